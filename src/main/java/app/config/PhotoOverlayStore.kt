@@ -1,0 +1,186 @@
+package app.config
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.floatPreferencesKey
+import app.model.GhostOverlayTransform
+import app.model.PoseId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * DataStore-backed overlay transforms.
+ *
+ * Photo keys are namespaced by photo id, ghost and guide keys by pose.
+ */
+class PhotoOverlayStore(context: Context) {
+    private val dataStore = context.ghostOverlayStore
+
+    /**
+     * Re-emits on every DataStore change, including changes to other photos' and poses' keys,
+     * because map does no filtering.
+     */
+    fun observePhotoPose(photoId: Long, poseId: PoseId): Flow<GhostOverlayTransform> {
+        return dataStore.data.map { prefs -> readPhotoPose(prefs, photoId, poseId) }
+    }
+
+    fun observeGhostPose(poseId: PoseId): Flow<GhostOverlayTransform> {
+        return dataStore.data.map { prefs -> readGhostPose(prefs, poseId) }
+    }
+
+    /**
+     * Flags are stored as floats; readFlag turns a missing key into false.
+     */
+    fun observeGuideFlip(poseId: PoseId): Flow<Boolean> {
+        return dataStore.data.map { prefs -> readFlag(prefs, guideFlipKey(poseId.name)) }
+    }
+
+    /**
+     * Returns every Float entry in the store by raw key name, not only scale keys. It includes
+     * photo, ghost and guide offsets, alphas and float-encoded flags. Entries of other types are
+     * dropped.
+     */
+    suspend fun loadPhotoScales(): Map<String, Float> {
+        val prefs = dataStore.data.first()
+        return prefs.asMap().mapNotNull { (key, value) ->
+            if (value !is Float) return@mapNotNull null
+            key.name to value
+        }.toMap()
+    }
+
+    suspend fun loadPhotoPose(photoId: Long, poseId: PoseId): GhostOverlayTransform {
+        val prefs = dataStore.data.first()
+        return readPhotoPose(prefs, photoId, poseId)
+    }
+
+    suspend fun loadGhostPose(poseId: PoseId): GhostOverlayTransform {
+        val prefs = dataStore.data.first()
+        return readGhostPose(prefs, poseId)
+    }
+
+    companion object {
+        // Default overlay transparency.
+        internal const val DEFAULT_SEED_PHOTO_ALPHA = 0.65f
+
+        // Matches photo key names: photo id and field suffix.
+        private val PHOTO_KEY_PATTERN = Regex("^photo_(\\d+)_(.+)$")
+
+        /**
+         * Values above 0.5 count as set, so 1f means true and 0f or a missing key means false.
+         */
+        private fun readFlag(prefs: Preferences, key: String): Boolean {
+            return (prefs[floatPreferencesKey(key)] ?: 0f) > 0.5f
+        }
+
+        /**
+         * A non-positive id, or no "saved" marker for it, yields the default transform without
+         * calling clamped(). Once the marker exists, each missing field falls back on its own.
+         */
+        private fun readPhotoPose(prefs: Preferences, photoId: Long, pose: PoseId): GhostOverlayTransform {
+            // No overlay configured for this photo yet.
+            if (photoId <= 0L || prefs[floatPreferencesKey(photoSavedKey(photoId))] == null) {
+                return GhostOverlayTransform(
+                    scale = 1f,
+                    offsetX = 0f,
+                    offsetY = 0f,
+                    alpha = DEFAULT_SEED_PHOTO_ALPHA,
+                    isFlipped = false
+                )
+            }
+
+            val scale = prefs[floatPreferencesKey(photoScaleKey(photoId))] ?: 1f
+            val offsetX = prefs[floatPreferencesKey(photoOffsetXKey(photoId))] ?: 0f
+            val offsetY = prefs[floatPreferencesKey(photoOffsetYKey(photoId))] ?: 0f
+            val alpha = prefs[floatPreferencesKey(photoAlphaKey(photoId))] ?: DEFAULT_SEED_PHOTO_ALPHA
+            val isFlipped = readFlag(prefs, photoFlipKey(photoId))
+            return GhostOverlayTransform(
+                scale = scale,
+                offsetX = offsetX,
+                offsetY = offsetY,
+                alpha = alpha,
+                isFlipped = isFlipped
+            ).clamped()
+        }
+
+        /**
+         * Ghost transforms are keyed only by pose name, so all photos share them. There is no
+         * saved marker, so missing keys give scale 1, zero offsets and the default alpha.
+         */
+        private fun readGhostPose(prefs: Preferences, pose: PoseId): GhostOverlayTransform {
+            val scale = prefs[floatPreferencesKey(ghostScaleKey(pose.name))] ?: 1f
+            val offsetX = prefs[floatPreferencesKey(ghostOffsetXKey(pose.name))] ?: 0f
+            val offsetY = prefs[floatPreferencesKey(ghostOffsetYKey(pose.name))] ?: 0f
+            val alpha = prefs[floatPreferencesKey(ghostAlphaKey(pose.name))] ?: DEFAULT_SEED_PHOTO_ALPHA
+            val isFlipped = readFlag(prefs, ghostFlipKey(pose.name))
+            return GhostOverlayTransform(
+                scale = scale,
+                offsetX = offsetX,
+                offsetY = offsetY,
+                alpha = alpha,
+                isFlipped = isFlipped
+            ).clamped()
+        }
+
+        /**
+         * These strings are the persisted key format, "photo_<id>_<field>". Changing any of them
+         * leaves earlier stored values unread.
+         */
+        private fun photoSavedKey(photoId: Long): String {
+            return "photo_${photoId}_saved"
+        }
+
+        private fun photoScaleKey(photoId: Long): String {
+            return "photo_${photoId}_scale"
+        }
+
+        private fun photoOffsetXKey(photoId: Long): String {
+            return "photo_${photoId}_ox"
+        }
+
+        private fun photoOffsetYKey(photoId: Long): String {
+            return "photo_${photoId}_oy"
+        }
+
+        private fun photoAlphaKey(photoId: Long): String {
+            return "photo_${photoId}_alpha"
+        }
+
+        private fun photoFlipKey(photoId: Long): String {
+            return "photo_${photoId}_flip"
+        }
+
+        /**
+         * The ghost prefixes differ ("ghost2_" for scale and offsets, "ghost_" for alpha and
+         * flip). They must stay as they are to keep matching stored data.
+         */
+        private fun ghostScaleKey(poseId: String): String {
+            return "ghost2_scale_$poseId"
+        }
+
+        private fun ghostOffsetXKey(poseId: String): String {
+            return "ghost2_ox_$poseId"
+        }
+
+        private fun ghostOffsetYKey(poseId: String): String {
+            return "ghost2_oy_$poseId"
+        }
+
+        private fun ghostAlphaKey(poseId: String): String {
+            return "ghost_alpha_$poseId"
+        }
+
+        /**
+         * The guide flip is a separate key from ghostFlipKey, so the guide and the ghost can be
+         * flipped independently for the same pose.
+         */
+        private fun guideFlipKey(poseId: String): String {
+            return "guide_flip_$poseId"
+        }
+
+        private fun ghostFlipKey(poseId: String): String {
+            return "ghost_flip_$poseId"
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.drive
+
+import app.progress2.GoogleSignInHelper
+
+class RemoteCheckAction(
+    private val driveSyncManager: DriveSyncManager
+) {
+    /**
+     * Not signed in gives false. Signed in without Drive access asks for consent, otherwise the
+     * state stays unknown.
+     */
+    suspend operator fun invoke() {
+        if (!GoogleSignInHelper.isSignedIn(driveSyncManager.appContext)) {
+            driveSyncManager._isSignedInWithDrive.value = false
+            return
+        }
+        if (!GoogleSignInHelper.hasDrivePermission(driveSyncManager.appContext)) {
+            if (driveSyncManager.startSignIn(PendingAction.CHECK_REMOTE)) return
+            driveSyncManager._isSignedInWithDrive.value = null
+            return
+        }
+        driveSyncManager.refreshSignInState()
+    }
+}

@@ -1,0 +1,24 @@
+package app.nav
+
+import app.navigation.HostController
+import app.ui.UiHelpers
+import kotlinx.coroutines.delay
+
+/**
+ * Pauses briefly, then switches to the trimmed destination: a known top-level tab goes through
+ * [UiHelpers.configureNavigation], anything else through the host's navigateTo.
+ */
+class TabNavigationHandler(private val text: String?, private val navigator: HostController) {
+    suspend fun handle() {
+        // Null or whitespace-only text becomes empty and returns at once, without the delay.
+        val destination = text?.trim()?.toString().orEmpty()
+        if (destination.isEmpty()) return
+        delay(800L)
+        // The match is exact and case-sensitive, so "Home" goes through navigateTo.
+        if (destination in setOf("home", "progress", "workouts", "profile")) {
+            UiHelpers.configureNavigation(navigator, destination)
+        } else {
+            navigator.navigateTo(destination) { }
+        }
+    }
+}

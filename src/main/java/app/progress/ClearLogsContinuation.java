@@ -1,0 +1,23 @@
+package app.progress;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClearLogsContinuation extends ContinuationImpl {
+    public int resumeState;
+    public final WorkoutRepository repository;
+    public WorkoutRepository savedRepository;
+    public Object result;
+
+    public ClearLogsContinuation(WorkoutRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resume value and sets the sign bit, so clearLogs resumes its saved step.
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.clearLogs(this);
+    }
+}

@@ -1,0 +1,74 @@
+package app.progress
+
+import app.db.query.ProteinIntakeDao
+import app.progress2.DayClock
+import app.progress2.DayKeyUtils
+import com.priberix.gymprogresstracker.data.local.ProteinIntakeLogEntity
+import kotlinx.coroutines.flow.Flow
+
+class ProteinIntakeRepository(
+    private val dao: ProteinIntakeDao,
+    private val clock: DayClock,
+) {
+
+    fun observeLogs(): Flow<List<ProteinIntakeLogEntity>> {
+        return dao.observeProteinIntakeLogs()
+    }
+
+    fun observeDailyTotals(): Flow<List<ProteinDailyTotal>> {
+        return dao.observeProteinDailyTotals()
+    }
+
+    suspend fun logIntake(
+        mealName: String,
+        quantityGrams: Int,
+        proteinGrams: Double,
+        carbsGrams: Double?,
+        fatGrams: Double?,
+        caloriesKcal: Double?,
+        dayKey: String?,
+        loggedAtMillis: Long?,
+        toBeConsumed: Boolean,
+    ) {
+        // A blank name is rejected here. Other names are stored trimmed.
+        require(mealName.isNotBlank()) { "Meal name required" }
+        require(quantityGrams > 0) { "Quantity must be positive" }
+        require(proteinGrams > 0.0) { "Protein must be positive" }
+
+        // A missing or invalid day key falls back to today.
+        val resolvedDayKey = dayKey?.takeIf { DayKeyUtils.isValidDayKey(it) }
+            ?: DayKeyUtils.todayKey()
+        val now = System.currentTimeMillis()
+        // Optional macros that are zero or negative are stored as null.
+        dao.insertProteinIntake(
+            ProteinIntakeLogEntity(
+                id = 0L,
+                dayKey = resolvedDayKey,
+                mealName = mealName.trim(),
+                quantityGrams = quantityGrams,
+                proteinGrams = proteinGrams,
+                carbsGrams = carbsGrams?.takeIf { it > 0.0 },
+                fatGrams = fatGrams?.takeIf { it > 0.0 },
+                caloriesKcal = caloriesKcal?.takeIf { it > 0.0 },
+                // Planned meals get no log time until they are consumed.
+                loggedAtMillis = if (toBeConsumed) 0L else loggedAtMillis ?: now,
+                isConsumed = !toBeConsumed,
+            )
+        )
+    }
+
+    /**
+     * An unconsumed entry becomes consumed and is stamped with the current time. Unknown ids and
+     * entries already consumed are left unchanged.
+     */
+    suspend fun markDeleted(id: Long) {
+        val existing = dao.proteinIntakeLogById(id) ?: return
+        if (existing.isConsumed) return
+        dao.upsertProteinIntake(
+            existing.copy(
+                isConsumed = true,
+                loggedAtMillis = System.currentTimeMillis(),
+            )
+        )
+    }
+}

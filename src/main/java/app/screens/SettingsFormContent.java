@@ -1,0 +1,183 @@
+package app.screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.model.FitnessGoal;
+import app.progress.ui.AccountSettingsAction;
+import app.tracker.AccountViewModel2;
+import app.tracker.FeedbackUiState;
+import app.ui2.ComposeContentLambda;
+import app.ui3.ScreenContentLambda2;
+import app.ui3.TextInputHandler;
+
+import app.flow.O4_2;
+import app.flow.X2_2;
+import app.flow.p5_2;
+import app.flow.q5_2;
+
+/**
+ * Feedback form with a type picker, name, description and link fields, a submit row, and then an
+ * email button. All three fields are disabled while isSubmitting is true.
+ */
+public final class SettingsFormContent extends e6.l_2 implements d6.e_2 {
+    public final w0.U_2 nameState;
+    public final w0.U_2 descriptionState;
+    public final w0.U_2 urlState;
+    public final FitnessGoal goal;
+    public final w0.U_2 selectedGoalState;
+    public final w0.U_2 configState;
+    public final boolean enabled;
+    public final AccountViewModel2 actions;
+    public final Context context;
+
+    public SettingsFormContent(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, FitnessGoal fitnessGoal, w0.U_2 mutableState4, w0.U_2 mutableState5, boolean z, AccountViewModel2 accountViewModel2, Context context) {
+        super(2);
+        this.nameState = mutableState;
+        this.descriptionState = mutableState2;
+        this.urlState = mutableState3;
+        this.goal = fitnessGoal;
+        this.selectedGoalState = mutableState4;
+        this.configState = mutableState5;
+        this.enabled = z;
+        this.actions = accountViewModel2;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changedFlags) {
+        w0.o_2 composer = (w0.o_2) obj;
+        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.E()) {
+            composer.R();
+        } else {
+            w0.M0_2 typography = q5_2.a;
+            O4_2.b("Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p5_2) composer.l(typography)).m, composer, 6, 0, 65534);
+            I0.n_2 companion = I0.n_2.a;
+            float smallSpacing = 8;
+            c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composer);
+            c0.j_2 horizontalArrangement = c0.m_2.h(smallSpacing);
+            c0.j_2 verticalArrangement = c0.m_2.h(smallSpacing);
+            w0.U_2 selectedGoalState = this.selectedGoalState;
+            FitnessGoal goal = this.goal;
+            c0.L_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null, E0.g_2.c(-23746775, new ComposeContentLambda(goal, selectedGoalState, 4), composer), composer, 1573296, 57);
+            float mediumSpacing = 12;
+            c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, mediumSpacing), composer);
+            w0.U_2 nameState = this.nameState;
+            String name = (String) nameState.getValue();
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            w0.U_2 configState = this.configState;
+            // Each field reads isSubmitting separately, so all three follow the same current
+            // state.
+            boolean enabled = !((FeedbackUiState) configState.getValue()).isSubmitting;
+            // Each X(key) … r(false) span remembers one change handler. Keys must stay distinct
+            // per field so that handlers do not mix.
+            composer.X(-1667378796);
+            boolean changed = composer.g(nameState);
+            Object rememberedValue = composer.N();
+            w0.O_2 empty = w0.l_2.a;
+            // A new handler is made only when the state object changed or nothing has been stored
+            // yet. Otherwise the stored handler is reused.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new TextInputHandler(nameState, 3);
+                composer.h0(rememberedValue);
+            }
+            d6.c_2 onNameChange = (d6.c_2) rememberedValue;
+            composer.r(false);
+            X2_2.a(name, onNameChange, fillWidth, enabled, false, null, ComposableLambdas.contentLambda5, null, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
+            float fieldSpacing = 10;
+            c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, fieldSpacing), composer);
+            w0.U_2 descriptionState = this.descriptionState;
+            String description = (String) descriptionState.getValue();
+            // The description field is full width with a height value of 140. It passes false
+            // where the name and link fields pass true.
+            I0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 140);
+            boolean enabled2 = !((FeedbackUiState) configState.getValue()).isSubmitting;
+            composer.X(-1667366380);
+            boolean changed2 = composer.g(descriptionState);
+            Object rememberedValue2 = composer.N();
+            // The same rule applies here, with TextInputHandler variant 4 bound to
+            // descriptionState.
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new TextInputHandler(descriptionState, 4);
+                composer.h0(rememberedValue2);
+            }
+            d6.c_2 onDescriptionChange = (d6.c_2) rememberedValue2;
+            composer.r(false);
+            X2_2.a(description, onDescriptionChange, modifier, enabled2, false, null, ComposableLambdas.contentLambda6, ComposableLambdas.contentLambda7, null, null, null, null, null, false, null, null,
+                    null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
+            c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, fieldSpacing), composer);
+            w0.U_2 urlState = this.urlState;
+            String link = (String) urlState.getValue();
+            boolean enabled3 = !((FeedbackUiState) configState.getValue()).isSubmitting;
+            composer.X(-1667349799);
+            boolean changed3 = composer.g(urlState);
+            Object rememberedValue3 = composer.N();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new TextInputHandler(urlState, 5);
+                composer.h0(rememberedValue3);
+            }
+            d6.c_2 onLinkChange = (d6.c_2) rememberedValue3;
+            composer.r(false);
+            X2_2.a(link, onLinkChange, fillWidth, enabled3, false, null, ComposableLambdas.contentLambda8, null, null, null, null, null, ComposableLambdas.contentLambda9, false, null, null,
+                    null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
+            c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
+            // Submit row with children spaced by 12 and centred vertically. It uses the same b0()
+            // … r(true) pairing, which closes after the button.
+            c0.l0_2 rowMeasurePolicy = c0.k0_2.b(c0.m_2.h(mediumSpacing), I0.b_2.i0, composer, 54);
+            int hashCode = composer.P;
+            w0.e0_2 localMap = composer.n();
+            I0.q_2 composed = I0.a_2.d(fillWidth, composer);
+            h1.k_2.V.getClass();
+            h1.i constructor = h1.j_2.b;
+            // Emit the button row node inline
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            w0.d_2.W(h1.j_2.f, rowMeasurePolicy, composer);
+            w0.d_2.W(h1.j_2.e, localMap, composer);
+            h1.h_2 setCompositeKeyHash = h1.j_2.g;
+            if (composer.O || !e6.k_2.a(composer.N(), hashCode)) {
+                B.e_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            w0.d_2.W(h1.j_2.d, composed, composer);
+            // Submit needs both the caller's enabled flag and backendEnabled. isSubmitting does
+            // not gate this button.
+            boolean showFab = this.enabled && ((FeedbackUiState) configState.getValue()).backendEnabled;
+            I0.q_2 weightModifier = c0.m0_2.a();
+            AccountViewModel2 actions = this.actions;
+            FitnessGoal goal2 = this.goal;
+            // The action receives the three text state holders, not their current strings.
+            t0.f2_2.b(new AccountSettingsAction(actions, goal2, nameState, descriptionState, urlState, 4), weightModifier, showFab, null, null, null, null, null, null,
+                    E0.g_2.c(1422848922, new ScreenContentLambda2(configState, 4), composer), composer, 805306368, 504);
+            composer.r(true);
+            // backendEnabled is read again after the row. Both branches add the email button, and
+            // only the disabled case first adds a spacer and a notice. Each branch has its own
+            // group key.
+            boolean backendEnabled = ((FeedbackUiState) configState.getValue()).backendEnabled;
+            Context context = this.context;
+            if (!backendEnabled) {
+                composer.X(-146475353);
+                c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composer);
+                q1.J_2 noticeStyle = ((p5_2) composer.l(typography)).l;
+                O4_2.b("Server feedback is off in this build. Use email instead.", null, ((t0.k0_2) composer.l(t0.m0_2.a)).w,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
+                // Variants 0 and 1 of FileActionHandler act the same and only keep the two
+                // branches' handlers apart.
+                t0.f2_2.k(new FileActionHandler(goal, nameState, descriptionState, context, 0), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda10, composer,
+                        805306368, 510);
+                composer.r(false);
+            } else {
+                composer.X(-146011841);
+                t0.f2_2.k(new FileActionHandler(goal, nameState, descriptionState, context, 1), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda11, composer,
+                        805306368, 510);
+                composer.r(false);
+            }
+        }
+        return Q5.p_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+package app.tracker
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.*
+import app.model.*
+import app.path.*
+import app.progress.*
+import app.progress2.*
+import app.report.*
+import app.ui3.*
+import kotlinx.coroutines.flow.*
+
+class DashboardViewModel(
+    workoutRepository: WorkoutRepository,
+    private val waterRepository: WaterIntakeRepository,
+    private val proteinRepository: ProteinIntakeRepository,
+    private val foodRepository: FoodRepository,
+    private val recipeRepository: RecipeRepository,
+    val userPreferences: SettingsRepository,
+    todayDayKeyMonitor: DayTracker,
+    private val nutritionLimitNotifier: NutritionNotifier,
+    private val reportBuilder: ReportBuilder,
+) : ViewModel() {
+
+    private val _statusMessage = MutableStateFlow<String?>(null)
+    val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
+
+    // Recipes and meals
+
+    private val searchQuery = MutableStateFlow("")
+    // flatMapLatest drops the previous search when the query changes. Results stay cached for 5 s
+    // after the last subscriber leaves.
+    val searchResults = searchQuery
+        .flatMapLatest { query -> foodRepository.searchFoods(query) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
+
+    // Favorites come only from built-in foods. Custom foods are never included here.
+    val favorites = foodRepository.observeBuiltinFoods()
+        .map { foods -> foods.filter { it.isFavorite } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
+
+    val recipes = recipeRepository.observeRecipes()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
+
+    val customItems = foodRepository.observeCustomFoods()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
+
+    // Water and protein
+
+    private val waterTotalToday = waterRepository.clock.cache
+        .flatMapLatest { waterRepository.waterTotalForDay(it) }
+
+    private val waterLogsToday = waterRepository.clock.cache
+        .flatMapLatest { waterRepository.waterLogsForDay(it) }
+
+    private val proteinTotalToday = proteinRepository.clock.cache
+        .flatMapLatest { proteinRepository.proteinTotalForDay(it) }
+
+    private val proteinLogsToday = proteinRepository.clock.cache
+        .flatMapLatest { proteinRepository.proteinLogsForDay(it) }
+
+    // Reads the same day's protein logs as proteinLogsToday and reduces them to macro totals.
+    private val macroTotalsToday = proteinRepository.clock.cache
+        .flatMapLatest { proteinRepository.proteinLogsForDay(it) }
+        .map { PhotoDateFormatter.macroTotals(it) }
+
+    // Recomputes whenever workouts, any of the five intake flows, preferences or the day key emit.
+    // Until the first combined value arrives, subscribers see the zeroed defaults below, with 2500
+    // ml water and 150 g protein targets. The default day key is taken when the view model is
+    // created.
+    val uiState: StateFlow<HomeUiState> =
+        combine(
+            workoutRepository.getWorkoutSummaries(),
+            combine(waterTotalToday, waterLogsToday, proteinTotalToday, proteinLogsToday, macroTotalsToday, ::TodayIntake),
+            userPreferences.repository,
+            todayDayKeyMonitor.cache,
+            ::buildHomeUiState,
+        ).stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = HomeUiState(
+                summary = DaySummary(
+                    dayKey = DayKeyUtils.todayKey(),
+                    completedWorkouts = 0,
+                    activeGoals = 0,
+                    averageWorkoutDurationMinutes = 0.0,
+                ),
+                workouts = emptyList(),
+                currentWeightKg = 0,
+                convertToFahrenheit = 0,
+                waterTargetMl = 2500,
+                waterLogsToday = emptyList(),
+                waterLitersToday = 0.0,
+                proteinTargetGrams = 150,
+                proteinLogsToday = emptyList(),
+                macroTotalsToday = NutritionMacroTotals.ZERO,
+                proteinRecommendationsEnabled = false,
+            ),
+        )
+
+    // Sums the protein of the day's eaten entries and hands it to the limit notifier.
+    suspend fun proteinTotalForDay(dayKey: String) {
+        // first() takes one snapshot of the day's logs instead of following later updates.
+        val logs = proteinRepository.proteinLogsForDay(dayKey).first()
+        // Only eaten entries count toward protein, while macro totals use all logs: 30 g eaten
+        // plus 20 g uneaten gives 30.
+        val eatenProteinGrams = logs.filter { it.eaten }.sumOf { it.proteinGrams }
+        val preferences = userPreferences.repository.first()
+        nutritionLimitNotifier.checkMacroLimits(eatenProteinGrams, PhotoDateFormatter.macroTotals(logs), preferences, dayKey)
+    }
+
+    // Protein
+
+    // Logs the entry for its day (today when missing or invalid); limits are checked unless it is marked when eaten.
+    suspend fun applyDayTargets(target: ProteinMealResult) {
+        // The resolved key, not target.dayKey, is used for both logging and the limit check.
+        val resolvedDay = target.dayKey?.takeIf { DayKeyUtils.isValidDayKey(it) } ?: DayKeyUtils.todayKey()
+        proteinRepository.logIntake(
+            mealName = target.mealName,
+            quantityGrams = target.quantityGrams,
+            proteinGrams = target.proteinGrams,
+            carbsGrams = target.carbsGrams,
+            fatGrams = target.fatGrams,
+            caloriesKcal = target.caloriesKcal,
+            dayKey = resolvedDay,
+            takenAtMillis = target.takenAtMillis,
+            markedWhenEaten = target.markWhenEaten,
+        )
+        // The check runs after logging so the new entry is part of the snapshot.
+        if (!target.markWhenEaten) {
+            proteinTotalForDay(resolvedDay)
+        }
+    }
+}

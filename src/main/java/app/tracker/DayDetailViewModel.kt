@@ -1,0 +1,61 @@
+package app.tracker
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.SettingsRepository
+import app.model.WorkoutLogGroup
+import app.report.ReportBuilder
+import app.progress.InstanceHolder
+import app.progress.WorkoutRepository
+import com.priberix.gymprogresstracker.data.local.WorkoutEntryEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class DayDetailViewModel(
+    val repository: WorkoutRepository,
+    val copyBridge: InstanceHolder,
+    userPreferences: SettingsRepository,
+    val reportBuilder: ReportBuilder,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    /**
+     * Required argument; construction throws IllegalStateException if dayKey is absent.
+     */
+    val dayKey: String = checkNotNull(savedStateHandle["dayKey"])
+
+    private val _selectedEntry = MutableStateFlow<Long?>(null)
+    val selectedEntry: StateFlow<Long?> = _selectedEntry.asStateFlow()
+    val unitPreference = userPreferences.unitFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    /**
+     * Only the groups come from the repository; the other fields stay empty or zero here.
+     */
+    val uiState = repository.getEntriesForDay(dayKey)
+        .map { groups -> WorkoutDetailUiState(dayKey, groups, emptyList(), 0.0, 0, 0) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            WorkoutDetailUiState(dayKey, emptyList(), emptyList(), 0.0, 0, 0)
+        )
+
+    // Without a query, lists by the first set's muscle group; otherwise searches.
+    suspend fun loadEntryForDay(group: WorkoutLogGroup, query: String): List<*> {
+        // An empty group or a missing entry returns an empty list instead of failing.
+        val setId = group.setIds().firstOrNull() ?: return emptyList<Any>()
+        val entry: WorkoutEntryEntity = repository.getEntryById(setId) ?: return emptyList<Any>()
+        // A query of only whitespace counts as blank and lists by muscle group.
+        val entriesFlow = if (query.isBlank()) {
+            repository.observeExercisesForMuscleGroup(entry.muscleGroupId)
+        } else {
+            repository.searchExercises(query)
+        }
+        // Takes only the current emission, so later database changes are not picked up.
+        return entriesFlow.first()
+    }
+}

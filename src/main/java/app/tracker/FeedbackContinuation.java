@@ -1,0 +1,30 @@
+package app.tracker;
+
+import app.ui.EntryInput;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps viewModel, input and text across suspension points of TrackerViewModel.saveEntry.
+ */
+public final class FeedbackContinuation extends ContinuationImpl {
+    public TrackerViewModel viewModel;
+    public EntryInput input;
+    public String text;
+    public Object result;
+    public int label;
+    public final TrackerViewModel source;
+
+    public FeedbackContinuation(TrackerViewModel source, ContinuationImpl completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call
+        label |= 0x80000000;
+        // Re-enters saveEntry with this continuation; the second argument is always null.
+        return TrackerViewModel.saveEntry(source, null, this);
+    }
+}

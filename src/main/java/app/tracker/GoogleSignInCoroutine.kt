@@ -1,0 +1,41 @@
+package app.tracker
+
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import app.progress2.GoogleSignInHelper
+import app.progress2.SignInCancelled
+import app.progress2.SignInSuccess
+import app.progress2.SignInError
+import kotlinx.coroutines.launch
+
+class GoogleSignInCoroutine(
+    val viewModel: AccountViewModel,
+    val signInIntent: Intent,
+) {
+    suspend fun invoke(): Unit {
+        val state = GoogleSignInHelper.handleSignInResult(viewModel.context, signInIntent)
+        when (state) {
+            is SignInSuccess -> {
+                val idToken = state.account.idToken
+                // A success without an ID token cannot be used for token sign-in, so it is
+                // reported as an error.
+                if (idToken != null) {
+                    // Sign-in runs in its own viewModelScope coroutine, so invoke returns without
+                    // waiting for it.
+                    viewModel.viewModelScope.launch {
+                        viewModel.signInWithIdToken(idToken)
+                    }
+                } else {
+                    viewModel.errorMessage.value =
+                        "Google did not return a token. Check Web OAuth client ID in Google Cloud."
+                }
+            }
+            is SignInError -> viewModel.errorMessage.value = state.message
+            // Cancellation is reported through errorMessage, the same way as a failure.
+            SignInCancelled -> {
+                viewModel.errorMessage.value = "Google sign-in cancelled"
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.tracker
+
+import app.progress.HeartbeatResult
+
+private class LoadMealLogLambda(private val viewModel: MainViewModel) {
+    suspend operator fun invoke() {
+        // Ready is set only after every step; an exception before that leaves the screen in
+        // Loading.
+        viewModel.stateFlow.value = MainScreenState.Loading
+        viewModel.startupLoader.load()
+        viewModel.appConfigRepository.fetchAppConfig()
+        // Sync scheduling and the device heartbeat run only with an active premium entitlement.
+        if (viewModel.subscriptionRepository.premiumEntitlement.isActive()) {
+            viewModel.syncScheduler.schedule()
+            val result = viewModel.deviceRegistry.heartbeat()
+            // An unknown device is registered again.
+            if (result is HeartbeatResult.NotRegistered) {
+                viewModel.deviceRegistry.registerDevice()
+            }
+        }
+        viewModel.stateFlow.value = MainScreenState.Ready
+    }
+}

@@ -1,0 +1,10 @@
+package app.tracker;
+
+/**
+ * ViewModel with no state and no dependencies.
+ */
+public final class PlaceholderViewModel extends androidx.lifecycle.ViewModel {
+    public PlaceholderViewModel() {
+        super();
+    }
+}

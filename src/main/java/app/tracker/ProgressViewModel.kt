@@ -1,0 +1,152 @@
+package app.tracker
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.GhostOverlayTransform
+import app.model.PhotoDate
+import app.progress.ProgressPhotoItem
+import app.progress.ProgressPhotoRepository
+import app.config.AnimationSettings
+import app.config.PhotoOverlayStore
+import app.config.SettingsRepository
+import app.db.BodyMeasurementDao
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.io.File
+
+class ProgressViewModel(
+    appContext: Context,
+    val repository: ProgressPhotoRepository,
+    bodyMeasurementDao: BodyMeasurementDao,
+    private val ghostPreferences: PhotoOverlayStore,
+    private val animationPreferences: AnimationSettings,
+    userPreferences: SettingsRepository,
+    private val savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    private val context = appContext
+
+    /**
+     * Kept in SavedStateHandle so the active session id survives process recreation; it is 0 when
+     * nothing was stored.
+     */
+    private val activeSessionId = savedStateHandle.getStateFlow("active_photo_session_id", 0L)
+
+    /**
+     * Sharing stops 5 seconds after the last subscriber leaves, so a brief configuration change
+     * keeps the upstream running.
+     */
+    val settings = userPreferences.settingsFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    // Photos, the 10 most recent body measurements and the active session id.
+    val uiState: StateFlow<ProgressUiState> = combine(
+        repository.allPhotos,
+        bodyMeasurementDao.observeRecent(10),
+        activeSessionId
+    ) { photos, measurements, sessionId ->
+        ProgressUiState(photos, measurements, sessionId)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        ProgressUiState(emptyList(), emptyList(), null)
+    )
+
+    /**
+     * Toggling this switches comparisonPhotos between the full photo list and an empty list.
+     */
+    val showComparison = MutableStateFlow(false)
+
+    /**
+     * flatMapLatest cancels the previous inner flow on each toggle, so a disabled comparison stops
+     * collecting repository photos.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val comparisonPhotos = showComparison
+        .flatMapLatest { enabled ->
+            if (enabled) repository.allPhotos else flowOf(emptyList<ProgressPhotoItem>())
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /**
+     * Maps each photo id to its stored transform for the pose; if two photos share an id, only the
+     * last one's transform is kept.
+     */
+    suspend fun loadPhotoTransforms(photos: List<ProgressPhotoItem>, pose: PhotoDate) =
+        photos.associateBy({ it.entity.id }) { ghostPreferences.getPhotoTransform(it.entity.id, pose) }
+
+    fun saveEntry(
+        file: File?,
+        pose: PhotoDate,
+        label: String?,
+        capturedAt: Long?,
+        note: String?,
+        onSaved: ((Boolean) -> Unit)?
+    ) {
+        // Runs in viewModelScope; if the ViewModel is cleared first, the save is cancelled and
+        // onSaved is never called.
+        viewModelScope.launch {
+            val saved = repository.savePhoto(file, pose, label, capturedAt, note)
+            onSaved?.invoke(saved)
+        }
+    }
+
+    fun savePhoto(
+        file: File?,
+        pose: PhotoDate,
+        label: String?,
+        capturedAt: Long?,
+        note: String?,
+        onSaved: ((Boolean) -> Unit)?
+    ) {
+        // Same cancellation rule as saveEntry: onSaved runs only if the save completes while the
+        // ViewModel is alive.
+        viewModelScope.launch {
+            val saved = repository.savePhoto(file, pose, label, capturedAt, note)
+            onSaved?.invoke(saved)
+        }
+    }
+
+    // File path of the most recently created photo for the pose.
+    fun latestPhotoPath(pose: PhotoDate): String? =
+        uiState.value.photos
+            .filter { it.entity.pose == pose.key }
+            .maxByOrNull { it.entity.createdAt }
+            ?.filePath
+
+    fun ghostTransformFlow(pose: PhotoDate) = ghostPreferences.ghostTransformFlow(pose)
+
+    fun ghostEnabledFlow(pose: PhotoDate) = ghostPreferences.ghostEnabledFlow(pose)
+
+    fun photoTransformFlow(photoId: Long, pose: PhotoDate) =
+        ghostPreferences.photoTransformFlow(photoId, pose)
+
+    /**
+     * Returns immediately; the caller gets no signal when the store write finishes.
+     */
+    fun updateGhostTransform(pose: PhotoDate, transform: GhostOverlayTransform) {
+        viewModelScope.launch {
+            ghostPreferences.setGhostTransform(pose, transform)
+        }
+    }
+
+    fun setGhostEnabled(pose: PhotoDate, show: Boolean) {
+        viewModelScope.launch {
+            ghostPreferences.setGhostEnabled(pose, show)
+        }
+    }
+
+    fun updatePhotoTransform(photoId: Long, transform: GhostOverlayTransform) {
+        viewModelScope.launch {
+            ghostPreferences.setPhotoTransform(photoId, transform)
+        }
+    }
+}

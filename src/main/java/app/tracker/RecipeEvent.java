@@ -1,0 +1,7 @@
+package app.tracker;
+
+/**
+ * Empty base type for recipe events such as MealLoggedEvent.
+ */
+public abstract class RecipeEvent {
+}

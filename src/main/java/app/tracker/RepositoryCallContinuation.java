@@ -1,0 +1,28 @@
+package app.tracker;
+
+import app.progress.CollectorContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the result and label across a suspended call to CollectorContinuation.emit.
+ */
+public final class RepositoryCallContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CollectorContinuation source;
+
+    public RepositoryCallContinuation(CollectorContinuation source, Continuation completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call
+        label |= 0x80000000;
+        // Re-enters emit with this continuation; the first argument is always null.
+        return source.emit(null, this);
+    }
+}

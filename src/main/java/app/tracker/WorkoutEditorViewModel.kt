@@ -1,0 +1,302 @@
+package app.tracker
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.db.query.CursorQuery
+import app.drafts.defaultSetDrafts
+import app.model.BodyweightRepsSql
+import app.model.CardioExerciseCatalog
+import app.model.WorkoutExerciseLogPayload
+import app.model.CardioDraft
+import app.model.CardioRepsDraft
+import app.model.LogMode
+import app.progress.InstanceHolder
+import app.progress.PendingWorkoutCopy
+import app.progress.SessionCountMapping
+import app.progress.WorkoutRepository
+import app.config.SettingsRepository
+import app.progress2.DayKeyUtils
+import app.room.RoomFlows
+import app.work.RoomSqlQuery
+import com.priberix.gymprogresstracker.data.local.ExerciseEntity
+import com.priberix.gymprogresstracker.data.local.MuscleGroupEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+
+class WorkoutEditorViewModel(
+    private val repository: WorkoutRepository,
+    private val copyBridge: InstanceHolder,
+    userPreferences: SettingsRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    /**
+     * A missing or blank dayKey falls back to today's key.
+     */
+    val currentDayKey: String = savedStateHandle
+        .get<String>("dayKey")
+        ?.takeIf { it.isNotBlank() }
+        ?: DayKeyUtils.todayKey()
+    /**
+     * Upstream stays active for 5 s after the last subscriber leaves, and the value is false until
+     * the first emission.
+     */
+    val preferences: StateFlow<Boolean> = HeaderCounter(userPreferences.settings, 2).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        false
+    )
+    private val _selectedMuscleGroup = MutableStateFlow<MuscleGroupEntity?>(value = null)
+    val selectedMuscleGroup: StateFlow<MuscleGroupEntity?> = _selectedMuscleGroup
+    private val _selectedExercise = MutableStateFlow<ExerciseEntity?>(value = null)
+    val selectedExercise: StateFlow<ExerciseEntity?> = _selectedExercise
+
+    private val _strengthSets = MutableStateFlow(defaultSetDrafts(LogMode.STRENGTH))
+    private val _cardioState = MutableStateFlow(CardioDraft())
+    private val _cardioHistoryState = MutableStateFlow(CardioRepsDraft())
+
+    val exerciseName = MutableStateFlow("")
+
+    private val _logType = MutableStateFlow(LogMode.STRENGTH)
+    val logType: StateFlow<LogMode> = _logType
+    val strengthSets = _strengthSets
+    val strengthFormEnabled = MutableStateFlow(true)
+    val cardioState = _cardioState
+    val cardioHistoryState = _cardioHistoryState
+    private val _notes = MutableStateFlow("")
+    val notes: StateFlow<String> = _notes
+
+    private val _sleepHours = MutableStateFlow(0)
+    val sleepHours: StateFlow<Int> = _sleepHours
+    val restSeconds = MutableStateFlow(90)
+    val isSaving = MutableStateFlow(false)
+    val copyMessage = MutableStateFlow<String?>(null)
+
+    private val _error = MutableStateFlow(false)
+
+    val uiState: StateFlow<WorkoutEditorUiState>
+
+    init {
+        val dayEntries = repository.observeDayEntries(currentDayKey)
+        val loggedToday = DayEntriesProjection(dayEntries, 0)
+        // With no group selected this yields an empty list, not every entry.
+        val entriesForGroup = combine(_selectedMuscleGroup, dayEntries) { group, entries ->
+            if (group == null) emptyList() else entries.filter { it.muscleGroupId == group.id }
+        }
+        val loggedByExercise = DayEntriesProjection(dayEntries, 1)
+        // flatMapLatest cancels the previous search whenever the group or query changes.
+        val exerciseSearch = combine(_selectedMuscleGroup, exerciseName) { group, query -> group to query }
+            .flatMapLatest { (group, query) -> repository.observeExercises(group?.id, query) }
+        // Flow combine overloads accept at most five flows, so inputs are nested into pairs and
+        // triples and then unpacked again when uiState is built.
+        val logForm = combine(_logType, _strengthSets, strengthFormEnabled, _cardioState, _cardioHistoryState) { logType, setDrafts, sameWeight, cardio, cardioReps ->
+            Triple(logType, setDrafts, sameWeight) to (cardio to cardioReps)
+        }
+        val timerState = combine(_sleepHours, restSeconds, isSaving) { sleepHours, rest, saving ->
+            Triple(sleepHours, rest, saving)
+        }
+        val editorForm = combine(logForm, timerState) { form, timer -> form to timer }
+
+        // Muscle groups and per-exercise session counts are observed straight through the DAO.
+        val workoutDao = repository.workoutDao
+        // Muscle groups are re-read whenever the muscle_groups table changes.
+        val muscleGroupsQuery = RoomSqlQuery.acquire(0, "SELECT * FROM muscle_groups ORDER BY name")
+        val muscleGroupTables = arrayOf("muscle_groups")
+        val muscleGroupsCallable = CursorQuery(workoutDao, muscleGroupsQuery, 0)
+        val database = workoutDao.database
+        val selection = combine(
+            RoomFlows.createFlow(database, muscleGroupTables, muscleGroupsCallable),
+            _selectedMuscleGroup,
+            exerciseSearch,
+            _selectedExercise,
+            exerciseName
+        ) { groups, group, exercises, exercise, query ->
+            Triple(groups, group, exercises) to (exercise to query)
+        }
+        val editorInputs = combine(selection, _notes, editorForm, entriesForGroup, loggedByExercise) { picked, notesText, form, groupEntries, exerciseLog ->
+            Triple(picked, notesText, form) to (groupEntries to exerciseLog)
+        }
+        // Counts distinct dayKeys per trimmed, lower-cased exercise name. Three entries of "Bench
+        // Press" and " bench press" on one day count as one session.
+        val sessionCountsQuery = RoomSqlQuery.acquire(
+            0,
+            "\n        SELECT LOWER(TRIM(e.name)) AS nameKey,\n               COUNT(DISTINCT ws.dayKey) AS sessionCount\n        FROM workout_entries we\n        INNER JOIN workout_sessions ws ON ws.id = we.sessionId\n        INNER JOIN exercises e ON e.id = we.exerciseId\n        GROUP BY LOWER(TRIM(e.name))\n        "
+        )
+        // Room re-runs the query when any listed table changes, so this list must cover every
+        // table the SQL reads.
+        val sessionCountRows = RoomFlows.createFlow(
+            database,
+            arrayOf("workout_entries", "workout_sessions", "exercises"),
+            CursorQuery(workoutDao, sessionCountsQuery, 19)
+        )
+
+        // Unpacks the grouped inputs into the full editor state.
+        uiState = combine(editorInputs, loggedToday, copyMessage, SessionCountMapping(sessionCountRows, 2)) { inputs, todayEntries, message, sessionCounts ->
+            val (picked, notesText, form) = inputs.first
+            val (groupEntries, exerciseLog) = inputs.second
+            val (groups, group, exercises) = picked.first
+            val (exercise, query) = picked.second
+            val (logPart, timerPart) = form
+            val (logType, setDrafts, sameWeight) = logPart.first
+            val (cardio, cardioReps) = logPart.second
+            val (sleepHours, rest, saving) = timerPart
+            WorkoutEditorUiState(
+                groups, group, exercises, exercise, query, logType, setDrafts, sameWeight, cardio, cardioReps,
+                notesText, sleepHours, rest, saving, groupEntries, currentDayKey, exerciseLog, todayEntries,
+                sessionCounts, message
+            )
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            WorkoutEditorUiState(
+                emptyList(), null, emptyList(), null, "", LogMode.STRENGTH, defaultSetDrafts(LogMode.STRENGTH), true,
+                CardioDraft(), CardioRepsDraft(), "", 0, 90, false, emptyList(), currentDayKey, emptyMap(),
+                emptyList(), emptySet(), null
+            )
+        )
+    }
+
+    fun adjustRestSeconds(delta: Int) {
+        val current = restSeconds.value
+        // Clamped to 30..300 s, e.g. 290 + 15 gives 300 and 40 - 15 gives 30.
+        restSeconds.value = (current + delta).coerceIn(30, 300)
+    }
+
+    suspend fun loadMuscleGroup(muscleGroupId: Long) {
+        val found = repository.findMuscleGroup(muscleGroupId) ?: return
+        // The exercise is cleared only on an actual group change, so reloading the same group
+        // keeps it.
+        if (_selectedMuscleGroup.value?.id != found.id) {
+            _selectedMuscleGroup.value = found
+            _selectedExercise.value = null
+        }
+    }
+
+    fun applyCopiedWorkout(copiedWorkout: WorkoutExerciseLogPayload) {
+        _logType.value = copiedWorkout.logType
+        // An empty copied set list is replaced by defaults for the copied log type.
+        _strengthSets.value =
+            if (copiedWorkout.setDrafts.isEmpty()) defaultSetDrafts(copiedWorkout.logType) else copiedWorkout.setDrafts
+        strengthFormEnabled.value = copiedWorkout.sameWeightForAllSets
+        _cardioState.value = copiedWorkout.cardioDraft
+        _cardioHistoryState.value = copiedWorkout.cardioRepsDraft
+        _notes.value = copiedWorkout.notes
+        copyMessage.value = "Copied from ${copiedWorkout.sourceLabel}"
+    }
+
+    suspend fun consumePendingCopy(): PendingWorkoutCopy? {
+        // The holder is cleared before any check, so a pending copy is consumed once even when it
+        // targets another day.
+        val pendingCopy = copyBridge.instance
+        copyBridge.instance = null
+        val pendingResult = pendingCopy ?: return null
+        // A copy meant for a different day is handed back to the caller without being applied.
+        if (pendingResult.targetDayKey != currentDayKey) {
+            return pendingResult
+        }
+
+        loadMuscleGroup(pendingResult.muscleGroupId)
+        // If the exercise no longer exists, the copy is returned unapplied, though its muscle
+        // group may already be selected.
+        val found = repository.workoutDao.getExerciseById(pendingResult.exerciseId) ?: return pendingResult
+        _selectedExercise.value = found
+        applyCopiedWorkout(pendingResult.payload)
+        return pendingResult
+    }
+
+    suspend fun loadExerciseState(muscleGroupId: Long, exerciseId: Long) {
+        loadMuscleGroup(muscleGroupId)
+        val found = repository.workoutDao.getExerciseById(exerciseId) ?: return
+        _selectedExercise.value = found
+        // The mode is derived first; a saved log applied below then replaces it with its own
+        // logType.
+        deriveLogType()
+        // A non-null copyMessage means a copied workout was applied, so saved logs must not
+        // overwrite it.
+        if (!_error.value && copyMessage.value == null) {
+            val savedLog = repository.loadExerciseLogs(exerciseId)
+            if (savedLog != null) {
+                applyCopiedWorkout(savedLog)
+            } else {
+                resetForm()
+            }
+        }
+        _error.value = false
+    }
+
+    fun resetForm() {
+        // The mode is derived before the defaults so that they match it.
+        deriveLogType()
+        _strengthSets.value = defaultSetDrafts(_logType.value)
+        strengthFormEnabled.value = true
+        _cardioState.value = CardioDraft()
+        _cardioHistoryState.value = CardioRepsDraft()
+        _notes.value = ""
+        _sleepHours.value = 0
+    }
+
+    fun deriveLogType() {
+        val muscleName = _selectedMuscleGroup.value?.name
+        val exercise = _selectedExercise.value
+        val exerciseName = exercise?.name
+        // With no exercise selected the mode is always STRENGTH.
+        val newLogType = if (exercise == null || exerciseName == null) {
+            LogMode.STRENGTH
+        } else {
+            // An override key takes precedence over the name rules. An unknown key gives STRENGTH
+            // rather than falling through to them.
+            exercise.logTypeOverride?.let { key ->
+                when (key) {
+                    "bodyweight_reps" -> LogMode.BODYWEIGHT_REPS
+                    "cardio" -> LogMode.CARDIO
+                    "cardio_reps" -> LogMode.CARDIO_REPS
+                    "timed_hold" -> LogMode.TIMED_HOLD
+                    else -> LogMode.STRENGTH
+                }
+            } ?: when {
+                // Branch order matters: catalogued cardio exercises must be matched before the
+                // general Cardio case.
+                muscleName == "Cardio" && exerciseName in CardioExerciseCatalog.cardioExerciseNames -> LogMode.CARDIO_REPS
+                muscleName == "Cardio" -> LogMode.CARDIO
+                // For Abs, a weighted match beats a plank match, and everything else is bodyweight
+                // reps.
+                muscleName == "Abs" -> {
+                    if (exerciseName in BodyweightRepsSql.WEIGHTED_EXERCISES) {
+                        LogMode.STRENGTH
+                    } else {
+                        if (exerciseName in BodyweightRepsSql.PLANK_EXERCISES) LogMode.TIMED_HOLD else LogMode.BODYWEIGHT_REPS
+                    }
+                }
+                exerciseName in BodyweightRepsSql.PLANK_EXERCISES -> LogMode.TIMED_HOLD
+                exerciseName in BodyweightRepsSql.WEIGHTED_EXERCISES || exerciseName in BodyweightRepsSql.PLANK_EXERCISES -> LogMode.STRENGTH
+                exerciseName in BodyweightRepsSql.BODYWEIGHT_EXERCISES -> LogMode.BODYWEIGHT_REPS
+                else -> {
+                    val lower = exerciseName.lowercase()
+                    // Equipment keywords are tested first, so a name that matches both lists logs
+                    // as STRENGTH.
+                    if (BodyweightRepsSql.EQUIPMENT_KEYWORDS.any { lower.contains(it) }) {
+                        LogMode.STRENGTH
+                    } else if (BodyweightRepsSql.BODYWEIGHT_PATTERNS.any { lower.contains(it) }) {
+                        LogMode.BODYWEIGHT_REPS
+                    } else {
+                        LogMode.STRENGTH
+                    }
+                }
+            }
+        }
+
+        // Sets are reset only when the mode changes, so re-deriving the same mode keeps entered
+        // sets.
+        if (_logType.value != newLogType) {
+            _strengthSets.value = defaultSetDrafts(newLogType)
+            strengthFormEnabled.value = true
+        }
+        // This is assigned after the reset so that collectors see the new mode alongside its
+        // default sets.
+        _logType.value = newLogType
+    }
+}

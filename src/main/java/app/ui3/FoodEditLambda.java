@@ -1,0 +1,121 @@
+package app.ui3;
+
+import com.priberix.gymprogresstracker.data.local.FoodItemEntity;
+
+import A5.CustomFoodDraft;
+import D5.MealType;
+import G4.TypeConverters;
+import Q5.IllegalStateFailure;
+import Q5.Unit;
+import app.util.text.AppHelpers;
+import d6.ActionCallback;
+import d6.FloatCallback;
+import e6.ComposeLambda;
+import m6.FloatParser;
+import m6.IntParser;
+import m6.StringChecks;
+import w0.MutableState;
+import w0.StateHolder;
+
+/**
+ * State 0 builds a CustomFoodDraft from the form fields and state 1 loads a FoodItemEntity into
+ * them. onSave2 holds the meal-type state in state 0 and the entity in state 1.
+ */
+public final class FoodEditLambda extends ComposeLambda implements ActionCallback {
+    public final int state;
+    public final Object onSave;
+    public final Object onSave2;
+    public final MutableState amountState;
+    public final MutableState nameState;
+    public final MutableState servingState;
+    public final MutableState caloriesState;
+    public final MutableState gramsState;
+    public final MutableState proteinState;
+    public final MutableState fatState;
+
+    public FoodEditLambda(FloatCallback floatCallback, MutableState amountState, MutableState nameState, MutableState servingState, MutableState caloriesState, MutableState gramsState, MutableState proteinState, MutableState fatState, MutableState mealTypeState) {
+        super(0);
+        this.state = 0;
+        this.onSave = floatCallback;
+        this.amountState = amountState;
+        this.nameState = nameState;
+        this.servingState = servingState;
+        this.caloriesState = caloriesState;
+        this.gramsState = gramsState;
+        this.proteinState = proteinState;
+        this.fatState = fatState;
+        this.onSave2 = mealTypeState;
+    }
+
+    public FoodEditLambda(FloatCallback floatCallback, FoodItemEntity foodItemEntity, MutableState amountState, MutableState nameState, MutableState servingState, MutableState caloriesState, MutableState gramsState, MutableState proteinState, MutableState fatState) {
+        super(0);
+        this.state = 1;
+        this.onSave = floatCallback;
+        this.onSave2 = foodItemEntity;
+        this.amountState = amountState;
+        this.nameState = nameState;
+        this.servingState = servingState;
+        this.caloriesState = caloriesState;
+        this.gramsState = gramsState;
+        this.proteinState = proteinState;
+        this.fatState = fatState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.state) {
+            case 0:
+                {
+                    // Nothing is saved unless amountState parses as a number. The other numeric
+                    // fields fall back to 0.0 and grams falls back to 100, so "abc" in gramsState
+                    // saves 100.
+                    Double amount = FloatParser.toDoubleOrNull((String) amountState.getValue());
+                    if (amount != null) {
+                        double amountValue = amount;
+                        Double name = FloatParser.toDoubleOrNull((String) nameState.getValue());
+                        double nameValue = name != null ? name.doubleValue() : 0.0d;
+                        Double serving = FloatParser.toDoubleOrNull((String) servingState.getValue());
+                        double servingValue = serving != null ? serving.doubleValue() : 0.0d;
+                        Double calories = FloatParser.toDoubleOrNull((String) caloriesState.getValue());
+                        double caloriesValue = calories != null ? calories.doubleValue() : 0.0d;
+                        Integer grams = IntParser.toIntOrNull((String) gramsState.getValue());
+                        int gramsValue = grams != null ? grams.intValue() : 100;
+                        StateHolder proteinHolder = this.proteinState;
+                        // Also needs non-blank proteinState text and an amount of zero or more;
+                        // otherwise the click is dropped without any message.
+                        if (!StringChecks.isBlank((String) proteinHolder.getValue()) && !(amountValue < 0.0d)) {
+                            CustomFoodDraft draft = new CustomFoodDraft((String) proteinHolder.getValue(), (String) fatState.getValue(),
+                                    (MealType) ((MutableState) this.onSave2).getValue(), gramsValue, amountValue, nameValue, servingValue, caloriesValue);
+                            ((FloatCallback) this.onSave).invoke(draft);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    FoodItemEntity entity = (FoodItemEntity) this.onSave2;
+                    String name = entity.name;
+                    ((FloatCallback) this.onSave).invoke(name);
+                    amountState.setValue(entity);
+                    nameState.setValue(entity.name);
+                    // Meal type ordinal 0 uses a fixed "100" serving, ordinal 1 uses the entity's
+                    // serving size, and any other ordinal throws.
+                    int ordinal = TypeConverters.toMealType(entity.typeCode).ordinal();
+                    String serving;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new IllegalStateFailure(0);
+                        }
+                        serving = String.valueOf(entity.servingSize);
+                    } else {
+                        serving = "100";
+                    }
+                    MutableState servingHolder = this.servingState;
+                    servingHolder.setValue(serving);
+                    // Reads the serving back from its state, so it sees the value just set.
+                    AppHelpers.fillNutrition(entity, (String) servingHolder.getValue(), new NutritionFieldsLambda(caloriesState, gramsState, this.proteinState, fatState, 1));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
