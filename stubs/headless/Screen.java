@@ -1,0 +1,208 @@
+package headless;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The record of the headless Compose stand-in (nothing is drawn; see GUIDE "Compose: a headless stand-in").
+ *
+ * Each composition pass records, in order, the texts, text fields and clickable controls that it met.
+ * When a pass ends, its record becomes the screen (the "last pass") that tests and the start harness read.
+ *
+ * Recording (called by the ui / foundation / material3 stand-ins while a pass runs):
+ *   Screen.text(String s)                                  a text met in the current pass
+ *   Screen.field(String label, String value, Function1<String, ?> onValueChange)   a text field
+ *   Screen.control(String label, Function0<?> onClick)     a clickable control (button, icon button, clickable row ...)
+ *   Screen.captureTexts(Runnable body)                     runs body; returns the texts it recorded joined by " "
+ *                                                          (they stay recorded); use it to label a control by its content
+ *
+ * Reading / driving (tests, the start harness):
+ *   Screen.current()          the Screen of the root composition last set up (the activity's ComposeView), or null
+ *   Screen.view()             the root view of that composition (the ComposeView, an android.view.View), or null
+ *   screen.entries()          the entries of the last finished pass (unmodifiable)
+ *   screen.print()            the last pass, one line per entry:  "text: Foo", "field: Label = value", "[button] Save"
+ *   Screen.printCurrent()     print() of current(), "(no screen)" when nothing was composed
+ *   screen.press(label)       runs onClick of the first control whose label equals label, else the first that contains it;
+ *                             throws IllegalArgumentException when none matches
+ *   screen.type(label, text)  calls onValueChange(text) of the first field whose label equals / contains label (throws if none)
+ *   screen.passes()           how many passes have finished
+ * After press/type the changed state posts a new pass to the main looper: idle the main looper
+ * (under Robolectric: org.robolectric.shadows.ShadowLooper.idleMainLooper()) and then print.
+ *
+ * The runtime (app.runtime composer) calls beginPass()/endPass() around each pass of a root composition.
+ */
+public final class Screen {
+
+    /** One recorded entry. kind is "text", "field" or "control". */
+    public static final class Entry {
+        public final String kind;
+        public final String label;
+        public final String value;
+        public final Function1<String, ?> onValueChange;
+        public final Function0<?> onClick;
+
+        Entry(String kind, String label, String value, Function1<String, ?> onValueChange, Function0<?> onClick) {
+            this.kind = kind;
+            this.label = label;
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public String toString() {
+            switch (kind) {
+                case "text":
+                    return "text: " + label;
+                case "field":
+                    return "field: " + label + " = " + value;
+                default:
+                    return "[button] " + label;
+            }
+        }
+    }
+
+    private static Screen current;
+    /** The screen that records now (set while a pass of its composition runs). */
+    private static Screen recording;
+    /** Records made outside any pass (e.g. a stand-in called directly) go here. */
+    private static final Screen LOOSE = new Screen(null);
+
+    private final Object view;
+    private List<Entry> building = new ArrayList<>();
+    private List<Entry> last = new ArrayList<>();
+    private int passes;
+    private Screen outer;
+
+    public Screen(Object view) {
+        this.view = view;
+    }
+
+    // ---- recording -------------------------------------------------------------------------------------
+
+    private static Screen target() {
+        return recording != null ? recording : LOOSE;
+    }
+
+    public static void text(String s) {
+        target().building.add(new Entry("text", s == null ? "" : s, null, null, null));
+    }
+
+    public static void field(String label, String value, Function1<String, ?> onValueChange) {
+        target().building.add(new Entry("field", label == null ? "" : label, value == null ? "" : value, onValueChange, null));
+    }
+
+    public static void control(String label, Function0<?> onClick) {
+        target().building.add(new Entry("control", label == null ? "" : label, null, null, onClick));
+    }
+
+    public static String captureTexts(Runnable body) {
+        List<Entry> list = target().building;
+        int from = list.size();
+        body.run();
+        list = target().building;
+        StringBuilder sb = new StringBuilder();
+        for (int i = Math.min(from, list.size()); i < list.size(); i++) {
+            Entry e = list.get(i);
+            if (!"text".equals(e.kind) || e.label.isEmpty()) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(e.label);
+        }
+        return sb.toString();
+    }
+
+    // ---- passes (called by the runtime) -----------------------------------------------------------------
+
+    /** Makes this the screen read by current()/view(). */
+    public void makeCurrent() {
+        current = this;
+    }
+
+    public void beginPass() {
+        outer = recording;
+        recording = this;
+        building = new ArrayList<>();
+    }
+
+    /** Ends the pass; its record becomes the screen if completed is true (a failed pass keeps the old one). */
+    public void endPass(boolean completed) {
+        if (completed) {
+            last = building;
+            passes++;
+        }
+        building = new ArrayList<>();
+        recording = outer;
+        outer = null;
+    }
+
+    // ---- reading / driving --------------------------------------------------------------------------------
+
+    public static Screen current() {
+        return current;
+    }
+
+    public static Object view() {
+        return current == null ? null : current.view;
+    }
+
+    public Object rootView() {
+        return view;
+    }
+
+    public int passes() {
+        return passes;
+    }
+
+    public List<Entry> entries() {
+        return java.util.Collections.unmodifiableList(last);
+    }
+
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        for (Entry e : last) {
+            sb.append(e).append('\n');
+        }
+        return sb.toString();
+    }
+
+    public static String printCurrent() {
+        return current == null ? "(no screen)\n" : current.print();
+    }
+
+    private Entry find(String kind, String label) {
+        for (Entry e : last) {
+            if (kind.equals(e.kind) && e.label.equals(label)) {
+                return e;
+            }
+        }
+        for (Entry e : last) {
+            if (kind.equals(e.kind) && e.label.contains(label)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    public void press(String label) {
+        Entry e = find("control", label);
+        if (e == null) {
+            throw new IllegalArgumentException("no control labelled \"" + label + "\" on the screen:\n" + print());
+        }
+        e.onClick.invoke();
+    }
+
+    public void type(String label, String text) {
+        Entry e = find("field", label);
+        if (e == null) {
+            throw new IllegalArgumentException("no field labelled \"" + label + "\" on the screen:\n" + print());
+        }
+        e.onValueChange.invoke(text);
+    }
+}
