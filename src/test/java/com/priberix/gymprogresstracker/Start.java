@@ -1,0 +1,67 @@
+package com.priberix.gymprogresstracker;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import headless.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: launches GymTrackerApp and MainActivity under Robolectric as a phone would (application onCreate,
+ * activity create, start, resume, main looper idled) and prints the screen that the Compose stand-in recorded.
+ * Then it runs the steps of -Dsteps, separated by ';', and prints the screen after each:
+ * {@code press:LABEL}, {@code type:LABEL=TEXT}, {@code back}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    /** Launches MainActivity, idles the main looper and returns its controller. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launch() throws ClassNotFoundException {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.priberix.gymprogresstracker.MainActivity");
+        ActivityController<Activity> controller = (ActivityController<Activity>) Robolectric.buildActivity(main).setup();
+        idle();
+        return controller;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs one step and idles the main looper. */
+    public static void step(ActivityController<Activity> controller, String step) {
+        if (step.equals("back")) {
+            controller.get().onBackPressed();
+        } else if (step.startsWith("press:")) {
+            Screen.current().press(step.substring("press:".length()));
+        } else if (step.startsWith("type:")) {
+            String[] labelAndText = step.substring("type:".length()).split("=", 2);
+            Screen.current().type(labelAndText[0], labelAndText.length > 1 ? labelAndText[1] : "");
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle();
+    }
+
+    @Test
+    public void start() throws Exception {
+        ActivityController<Activity> controller = launch();
+        System.out.println("== start ==");
+        System.out.println(Screen.printCurrent());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            step(controller, step.trim());
+            System.out.println("== " + step.trim() + " ==");
+            System.out.println(Screen.printCurrent());
+        }
+    }
+}
