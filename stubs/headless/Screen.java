@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Reading / driving (tests, the start harness):
  *   Screen.current()          the Screen of the root composition last set up (the activity's ComposeView), or null
  *   Screen.view()             the root view of that composition (the ComposeView, an android.view.View), or null
- *   screen.entries()          the entries of the last finished pass (unmodifiable)
+ *   screen.entries()          the entries of the last finished pass, then those of dialogs/popups composed within it
  *   screen.print()            the last pass, one line per entry:  "text: Foo", "field: Label = value", "[button] Save"
  *   Screen.printCurrent()     print() of current(), "(no screen)" when nothing was composed
  *   screen.press(label)       runs onClick of the first control whose label equals label, else the first that contains it;
@@ -69,16 +69,37 @@ public final class Screen {
     /** The screen that records now (set while a pass of its composition runs). */
     private static Screen recording;
     /** Records made outside any pass (e.g. a stand-in called directly) go here. */
-    private static final Screen LOOSE = new Screen(null);
+    private static final Screen LOOSE = new Screen(null, null);
 
     private final Object view;
+    private final Screen parent;
+    private final List<Screen> children = new ArrayList<>();
     private List<Entry> building = new ArrayList<>();
     private List<Entry> last = new ArrayList<>();
     private int passes;
     private Screen outer;
 
     public Screen(Object view) {
+        this(view, null);
+    }
+
+    /** A screen shown within parent (a dialog or popup composed under the parent's composition). */
+    public Screen(Object view, Screen parent) {
         this.view = view;
+        this.parent = parent;
+        if (parent != null) {
+            parent.children.add(this);
+        }
+    }
+
+    /** The screen is gone (its composition was disposed). */
+    public void detach() {
+        if (parent != null) {
+            parent.children.remove(this);
+        }
+        if (current == this) {
+            current = null;
+        }
     }
 
     // ---- recording -------------------------------------------------------------------------------------
@@ -160,13 +181,18 @@ public final class Screen {
         return passes;
     }
 
+    /** The entries of the last pass, then those of the screens shown within this one (dialogs, popups). */
     public List<Entry> entries() {
-        return java.util.Collections.unmodifiableList(last);
+        List<Entry> all = new ArrayList<>(last);
+        for (Screen child : new ArrayList<>(children)) {
+            all.addAll(child.entries());
+        }
+        return java.util.Collections.unmodifiableList(all);
     }
 
     public String print() {
         StringBuilder sb = new StringBuilder();
-        for (Entry e : last) {
+        for (Entry e : entries()) {
             sb.append(e).append('\n');
         }
         return sb.toString();
@@ -177,12 +203,13 @@ public final class Screen {
     }
 
     private Entry find(String kind, String label) {
-        for (Entry e : last) {
+        List<Entry> all = entries();
+        for (Entry e : all) {
             if (kind.equals(e.kind) && e.label.equals(label)) {
                 return e;
             }
         }
-        for (Entry e : last) {
+        for (Entry e : all) {
             if (kind.equals(e.kind) && e.label.contains(label)) {
                 return e;
             }

@@ -1659,7 +1659,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void ProgressPhotosScreen(I5.o_2 navigationActions, s_2 onOpenCamera, I5.o_2 sessionActions,
+    public static final void ProgressPhotosScreen(app.nav.NavigateAction navigationActions, s_2 onOpenCamera, app.nav.NavigateAction sessionActions,
             G5.P_2 photoStorage, s_2 onOpenPhoto, F0.b_2 clipboard, String initialAction,
             D2.k_2 initialActionHandler, Long initialSessionId, D2.k_2 sessionHandler, c2_2 viewModel,
             w0.o_2 composer, int changed, int changed1) {

@@ -9,9 +9,7 @@ import Q5.p_2;
 import app.drive.DriveSyncManager;
 
 import app.navigation.AddFoodAction;
-import app.navigation.NavigationItem;
 import app.navigation.NavigationLambda;
-import app.navigation.NavigationScreenRoute;
 import app.navigation.RouteNavigateAction;
 
 import app.model.ActivityLevel;
@@ -164,7 +162,7 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                AppUtilsKt.ProvideViewModelScope(((NavigationItem)this.firstArg), ((ScreenContent)this.secondArg), ((f_2)this.thirdArg), composer, flags);
+                AppUtilsKt.ProvideViewModelScope(((D2.l_2)this.firstArg), ((ScreenContent)this.secondArg), ((f_2)this.thirdArg), composer, flags);
                 return p_2.a;
             case 2:
                 composer = (o_2)composerObject;
@@ -188,7 +186,7 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                WorkoutUiHelpers.AddFlowContent(((f0_2)this.thirdArg), ((NavigationItem)this.firstArg), ((NavigateAction)this.secondArg), composer, flags);
+                WorkoutUiHelpers.AddFlowContent(((f0_2)this.thirdArg), ((D2.l_2)this.firstArg), ((NavigateAction)this.secondArg), composer, flags);
                 return p_2.a;
             case 6:
                 composer = (o_2)composerObject;
@@ -303,7 +301,7 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                UiHelpers.NavigationScreen(((NavigationScreenRoute)this.thirdArg), ((PlaceholderViewModel)this.firstArg), ((DrawerViewModel)this.secondArg), composer, flags);
+                UiHelpers.appRoot(((D2.L_2)this.thirdArg), ((PlaceholderViewModel)this.firstArg), ((DrawerViewModel)this.secondArg), composer, flags);
                 return p_2.a;
             case 17:
                 composer = (o_2)composerObject;

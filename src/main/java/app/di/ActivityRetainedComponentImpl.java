@@ -3,8 +3,6 @@ package app.di;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import app.db.query.ProgressPhotoSessionDao;
-
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final P5.c_2 activityRetainedLifecycleProvider;
     public final ActivityRetainedComponentImpl self;
@@ -21,7 +19,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
         // Each call returns a new builder, passing 14 and this component.
-        return new ProgressPhotoSessionDao(this.singletonComponent, 14, this.self);
+        return new ActivityComponentBuilderImpl(this.singletonComponent, 14, this.self);
     }
 
     @Override

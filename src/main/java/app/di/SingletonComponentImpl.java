@@ -1,9 +1,5 @@
 package app.di;
 
-import common.RunSyncBlock;
-
-import com.google.android.gms.internal.ads.cf;
-
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -29,7 +25,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new cf(this.singletonComponent, this.activityRetainedComponent, this.self);
+        return new FragmentComponentBuilderImpl(this.singletonComponent, this.activityRetainedComponent, this.self);
     }
 
     @Override
@@ -50,30 +46,30 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
         builder.b0 = new Object[48];
         builder.Y = 0;
         Boolean present = Boolean.TRUE;
-        builder.j(present, "N5.j");
-        builder.j(present, "N5.F");
-        builder.j(present, "N5.K");
-        builder.j(present, "N5.M");
-        builder.j(present, "N5.T");
-        builder.j(present, "N5.a0");
-        builder.j(present, "N5.c0");
-        builder.j(present, "N5.g0");
-        builder.j(present, "N5.w0");
-        builder.j(present, "N5.K0");
-        builder.j(present, "N5.T0");
-        builder.j(present, "N5.a1");
-        builder.j(present, "N5.c1");
-        builder.j(present, "N5.F1");
-        builder.j(present, "N5.c2");
-        builder.j(present, "N5.f2");
-        builder.j(present, "N5.k2");
-        builder.j(present, "N5.n2");
-        builder.j(present, "N5.G2");
-        builder.j(present, "N5.N2");
-        builder.j(present, "N5.S2");
-        builder.j(present, "N5.U2");
-        builder.j(present, "N5.e3");
-        builder.j(present, "N5.i3");
+        builder.j(present, "app.tracker.TrackerViewModel");
+        builder.j(present, "app.tracker.WorkoutEditorViewModel");
+        builder.j(present, "app.tracker.MainViewModel");
+        builder.j(present, "app.tracker.PlaceholderViewModel");
+        builder.j(present, "app.tracker.BodyMeasurementViewModel");
+        builder.j(present, "app.tracker.BodyMeasurementViewModel2");
+        builder.j(present, "app.tracker.DrawerViewModel");
+        builder.j(present, "app.tracker.OnboardingViewModel");
+        builder.j(present, "app.tracker.DashboardViewModel");
+        builder.j(present, "app.tracker.FoodViewModel");
+        builder.j(present, "app.tracker.ReportViewModel");
+        builder.j(present, "app.tracker.NutritionViewModel");
+        builder.j(present, "app.tracker.NutritionHistoryViewModel");
+        builder.j(present, "app.tracker.AccountViewModel");
+        builder.j(present, "app.tracker.ProgressViewModel");
+        builder.j(present, "app.tracker.WorkoutStatsViewModel");
+        builder.j(present, "app.tracker.ProteinDayDetailViewModel");
+        builder.j(present, "app.tracker.ProteinHistoryViewModel");
+        builder.j(present, "app.tracker.MealLogViewModel");
+        builder.j(present, "app.tracker.SyncStatusViewModel");
+        builder.j(present, "app.tracker.DayWaterViewModel");
+        builder.j(present, "app.tracker.WaterHistoryViewModel");
+        builder.j(present, "app.tracker.DayDetailViewModel");
+        builder.j(present, "app.tracker.DailySummaryViewModel");
         // A recorded duplicate is thrown before the map is built. The same check runs again after
         // building, so a duplicate never reaches the returned map.
         M4.e_2 duplicate = (M4.e_2) builder.Z;
@@ -91,7 +87,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
 
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
-        // Each call returns a new RunSyncBlock.
-        return new RunSyncBlock();
+        // Each call returns a new builder.
+        return new ViewComponentBuilderImpl();
     }
 }

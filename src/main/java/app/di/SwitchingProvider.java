@@ -1,6 +1,6 @@
 package app.di;
 
-import app.progress.AccountRepository;
+import app.progress.AppConfigRepository;
 import app.progress.AuthRepository;
 import app.progress.SubscriptionRepository;
 import app.progress.DeviceSync;
@@ -85,7 +85,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Creates the object for one binding id on each call to get(). Cases read their dependencies from
  * the component's fields, whose names often differ from what they hold: authRemoteSource yields
- * the AccountRepository, securityManager the PremiumEntitlementRepository.
+ * the AuthRepository, securityManager the PremiumEntitlementRepository.
  */
 public final class SwitchingProvider implements P5.c_2 {
   public final ApplicationComponent component;
@@ -111,15 +111,15 @@ public final class SwitchingProvider implements P5.c_2 {
       case 0: // EntitlementLifecycleSync
         // Pulls in four other bindings (1, 7, 5 and 8), so creating this builds the network
         // client, the API and the billing manager as well.
-        return new EntitlementLifecycleSync((AccountRepository) component.authRemoteSource.get(), (SubscriptionRepository) component.sessionRepository.get(), (PremiumEntitlementRepository) component.securityManager.get(), (PlayBillingManager) component.billingManager.get());
+        return new EntitlementLifecycleSync((AuthRepository) component.authRemoteSource.get(), (SubscriptionRepository) component.sessionRepository.get(), (PremiumEntitlementRepository) component.securityManager.get(), (PlayBillingManager) component.billingManager.get());
 
-      case 1: { // AccountRepository
+      case 1: { // AuthRepository
         BackendApi api = (BackendApi) component.backendApi.get();
         TokenStore tokenStore = (TokenStore) component.tokenStore.get();
         // Entitlements come from id 5, which in turn needs the EntitlementStore from id 6.
         PremiumEntitlementRepository entitlements = (PremiumEntitlementRepository) component.securityManager.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-        return new AccountRepository(context, api, tokenStore, entitlements);
+        return new AuthRepository(context, api, tokenStore, entitlements);
       }
 
       case 2: { // BackendApi
@@ -130,7 +130,7 @@ public final class SwitchingProvider implements P5.c_2 {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         Eb urlBuilder = new Eb();
-        urlBuilder.c(null, "https://backend.example/api/v1/");
+        urlBuilder.c(null, System.getProperty("gymtracker.backend.url", "https://backend.example/api/v1/"));
         w6.p_2 baseUrl = urlBuilder.a();
         // The base URL's last path segment must be empty, which this check treats as ending in
         // '/'. A base URL without the trailing slash throws here the first time the API is
@@ -141,7 +141,7 @@ public final class SwitchingProvider implements P5.c_2 {
           throw new IllegalArgumentException(message);
         }
         i5.d_2 jsonConverter = new i5.d_2();
-        converterFactories.add(new N6.a_2(jsonConverter));
+        converterFactories.add(new net.valnelor.JsonConverterFactory(jsonConverter));
         M6.a_2 executor = N_2.a;
         M6.b_2 platformFactories = N_2.c;
         // Call adapters: the caller-supplied ones (none here) come before the platform defaults.
@@ -245,7 +245,7 @@ public final class SwitchingProvider implements P5.c_2 {
         return new EntitlementStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
 
       case 7: // SubscriptionRepository
-        return new SubscriptionRepository((BackendApi) component.backendApi.get(), (TokenStore) component.tokenStore.get(), (PremiumEntitlementRepository) component.securityManager.get(), (AccountRepository) component.authRemoteSource.get());
+        return new SubscriptionRepository((BackendApi) component.backendApi.get(), (TokenStore) component.tokenStore.get(), (PremiumEntitlementRepository) component.securityManager.get(), (AuthRepository) component.authRemoteSource.get());
 
       case 8: // PlayBillingManager
         return new PlayBillingManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (BackendApi) component.backendApi.get(), (TokenStore) component.tokenStore.get(), (PremiumEntitlementRepository) component.securityManager.get());
@@ -289,7 +289,7 @@ public final class SwitchingProvider implements P5.c_2 {
         TokenStore tokenStore = (TokenStore) component.tokenStore.get();
         PremiumEntitlementRepository entitlements = (PremiumEntitlementRepository) component.securityManager.get();
         i5.d_2 jsonConverter = (i5.d_2) component.jsonConverter.get();
-        return new BackupManager(context, backupDao, sameDatabase, workoutRepository, foodRepository, recipeRepository, settings, overlayStore, tokenStore, entitlements, jsonConverter);
+        return new BackupManager(context, backupDao, sameDatabase, workoutRepository, foodRepository, recipeRepository, settings, overlayStore, tokenStore, entitlements, jsonConverter.gson);
       }
 
       case 16: { // GymDatabase
@@ -385,8 +385,8 @@ public final class SwitchingProvider implements P5.c_2 {
       case 30: // InstanceHolder
         return new InstanceHolder();
 
-      case 31: // AuthRepository
-        return new AuthRepository((BackendApi) component.backendApi.get(), (AccountRepository) component.authRemoteSource.get());
+      case 31: // AppConfigRepository
+        return new AppConfigRepository((BackendApi) component.backendApi.get(), (AuthRepository) component.authRemoteSource.get());
 
       case 32: // DeviceSync
         return new DeviceSync((BackendApi) component.backendApi.get(), (TokenStore) component.tokenStore.get(), (FileStorage) component.fileStorage.get());
@@ -405,7 +405,7 @@ public final class SwitchingProvider implements P5.c_2 {
       }
 
       case 35: // FeedbackRepository
-        return new FeedbackRepository((BackendApi) component.backendApi.get(), (AccountRepository) component.authRemoteSource.get(), (TokenStore) component.tokenStore.get());
+        return new FeedbackRepository((BackendApi) component.backendApi.get(), (AuthRepository) component.authRemoteSource.get(), (TokenStore) component.tokenStore.get());
 
       case 36: { // WaterIntakeRepository
         GymDatabase database = (GymDatabase) component.gymDatabase.get();

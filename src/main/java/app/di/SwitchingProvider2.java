@@ -4,16 +4,23 @@ import android.content.Context;
 
 import androidx.lifecycle.X_2;
 
-import app.analytics.AnalyticsTracker;
 import app.auth.TokenStore;
-import app.backup.BackupManager;
+import app.backup.BackupPasswordStore;
+import app.config.AnimationSettings;
+import app.config.PhotoOverlayStore;
+import app.db.query.BodyMeasurementDao;
+import app.drive.DispatcherSet;
+import app.drive.DriveSyncManager;
+import app.progress.InstanceHolder;
+import app.progress.SubscriptionRepository;
+import app.progress2.NutritionNotifier;
+import app.report.ReportBuilder;
+import com.priberix.gymprogresstracker.billing.PlayBillingManager;
+import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository;
 import app.check.ProvisionChecks;
 import app.common.MealsFallback;
-import app.config.PreferencesStore;
 import app.config.SettingsRepository;
-import app.config.SettingsStore;
 import app.coroutines.Launcher;
-import app.data.ExerciseDao;
 import app.flow.CombinedFlow;
 import app.flow.FlowOps;
 import app.flow.SharingPolicies;
@@ -30,18 +37,12 @@ import app.progress.ProfileRepository;
 import app.progress.ProgressPhotoRepository;
 import app.progress.ProteinIntakeRepository;
 import app.progress.RecipeRepository;
-import app.progress.SessionRepository;
-import app.progress.SystemClock;
 import app.progress.WaterIntakeRepository;
 import app.progress.WorkoutRepository;
-import app.progress2.AlarmScheduler;
 import app.progress2.DayTracker;
 import reminder.ReminderScheduler;
 import reminder.ReminderStore;
 import app.scope.CloseableScope;
-import app.stats.StatsRepository;
-import app.sync.CloudSyncRepository;
-import app.sync.NetworkMonitor;
 import app.tracker.AccountViewModel;
 import app.tracker.BodyMeasurementViewModel;
 import app.tracker.BodyMeasurementViewModel2;
@@ -70,9 +71,7 @@ import app.tracker.WaterHistoryViewModel;
 import app.tracker.WorkoutEditorViewModel;
 import app.tracker.WorkoutStatsViewModel;
 
-import com.priberix.gymprogresstracker.billing.BillingManager;
 import com.priberix.gymprogresstracker.data.local.GymDatabase;
-import com.priberix.gymprogresstracker.security.SecurityGuard;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
@@ -114,15 +113,15 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 0:
       // TrackerViewModel and DashboardViewModel both take the alarm scheduler. A change to its
       // binding reaches both.
-      return new TrackerViewModel((ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(FoodRepository) singletonCImpl.foodRepositoryProvider.get(),(RecipeRepository) singletonCImpl.recipeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(AlarmScheduler) singletonCImpl.alarmSchedulerProvider.get());
+      return new TrackerViewModel((ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(FoodRepository) singletonCImpl.foodRepositoryProvider.get(),(RecipeRepository) singletonCImpl.recipeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(NutritionNotifier) singletonCImpl.alarmSchedulerProvider.get());
 
       case 1:
       // View models that take savedStateHandle share the handle of the component that created this
       // provider.
-      return new WorkoutEditorViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(SystemClock) singletonCImpl.systemClockProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),viewModelComponent.savedStateHandle);
+      return new WorkoutEditorViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(InstanceHolder) singletonCImpl.systemClockProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),viewModelComponent.savedStateHandle);
 
       case 2:
-      return new MainViewModel((AppConfigRepository) singletonCImpl.appConfigRepositoryProvider.get(),(AuthRepository) singletonCImpl.authRepositoryProvider.get(),(SessionRepository) singletonCImpl.sessionRepositoryProvider.get(),(SecurityGuard) singletonCImpl.securityGuardProvider.get(),(DeviceSync) singletonCImpl.deviceSyncProvider.get());
+      return new MainViewModel((AppConfigRepository) singletonCImpl.appConfigRepositoryProvider.get(),(AuthRepository) singletonCImpl.authRepositoryProvider.get(),(SubscriptionRepository) singletonCImpl.sessionRepositoryProvider.get(),(PremiumEntitlementRepository) singletonCImpl.securityGuardProvider.get(),(DeviceSync) singletonCImpl.deviceSyncProvider.get());
 
       case 3:
         {
@@ -153,16 +152,16 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new OnboardingViewModel((ProfileRepository) singletonCImpl.profileRepositoryProvider.get());
 
       case 8:
-      return new DashboardViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(WaterIntakeRepository) singletonCImpl.waterIntakeRepositoryProvider.get(),(ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(FoodRepository) singletonCImpl.foodRepositoryProvider.get(),(RecipeRepository) singletonCImpl.recipeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(DayTracker) singletonCImpl.dayTrackerProvider.get(),(AlarmScheduler) singletonCImpl.alarmSchedulerProvider.get(),(StatsRepository) singletonCImpl.statsRepositoryProvider.get());
+      return new DashboardViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(WaterIntakeRepository) singletonCImpl.waterIntakeRepositoryProvider.get(),(ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(FoodRepository) singletonCImpl.foodRepositoryProvider.get(),(RecipeRepository) singletonCImpl.recipeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(DayTracker) singletonCImpl.dayTrackerProvider.get(),(NutritionNotifier) singletonCImpl.alarmSchedulerProvider.get(),(ReportBuilder) singletonCImpl.statsRepositoryProvider.get());
 
       case 9:
-      return new FoodViewModel((FoodRepository) singletonCImpl.foodRepositoryProvider.get(),(RecipeRepository) singletonCImpl.recipeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(StatsRepository) singletonCImpl.statsRepositoryProvider.get());
+      return new FoodViewModel((FoodRepository) singletonCImpl.foodRepositoryProvider.get(),(RecipeRepository) singletonCImpl.recipeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(ReportBuilder) singletonCImpl.statsRepositoryProvider.get());
 
       case 10:
-      return new ReportViewModel((WaterIntakeRepository) singletonCImpl.waterIntakeRepositoryProvider.get(),(ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(StatsRepository) singletonCImpl.statsRepositoryProvider.get());
+      return new ReportViewModel((WaterIntakeRepository) singletonCImpl.waterIntakeRepositoryProvider.get(),(ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(ReportBuilder) singletonCImpl.statsRepositoryProvider.get());
 
       case 11:
-      return new NutritionViewModel((WaterIntakeRepository) singletonCImpl.waterIntakeRepositoryProvider.get(),(ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(FoodRepository) singletonCImpl.foodRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(StatsRepository) singletonCImpl.statsRepositoryProvider.get(),viewModelComponent.savedStateHandle);
+      return new NutritionViewModel((WaterIntakeRepository) singletonCImpl.waterIntakeRepositoryProvider.get(),(ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(FoodRepository) singletonCImpl.foodRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(ReportBuilder) singletonCImpl.statsRepositoryProvider.get(),viewModelComponent.savedStateHandle);
 
       case 12:
         {
@@ -195,7 +194,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 13:
       // This context comes from the application-context module, so keeping it in a view model does
       // not hold an activity alive.
-      return new AccountViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),(WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(BodyMeasurementRepository) singletonCImpl.bodyMeasurementRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(StatsRepository) singletonCImpl.statsRepositoryProvider.get(),(AuthRepository) singletonCImpl.authRepositoryProvider.get(),(SessionRepository) singletonCImpl.sessionRepositoryProvider.get(),(TokenStore) singletonCImpl.tokenStoreProvider.get(),(BillingManager) singletonCImpl.billingManagerProvider.get(),(DriveBackupSync) singletonCImpl.driveBackupSyncProvider.get(),(AnalyticsTracker) singletonCImpl.analyticsTrackerProvider.get(),(NetworkMonitor) singletonCImpl.networkMonitorProvider.get(),(CloudSyncRepository) singletonCImpl.cloudSyncRepositoryProvider.get(),(BackupManager) singletonCImpl.backupManagerProvider.get());
+      return new AccountViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),(WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(BodyMeasurementRepository) singletonCImpl.bodyMeasurementRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(ReportBuilder) singletonCImpl.statsRepositoryProvider.get(),(AuthRepository) singletonCImpl.authRepositoryProvider.get(),(SubscriptionRepository) singletonCImpl.sessionRepositoryProvider.get(),(TokenStore) singletonCImpl.tokenStoreProvider.get(),(PlayBillingManager) singletonCImpl.billingManagerProvider.get(),(DriveBackupSync) singletonCImpl.driveBackupSyncProvider.get(),(BackupPasswordStore) singletonCImpl.analyticsTrackerProvider.get(),(DriveSyncManager) singletonCImpl.networkMonitorProvider.get(),(DispatcherSet) singletonCImpl.cloudSyncRepositoryProvider.get(),(app.scheduling.BackupManager) singletonCImpl.backupManagerProvider.get());
 
       case 14:
         {
@@ -205,18 +204,18 @@ public final class SwitchingProvider2 implements ObjectProvider {
           // It is checked before use so a missing DAO fails here rather than inside
           // ProgressViewModel.
           GymDatabase database = (GymDatabase) singletonCImpl.gymDatabaseProvider.get();
-          ExerciseDao exerciseDao = database.exerciseDao();
+          BodyMeasurementDao exerciseDao = database.bodyMeasurementDao();
           ProvisionChecks.requireProvided(exerciseDao);
           // Settings arrive from three separate bindings: PreferencesStore, SettingsStore and the
           // user preferences repository.
-          return new ProgressViewModel(context,progressPhotoRepository,exerciseDao,(PreferencesStore) singletonCImpl.preferencesStoreProvider.get(),(SettingsStore) singletonCImpl.settingsStoreProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),viewModelComponent.savedStateHandle);
+          return new ProgressViewModel(context,progressPhotoRepository,exerciseDao,(PhotoOverlayStore) singletonCImpl.preferencesStoreProvider.get(),(AnimationSettings) singletonCImpl.settingsStoreProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),viewModelComponent.savedStateHandle);
         }
 
       case 15:
-      return new WorkoutStatsViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(StatsRepository) singletonCImpl.statsRepositoryProvider.get());
+      return new WorkoutStatsViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(ReportBuilder) singletonCImpl.statsRepositoryProvider.get());
 
       case 16:
-      return new ProteinDayDetailViewModel((ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(WaterIntakeRepository) singletonCImpl.waterIntakeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(StatsRepository) singletonCImpl.statsRepositoryProvider.get(),viewModelComponent.savedStateHandle);
+      return new ProteinDayDetailViewModel((ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(WaterIntakeRepository) singletonCImpl.waterIntakeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(ReportBuilder) singletonCImpl.statsRepositoryProvider.get(),viewModelComponent.savedStateHandle);
 
       case 17:
       return new ProteinHistoryViewModel((ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get());
@@ -236,10 +235,10 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new WaterHistoryViewModel((WaterIntakeRepository) singletonCImpl.waterIntakeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get());
 
       case 22:
-      return new DayDetailViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(SystemClock) singletonCImpl.systemClockProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(StatsRepository) singletonCImpl.statsRepositoryProvider.get(),viewModelComponent.savedStateHandle);
+      return new DayDetailViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(InstanceHolder) singletonCImpl.systemClockProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(ReportBuilder) singletonCImpl.statsRepositoryProvider.get(),viewModelComponent.savedStateHandle);
 
       case 23:
-      return new DailySummaryViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(StatsRepository) singletonCImpl.statsRepositoryProvider.get());
+      return new DailySummaryViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(ReportBuilder) singletonCImpl.statsRepositoryProvider.get());
 
       // The exception carries the id, so an unmatched provider shows which value it was built
       // with.

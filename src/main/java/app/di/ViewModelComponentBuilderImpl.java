@@ -53,6 +53,6 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     Y3.e_2.r(viewModelLifecycle, ViewModelLifecycle.class);
     SavedStateHandle handle = savedStateHandle;
     // Only the handle is passed on; the lifecycle stays in this builder.
-    return new ViewModelComponentImpl(applicationComponent, activityRetainedComponent, handle);
+    return new ViewModelComponentImpl(new ApplicationComponentBase(applicationComponent), activityRetainedComponent, handle);
   }
 }

@@ -112,30 +112,30 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.size = 0;
     // The keys are the strings as they stand and must all differ. A repeated key is recorded on
     // the builder and thrown below.
-    builder.put(trackerViewModelProvider, "N5.j");
-    builder.put(workoutEditorViewModelProvider, "N5.F");
-    builder.put(mainViewModelProvider, "N5.K");
-    builder.put(placeholderViewModelProvider, "N5.M");
-    builder.put(bodyMeasurementViewModelProvider, "N5.T");
-    builder.put(bodyMeasurementViewModel2Provider, "N5.a0");
-    builder.put(drawerViewModelProvider, "N5.c0");
-    builder.put(onboardingViewModelProvider, "N5.g0");
-    builder.put(dashboardViewModelProvider, "N5.w0");
-    builder.put(foodViewModelProvider, "N5.K0");
-    builder.put(reportViewModelProvider, "N5.T0");
-    builder.put(nutritionViewModelProvider, "N5.a1");
-    builder.put(nutritionHistoryViewModelProvider, "N5.c1");
-    builder.put(accountViewModelProvider, "N5.F1");
-    builder.put(progressViewModelProvider, "N5.c2");
-    builder.put(workoutStatsViewModelProvider, "N5.f2");
-    builder.put(proteinDayDetailViewModelProvider, "N5.k2");
-    builder.put(proteinHistoryViewModelProvider, "N5.n2");
-    builder.put(mealLogViewModelProvider, "N5.G2");
-    builder.put(syncStatusViewModelProvider, "N5.N2");
-    builder.put(dayWaterViewModelProvider, "N5.S2");
-    builder.put(waterHistoryViewModelProvider, "N5.U2");
-    builder.put(dayDetailViewModelProvider, "N5.e3");
-    builder.put(dailySummaryViewModelProvider, "N5.i3");
+    builder.put(trackerViewModelProvider, "app.tracker.TrackerViewModel");
+    builder.put(workoutEditorViewModelProvider, "app.tracker.WorkoutEditorViewModel");
+    builder.put(mainViewModelProvider, "app.tracker.MainViewModel");
+    builder.put(placeholderViewModelProvider, "app.tracker.PlaceholderViewModel");
+    builder.put(bodyMeasurementViewModelProvider, "app.tracker.BodyMeasurementViewModel");
+    builder.put(bodyMeasurementViewModel2Provider, "app.tracker.BodyMeasurementViewModel2");
+    builder.put(drawerViewModelProvider, "app.tracker.DrawerViewModel");
+    builder.put(onboardingViewModelProvider, "app.tracker.OnboardingViewModel");
+    builder.put(dashboardViewModelProvider, "app.tracker.DashboardViewModel");
+    builder.put(foodViewModelProvider, "app.tracker.FoodViewModel");
+    builder.put(reportViewModelProvider, "app.tracker.ReportViewModel");
+    builder.put(nutritionViewModelProvider, "app.tracker.NutritionViewModel");
+    builder.put(nutritionHistoryViewModelProvider, "app.tracker.NutritionHistoryViewModel");
+    builder.put(accountViewModelProvider, "app.tracker.AccountViewModel");
+    builder.put(progressViewModelProvider, "app.tracker.ProgressViewModel");
+    builder.put(workoutStatsViewModelProvider, "app.tracker.WorkoutStatsViewModel");
+    builder.put(proteinDayDetailViewModelProvider, "app.tracker.ProteinDayDetailViewModel");
+    builder.put(proteinHistoryViewModelProvider, "app.tracker.ProteinHistoryViewModel");
+    builder.put(mealLogViewModelProvider, "app.tracker.MealLogViewModel");
+    builder.put(syncStatusViewModelProvider, "app.tracker.SyncStatusViewModel");
+    builder.put(dayWaterViewModelProvider, "app.tracker.DayWaterViewModel");
+    builder.put(waterHistoryViewModelProvider, "app.tracker.WaterHistoryViewModel");
+    builder.put(dayDetailViewModelProvider, "app.tracker.DayDetailViewModel");
+    builder.put(dailySummaryViewModelProvider, "app.tracker.DailySummaryViewModel");
     // Checked both before and after building, because a duplicate can be recorded by put and also
     // during create.
     DuplicateKey duplicateKey = (DuplicateKey) builder.duplicateKey;

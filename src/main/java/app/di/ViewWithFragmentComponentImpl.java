@@ -1,7 +1,5 @@
 package app.di;
 
-import common.RunSyncBlock;
-
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -24,6 +22,6 @@ public final class ViewWithFragmentComponentImpl extends FragmentComponentBase {
 
     @Override
     public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-        return new RunSyncBlock();
+        return new ViewComponentBuilderImpl();
     }
 }

@@ -32,10 +32,10 @@ public final class LaunchAction extends Lambda implements Function0 {
         // Launches return at once; the coroutine runs on the scope after this call.
         switch (this.variant) {
             case 0:
-                z_2.t(this.$scope, null, null, new SuspendingTaskRunner(this.$drawerState, null), 3);
+                z_2.t(this.$scope, null, null, new J2_2(this.$drawerState, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                z_2.t(this.$scope, null, null, new OpenSessionHandler(this.$drawerState, null), 3);
+                z_2.t(this.$scope, null, null, new app.flow.I2_2(this.$drawerState, null), 3);
                 return Unit.INSTANCE;
             // The default case returns Boolean.TRUE whether or not it launches, while 0 and 1
             // return Unit.

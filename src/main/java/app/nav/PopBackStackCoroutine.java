@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that pops the back stack once when run in a coroutine.
  */
-public final class PopBackStackCoroutine extends SuspendLambda implements Function2 {
+public final class PopBackStackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L_2 $navController;
 
     public PopBackStackCoroutine(L_2 hostController, Continuation continuation) {

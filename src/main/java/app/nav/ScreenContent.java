@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.tracker.DrawerViewModel;
 import app.drive.DriveSyncManager;
-import app.ui2.DrawerContent;
 import app.ui2.SetEditorLambda;
 
 import kotlin.Unit;
@@ -62,7 +61,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // drawer content first, screen content second
             M2_2.a(
                 E0.g_2.c(2068443115,
-                    new DrawerContent(
+                    new app.ui2.ScreenContent(
                         this.$navAction,
                         this.$snackbarState,
                         this.$navController,

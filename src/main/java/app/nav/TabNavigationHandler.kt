@@ -1,14 +1,16 @@
 package app.nav
 
-import app.navigation.HostController
+import D2.L_2 as HostController
 import app.ui.UiHelpers
 import kotlinx.coroutines.delay
 
 /**
  * Pauses briefly, then switches to the trimmed destination: a known top-level tab goes through
- * [UiHelpers.configureNavigation], anything else through the host's navigateTo.
+ * [UiHelpers.navigateToTopLevel], anything else through navigate.
  */
-class TabNavigationHandler(private val text: String?, private val navigator: HostController) {
+class TabNavigationHandler(private val text: String?, private val navigator: HostController) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = handle()
+
     suspend fun handle() {
         // Null or whitespace-only text becomes empty and returns at once, without the delay.
         val destination = text?.trim()?.toString().orEmpty()
@@ -16,9 +18,9 @@ class TabNavigationHandler(private val text: String?, private val navigator: Hos
         delay(800L)
         // The match is exact and case-sensitive, so "Home" goes through navigateTo.
         if (destination in setOf("home", "progress", "workouts", "profile")) {
-            UiHelpers.configureNavigation(navigator, destination)
+            UiHelpers.navigateToTopLevel(navigator, destination)
         } else {
-            navigator.navigateTo(destination) { }
+            HostController.m(navigator, destination, null, 6)
         }
     }
 }

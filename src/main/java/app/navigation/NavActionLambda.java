@@ -164,7 +164,7 @@ public final class NavActionLambda extends e6.l_2 implements d6.c_2 {
             case 4:
                 NavAction action = (NavAction) o;
                 e6.k_2.f(action, "action");
-                ((LaunchAction) owner).b();
+                ((LaunchAction) owner).invoke();
                 // Routing follows the declaration order of NavAction constants, so reordering or
                 // inserting a constant sends actions to other routes. Ordinals above 16 fall
                 // through with only owner.b() having run.
@@ -218,7 +218,7 @@ public final class NavActionLambda extends e6.l_2 implements d6.c_2 {
                         UiHelpers.navigateToTopLevel(hostController2, "profile");
                         break;
                     case 16:
-                        n6.z_2.t((s6.e_2) scope, null, null, new SignOutHandler((DrawerViewModel) state, (Context) context, hostController2, null), 3);
+                        n6.z_2.t((s6.e_2) scope, null, null, new SignOutHandler((DrawerViewModel) state, (Context) context, hostController2), 3);
                         break;
                 }
                 return unit;

@@ -43,9 +43,9 @@ import J5.r_2;
 
 import J6.z_2;
 
-import N5.M_2;
+import app.tracker.PlaceholderViewModel;
 import N5.V2_2;
-import N5.c0_2;
+import app.tracker.DrawerViewModel;
 import N5.e3_2;
 
 import P0.N_2;
@@ -1035,7 +1035,7 @@ public abstract class UiHelpers implements o.a_2 {
      * When defaults apply, a nav controller is created and both view models come from the nearest
      * ViewModelStoreOwner. Without an owner an IllegalStateException is thrown.
      */
-    public static final void appRoot(L_2 navController, M_2 mainViewModel, c0_2 settingsViewModel, w0.o_2 composer,
+    public static final void appRoot(L_2 navController, PlaceholderViewModel mainViewModel, DrawerViewModel settingsViewModel, w0.o_2 composer,
             int changed) {
         composer.Z(1304948004);
         int dirty = changed | 2;
@@ -1043,8 +1043,8 @@ public abstract class UiHelpers implements o.a_2 {
             dirty = changed | 0x12;
         }
         L_2 usedNavController;
-        M_2 usedMainViewModel;
-        c0_2 usedSettingsViewModel;
+        PlaceholderViewModel usedMainViewModel;
+        DrawerViewModel usedSettingsViewModel;
         if ((((changed & 0x380) == 0 ? dirty | 0x80 : dirty) & 0x2db) == 146 && composer.E()) {
             composer.R();
             usedNavController = navController;
@@ -1052,7 +1052,7 @@ public abstract class UiHelpers implements o.a_2 {
             usedSettingsViewModel = settingsViewModel;
         } else {
             composer.T();
-            c0_2 resolvedSettingsViewModel;
+            DrawerViewModel resolvedSettingsViewModel;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.R();
                 usedNavController = navController;
@@ -1069,10 +1069,10 @@ public abstract class UiHelpers implements o.a_2 {
                 composer.Y(1729797275);
                 y2.c_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : y2.a_2.b;
-                androidx.lifecycle.c0_2 mainModel = F3.a_2.K(M_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.c0_2 mainModel = F3.a_2.K(PlaceholderViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                usedMainViewModel = (M_2) mainModel;
+                usedMainViewModel = (PlaceholderViewModel) mainModel;
                 composer.Y(1890788296);
                 androidx.lifecycle.j0_2 settingsOwner = z2.b_2.a(composer);
                 if (settingsOwner == null) {
@@ -1082,11 +1082,11 @@ public abstract class UiHelpers implements o.a_2 {
                 composer.Y(1729797275);
                 y2.c_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) settingsOwner).getDefaultViewModelCreationExtras() : y2.a_2.b;
-                androidx.lifecycle.c0_2 settingsModel = F3.a_2.K(c0_2.class, settingsOwner, settingsFactory,
+                androidx.lifecycle.c0_2 settingsModel = F3.a_2.K(DrawerViewModel.class, settingsOwner, settingsFactory,
                         settingsExtras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedSettingsViewModel = (c0_2) settingsModel;
+                resolvedSettingsViewModel = (DrawerViewModel) settingsModel;
             }
             composer.s();
             w0.d_2.f(new I5.i(2, null), usedMainViewModel, composer);
@@ -1101,9 +1101,9 @@ public abstract class UiHelpers implements o.a_2 {
                 cachedScope = scopeHolder;
             }
             s6.e_2 coroutineScope = ((w0.v_2) cachedScope).X;
-            I5.s_2 openDrawer = new I5.s_2(coroutineScope, drawerState, 1);
-            I5.s_2 closeDrawer = new I5.s_2(coroutineScope, drawerState, 0);
-            U_2 settingsState = n1.m_2.u(resolvedSettingsViewModel.b, composer);
+            app.nav.LaunchAction openDrawer = new app.nav.LaunchAction(coroutineScope, drawerState, 1);
+            app.nav.LaunchAction closeDrawer = new app.nav.LaunchAction(coroutineScope, drawerState, 0);
+            U_2 settingsState = n1.m_2.u(resolvedSettingsViewModel.drawerState, composer);
             composer.Y(-120375203);
             L0_2 backStackEntryState = w0.d_2.x(usedNavController.D, null, null, composer, 56, 2);
             composer.r(false);
@@ -1130,7 +1130,7 @@ public abstract class UiHelpers implements o.a_2 {
             // drawerEnabled ends false when the settings value's c flag is false, when route is
             // null, or when m6.q_2.F0 matches route with any of the four capture and crop routes.
             checkRoute: {
-                if (!((N5.b0_2) settingsState.getValue()).c && route != null) {
+                if (!((app.tracker.DrawerUiState) settingsState.getValue()).isPremium && route != null) {
                     List fullScreenRoutes = R5.o_2.Q(new String[]{"progress_photos/capture", "progress_photos/crop",
                             "progress_photos/ghost_align", "profile/avatar_crop"});
                     if (!fullScreenRoutes.isEmpty()) {
@@ -1153,13 +1153,13 @@ public abstract class UiHelpers implements o.a_2 {
             // kept until the Context value changes.
             if (contextChanged || cachedManager == empty) {
                 Context applicationContext = context.getApplicationContext();
-                cachedManager = (B5.n_2) ((r5.h_2) (C5.c_2) EntryPointAccessors.fromApplication(applicationContext,
-                        C5.c_2.class)).C.get();
+                cachedManager = (app.drive.DriveSyncManager) ((app.di.ApplicationComponent) (app.data.DataEntryPoint) EntryPointAccessors.fromApplication(applicationContext,
+                        app.data.DataEntryPoint.class)).backupRepository.get();
                 composer.h0(cachedManager);
             }
-            B5.n_2 manager = (B5.n_2) cachedManager;
+            app.drive.DriveSyncManager manager = (app.drive.DriveSyncManager) cachedManager;
             composer.r(false);
-            n1.m_2.b(manager, composer, 8);
+            app.ui.compose.ComposeUtils.PlaceholderLayer(manager, composer, 8);
             composer.X(1255408232);
             Object cachedPendingRoute = composer.N();
             if (cachedPendingRoute == empty) {
@@ -1168,17 +1168,17 @@ public abstract class UiHelpers implements o.a_2 {
             }
             String pendingRoute = (String) cachedPendingRoute;
             composer.r(false);
-            w0.d_2.f(new I5.k_2(pendingRoute, usedNavController, null), pendingRoute, composer);
+            w0.d_2.f(new app.nav.TabNavigationHandler(pendingRoute, usedNavController), pendingRoute, composer);
             usedSettingsViewModel = resolvedSettingsViewModel;
             w0.d_2.a(I5.d_2.a.a(openDrawer),
-                    E0.g_2.c(1379717604, new I5.q_2(drawerState, closeDrawer, settingsState, usedNavController,
+                    E0.g_2.c(1379717604, new app.nav.ScreenContent(drawerState, closeDrawer, settingsState, usedNavController,
                             coroutineScope, resolvedSettingsViewModel, context, manager, isTopLevelRoute,
                             drawerEnabled, route), composer),
                     composer, 56);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E0.b_2(usedNavController, usedMainViewModel, usedSettingsViewModel, changed, 16);
+            scope.d = new app.compose.ComposeLambda(usedNavController, usedMainViewModel, usedSettingsViewModel, changed, 16);
         }
     }
 

@@ -25,7 +25,7 @@ import app.flow.MeasurementsState;
 import app.flow.TabPosition;
 import app.format.RecordFormatter;
 import app.navigation.AddFoodAction;
-import app.navigation.MultiLambda;
+import navigation.NamedTotal;
 import app.navigation.NavController;
 import app.progress.ui2.ProgressLambda;
 import app.progress.RecipeDraft;
@@ -116,9 +116,9 @@ public final class ContentLambda2 extends Lambda implements ThreeArgFunction {
      * Any caseId outside 0 to 13 falls to the default branch, which expects a TabPosition as data.
      */
     public ContentLambda2(int caseId, Object data) {
+        super(3);
         this.caseId = caseId;
         this.data = data;
-        super(3);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class ContentLambda2 extends Lambda implements ThreeArgFunction {
                     NavController navController = (NavController) currentData;
                     // The start destination is "home". The builder lambda captures the current
                     // padding and is recreated on every pass that reaches here.
-                    NavHostKt.navHost(navController, "home", null, null, null, null, null, null, null, new MultiLambda(padding, 20, navController), composer, 8, 508);
+                    NavHostKt.navHost(navController, "home", null, null, null, null, null, null, null, new NamedTotal(padding, 20, navController), composer, 8, 508);
                 }
                 return unit;
             }

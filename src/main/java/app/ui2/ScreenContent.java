@@ -38,11 +38,10 @@ import app.layout.SpacedArrangement;
 import app.layout.SpacerKt;
 import app.workout.ui2.WorkoutUtilsKt;
 import app.model.LogMode;
-import app.nav.DrawerHost;
 import app.nav.LaunchAction;
 import app.navigation.CallbackAction;
 import app.navigation.NavActionLambda;
-import app.navigation.NavigatorRef;
+import app.nav.ProfileScreenKt;
 import app.navigation.ProgressLambda;
 import app.navigation.RouteNavigateAction;
 import app.node.ComposeUiNode;
@@ -124,9 +123,9 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Drawer case: each slot holds exactly what case 4 casts it to.
      */
     public ScreenContent(
-            DrawerHost drawerHost,
+            LaunchAction drawerHost,
             MutableState uiState,
-            NavigatorRef navigator,
+            D2.L_2 navigator,
             ScopeContext scope,
             DrawerViewModel viewModel,
             Context context) {
@@ -619,12 +618,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                         String detailText = ((DrawerUiState) uiState.getValue()).detailText;
                         boolean secondaryFlag = ((DrawerUiState) uiState.getValue()).secondaryFlag;
                         ScopeContext scope = (ScopeContext) fourth;
-                        DrawerHost drawerHost = (DrawerHost) first;
+                        LaunchAction drawerHost = (LaunchAction) first;
                         DrawerViewModel viewModel = (DrawerViewModel) fifth;
                         Context context = (Context) sixth;
-                        NavigatorRef navigator = (NavigatorRef) third;
+                        D2.L_2 navigator = (D2.L_2) third;
                         // The navigation action is built anew on every pass, not remembered.
-                        LaunchAction.content(text, secondaryText, flag, detailText, secondaryFlag, drawerHost, new NavActionLambda(drawerHost, navigator, scope, viewModel, context), null, composer5, 0);
+                        ProfileScreenKt.ProfileScreen(text, secondaryText, flag, detailText, secondaryFlag, drawerHost, new NavActionLambda(drawerHost, navigator, scope, viewModel, context), null, composer5, 0);
                     }
                     return unit;
                 }

@@ -8,7 +8,6 @@ import java.util.Locale;
 import app.drive.DriveSyncManager;
 import app.model.SetDraft;
 import app.nav.DialogContentLambda;
-import app.navigation.NavigationTarget;
 import app.workout.ui2.WorkoutUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ import app.flow.q5_2;
 /**
  * Two-argument body chosen by variant. For 0, subject must be a SetDraft and firstExtra and
  * secondExtra must be Function1 weight and reps callbacks. For any other value, subject must be a
- * DriveSyncManager, firstExtra a String and secondExtra a NavigationTarget. A mismatch fails at
+ * DriveSyncManager, firstExtra a String and secondExtra the nav controller. A mismatch fails at
  * the casts in invoke.
  */
 public final class SetEditorLambda extends Lambda implements Function2 {
@@ -151,11 +150,11 @@ public final class SetEditorLambda extends Lambda implements Function2 {
                 w0.o_2 composer2 = (w0.o_2) obj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.E()) {
                     String text = (String) this.firstExtra;
-                    NavigationTarget target = (NavigationTarget) this.secondExtra;
+                    D2.L_2 target = (D2.L_2) this.secondExtra;
                     boolean flag = this.firstFlag;
                     // The flags, text and target are forwarded unchanged into DialogContentLambda
                     // with variant 1.
-                    n1.m_2.a((DriveSyncManager) this.subject, null, E0.g_2.c(567461384, new DialogContentLambda(flag, this.secondFlag, text, target, 1), composer2), composer2, 392);
+                    app.ui.compose.ComposeUtils.ConstrainedContent((DriveSyncManager) this.subject, null, E0.g_2.c(567461384, new DialogContentLambda(flag, this.secondFlag, text, target, 1), composer2), composer2, 392);
                 } else {
                     composer2.R();
                 }

@@ -274,7 +274,7 @@ public final class BackupDialogContent extends e6.l_2 implements d6.e_2 {
                         UiState state3 = (UiState) mutableState8.getValue();
                         UiState state4 = (UiState) mutableState8.getValue();
                         composer6.X(639979206);
-                        UiHelpers.NavigationScreen(null, null, null, composer6, 0);
+                        UiHelpers.appRoot(null, null, null, composer6, 0);
                         composer6.r(false);
                     } else {
                         composer6.X(-1637186402);

@@ -45,7 +45,7 @@ import app.model.NutritionChartPoint;
 import app.nav.NavigateAction;
 import app.nav.ProfileScreenKt;
 import app.navigation.CallbackAction;
-import app.navigation.MultiLambda;
+import navigation.NamedTotal;
 import app.navigation.NavigationLambda;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeFactory;
@@ -245,10 +245,10 @@ public final class ProgressContentLambda extends ComposeLambda implements Functi
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceGroup(-762731429);
-                    boolean invalid2 = composer4.changed((MultiLambda) this.capturedFirst) | composer4.changed((MutableState) this.capturedSecond) | composer4.changed((MutableState) this.capturedThird);
+                    boolean invalid2 = composer4.changed((NamedTotal) this.capturedFirst) | composer4.changed((MutableState) this.capturedSecond) | composer4.changed((MutableState) this.capturedThird);
                     Object onClick2 = composer4.rememberedValue();
                     if (invalid2 || onClick2 == empty) {
-                        onClick2 = new GymActionLambda((MultiLambda) this.capturedFirst, (MutableState) this.capturedSecond, (MutableState) this.capturedThird, 7);
+                        onClick2 = new GymActionLambda((NamedTotal) this.capturedFirst, (MutableState) this.capturedSecond, (MutableState) this.capturedThird, 7);
                         composer4.updateRememberedValue(onClick2);
                     }
                     composer4.end(false);

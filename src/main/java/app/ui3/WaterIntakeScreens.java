@@ -16,7 +16,7 @@ import app.graphics.Color2;
 import app.jvm.Intrinsics;
 import app.model.HydrationStatus;
 import app.model.WaterHydrationPlan;
-import app.navigation.MultiLambda;
+import navigation.NamedTotal;
 import app.progress.ui.ProgressScreenContent;
 import app.progress2.DisplayFormatKt;
 import app.request.Modifier;
@@ -307,7 +307,7 @@ public abstract class WaterIntakeScreens {
             if (changed3 || rememberedValue8 == ComposerEmpty.Empty) {
                 // Rebuilt when onAddAmount changes, so the callback does not keep an outdated
                 // reference.
-                rememberedValue8 = new MultiLambda(onAddAmount, 15, mutableState);
+                rememberedValue8 = new NamedTotal(onAddAmount, 15, mutableState);
                 composer.updateRememberedValue(rememberedValue8);
             }
             FloatCallback floatCallback = (FloatCallback) rememberedValue8;
@@ -356,7 +356,7 @@ public abstract class WaterIntakeScreens {
             boolean changed5 = (((i3 & 458752) ^ 196608) > 131072 && composer.changed(onSetGoal)) || (i3 & 196608) == 131072;
             Object rememberedValue12 = composer.rememberedValue();
             if (changed5 || rememberedValue12 == ComposerEmpty.Empty) {
-                rememberedValue12 = new MultiLambda(onSetGoal, 16, mutableState2);
+                rememberedValue12 = new NamedTotal(onSetGoal, 16, mutableState2);
                 composer.updateRememberedValue(rememberedValue12);
             }
             FloatCallback floatCallback2 = (FloatCallback) rememberedValue12;

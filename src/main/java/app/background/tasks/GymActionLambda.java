@@ -3,7 +3,7 @@ package app.background.tasks;
 import app.progress.BodyMeasurementDraft;
 import app.progress.ProgressPhotoItem;
 
-import app.navigation.MultiLambda;
+import navigation.NamedTotal;
 
 import app.model.WorkoutLogGroup;
 
@@ -206,7 +206,7 @@ public final class GymActionLambda extends e6.l_2 implements d6.a_2 {
                 // chest_flexed and the two flexed biceps come last, just before the note. Keep
                 // this argument list aligned with the constructor whenever either one changes.
                 BodyMeasurementDraft draft = new BodyMeasurementDraft(fS, fS2, fS3, fS4, fS6, fS7, fS9, fS10, fS13, fS14, fS15, fS16, fS17, fS18, fS19, fS8, fS5, fS11, fS12, string);
-                ((MultiLambda) obj3).invoke(draft);
+                ((NamedTotal) obj3).invoke(draft);
                 return unit;
             case 8:
                 // The first call only raises the flag held in obj2. The coroutine starts only once

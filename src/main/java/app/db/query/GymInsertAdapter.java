@@ -84,7 +84,7 @@ public final class GymInsertAdapter extends O2.i {
       }
       case 3: {
         WorkoutSessionEntity entity2 = (WorkoutSessionEntity)entity;
-        statement.E(1, entity2.id);
+        statement.E(1, entity2.sessionId);
         String _tmpDayKey = entity2.dayKey;
         if (_tmpDayKey == null) {
           statement.t(2);
@@ -96,7 +96,7 @@ public final class GymInsertAdapter extends O2.i {
       }
       default: {
         WorkoutEntryEntity entity3 = (WorkoutEntryEntity)entity;
-        statement.E(1, entity3.id);
+        statement.E(1, entity3.entityId);
         statement.E(2, entity3.sessionId);
         statement.E(3, entity3.muscleGroupId);
         statement.E(4, entity3.exerciseId);

@@ -59,7 +59,7 @@ public final class LongBindUpdateCallable implements Callable {
             case 1: {
                 GymDatabaseDao gymDao = (GymDatabaseDao) this.dao;
                 SqliteDatabaseHandle database = (GymDatabase_Impl) gymDao.database;
-                SharedSqliteStatement deleteStatement = (DeleteStatement) gymDao.statement;
+                SharedSqliteStatement deleteStatement = (DeleteStatement) gymDao.deleteStatement;
                 SqliteStatement statement = deleteStatement.acquire();
                 statement.bindLong(1, dayKey);
                 try {
@@ -117,7 +117,7 @@ public final class LongBindUpdateCallable implements Callable {
                 WaterIntakeDao waterDao = (WaterIntakeDao) this.dao;
                 SqliteDatabaseHandle database = (GymDatabase_Impl) waterDao.database;
                 // This DAO keeps its delete statement in the field named cache.
-                SharedSqliteStatement deleteStatement = (DeleteStatement) waterDao.cache;
+                SharedSqliteStatement deleteStatement = (DeleteStatement) waterDao.adsCache;
                 SqliteStatement statement = deleteStatement.acquire();
                 statement.bindLong(1, dayKey);
                 try {
@@ -137,7 +137,7 @@ public final class LongBindUpdateCallable implements Callable {
             default: {
                 WorkoutDao workoutDao = (WorkoutDao) this.dao;
                 SqliteDatabaseHandle database = workoutDao.database;
-                SharedSqliteStatement deleteStatement = workoutDao.statement;
+                SharedSqliteStatement deleteStatement = workoutDao.deleteStatementC;
                 SqliteStatement statement = deleteStatement.acquire();
                 statement.bindLong(1, dayKey);
                 try {

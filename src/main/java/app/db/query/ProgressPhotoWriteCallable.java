@@ -33,7 +33,7 @@ public final class ProgressPhotoWriteCallable implements Callable {
 
                 Long id;
                 try {
-                    id = ((a_2) dao.insertionAdapter).r(entity);
+                    id = ((a_2) dao.entityDao).r(entity);
                     db.o();
                 } finally {
                     db.j();

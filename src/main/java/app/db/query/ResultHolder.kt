@@ -68,7 +68,7 @@ class ResultHolder(val kind: Int, marker: Boolean) : RemoteCall<Any, Any> {
     constructor(impl: GymDatabase_Impl) : this(0, false) {
         first = impl
         second = EntityDao(impl, 20)
-        third = QueryStatement(impl, 3)
+        third = DeleteStatement(impl, 3)
     }
 
     constructor(map: ConcurrentHashMap<*, *>, keys: KeyIndex, tracker: KeyAnnotations, type: Class<*>) : this(4, false) {

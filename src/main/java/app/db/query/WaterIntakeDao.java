@@ -401,8 +401,8 @@ public final class WaterIntakeDao implements Cz, ju {
         this.database = gymDatabase_Impl;
         this.adapter = new EntityDao(gymDatabase_Impl, 29);
         this.helper = new EntityDeletionAdapter(gymDatabase_Impl, 4);
-        this.adsCache = new DaoStatement(gymDatabase_Impl, 14);
-        new DaoStatement(gymDatabase_Impl, 15);
+        this.adsCache = new DeleteStatement(gymDatabase_Impl, 14);
+        new DeleteStatement(gymDatabase_Impl, 15);
     }
 
     /**

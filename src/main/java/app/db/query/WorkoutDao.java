@@ -61,14 +61,14 @@ public final class WorkoutDao {
         query.bindLong(1, id);
         // Each call gets its own signal, so cancelling one lookup leaves the others running.
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return ComposeUtils.executeWithCancellation(database, cancellationSignal, new CursorQuery(this, query, 8), continuation);
+        return ComposeUtils.executeCancellable(database, cancellationSignal, new CursorQuery(this, query, 8), (U5.d_2) continuation);
     }
 
     public final Object findExercise(long id, ContinuationFrame continuation) {
         final RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM exercises WHERE id = ? LIMIT 1");
         query.bindLong(1, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return ComposeUtils.executeWithCancellation(database, cancellationSignal, new CursorQuery(this, query, 6), continuation);
+        return ComposeUtils.executeCancellable(database, cancellationSignal, new CursorQuery(this, query, 6), (U5.d_2) continuation);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class WorkoutDao {
     public final Object loadMuscleGroups(ContinuationFrame continuation) {
         final RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM muscle_groups ORDER BY name");
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return ComposeUtils.executeWithCancellation(database, cancellationSignal, new CursorQuery(this, query, 1), continuation);
+        return ComposeUtils.executeCancellable(database, cancellationSignal, new CursorQuery(this, query, 1), (U5.d_2) continuation);
     }
 
     public final LiveDataQuery volumeByDay(String fromDayKey) {

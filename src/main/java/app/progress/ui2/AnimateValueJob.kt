@@ -2,7 +2,7 @@ package app.progress.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.navigation.MultiLambda
+import navigation.NamedTotal
 import app.ui3.ProgressContentLambda
 import kotlin.jvm.internal.Ref
 
@@ -20,7 +20,7 @@ internal class AnimateValueJob(
         // The holder is seeded once from the current value. Afterwards only the two handlers
         // update it, not valueState.
         holder.element = valueState.value
-        val valueHandler = MultiLambda(holder, 29, valueState)
+        val valueHandler = NamedTotal(holder, 29, valueState)
         // Both handlers get the same holder, so a change made by one is seen by the other.
         val flagHandler = ProgressContentLambda(holder, pointerScope, flagState, 14)
         androidx.work.C_2.k(pointerScope, Z.E_2(valueHandler, flagHandler, null))

@@ -40,7 +40,7 @@ import app.model.WorkoutLogGroup;
 import app.navhost.EntryOwners;
 
 import app.navigation.CallbackAction;
-import app.navigation.MultiLambda;
+import navigation.NamedTotal;
 import app.navigation.NavDestination;
 import app.navigation.NavigationLambda;
 
@@ -240,7 +240,7 @@ public final class ListItemContent extends ComposeLambda implements QuadFunction
                     WorkoutLogGroup workoutLogGroup = (WorkoutLogGroup) ((ArrayList) obj6).get(index);
                     composer.startReplaceGroup(1228516129);
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
-                            false, null, new CallbackAction((MultiLambda) obj5, 6, workoutLogGroup), 7), 0.0F, 8, 1);
+                            false, null, new CallbackAction((NamedTotal) obj5, 6, workoutLogGroup), 7), 0.0F, 8, 1);
                     AlignmentVertical centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = Rows.measurePolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
                     // The key hash, locals and materialized modifier are read before the node is

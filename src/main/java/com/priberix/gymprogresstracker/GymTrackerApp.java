@@ -79,7 +79,7 @@ public final class GymTrackerApp extends Application implements b_2, GeneratedCo
             backupWorkerFactory[0] = "com.priberix.gymprogresstracker.backup.AutoBackupWorker";
             ApplicationComponent component = (ApplicationComponent) hiltComponentManager.generatedComponent();
             GymTrackerApp app = (GymTrackerApp) UnsafeCasts.unsafeCast(this);
-            SingletonEntryPoint entryPoint = (SingletonEntryPoint) component;
+            ApplicationComponent entryPoint = component;
             app.entitlementLifecycleSync = (EntitlementLifecycleSync) entryPoint.authCoordinator.get();
             app.remoteConfig = (ReminderScheduler) entryPoint.reminderScheduler.get();
             app.analyticsTracker = (BackupManager) entryPoint.backupManager.get();

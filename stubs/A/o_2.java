@@ -1,0 +1,88 @@
+package A;
+
+import java.util.List;
+
+/**
+ * Mixed class (R8 merged): okhttp3.Request.Builder (OkHttp), retrofit2.Retrofit (Retrofit) and the app's photo
+ * capture callback (an ImageCapture.OnImageSavedCallback, class-id 5); CameraX's LifecycleCameraRepository part is
+ * not written yet.
+ */
+public class o_2 implements app.util.A_2.OnImageSavedCallback {
+    // --- okhttp3.Request.Builder ---
+    public w6.p_2 url;
+    public String method;
+    public M6.P_2 body;
+    /** headers: a B.v0_2 Headers.Builder in the Request.Builder role */
+    public Object c0;
+
+    /** Request.newBuilder(): a builder holding the request's parts. */
+    public o_2(s.g0_2 request) {
+        this.url = request.url;
+        this.method = request.method;
+        this.body = request.body;
+        B.v0_2 headers = new B.v0_2();
+        headers.namesAndValues.addAll(request.headers);
+        this.c0 = headers;
+    }
+
+    /** build() */
+    public s.g0_2 k() {
+        if (url == null) {
+            throw new IllegalStateException("url == null");
+        }
+        return new s.g0_2(url, method, ((B.v0_2) c0).namesAndValues, body);
+    }
+    // --- end okhttp3.Request.Builder ---
+
+    // --- retrofit2.Retrofit ---
+    public w6.v_2 client;
+    public w6.p_2 baseUrl;
+    /** Converter.Factory list, in the order they are asked */
+    public List<?> converterFactories;
+    public List<?> callAdapterFactories;
+    public M6.a_2 callbackExecutor;
+
+    public o_2(w6.v_2 client, w6.p_2 baseUrl, List<?> converterFactories, List<?> callAdapterFactories,
+            M6.a_2 callbackExecutor) {
+        this.client = client;
+        this.baseUrl = baseUrl;
+        this.converterFactories = converterFactories;
+        this.callAdapterFactories = callAdapterFactories;
+        this.callbackExecutor = callbackExecutor;
+    }
+    // --- end retrofit2.Retrofit ---
+
+    // --- photo capture callback (class-id 5) ---
+    public java.io.File captureFile;
+    public w0.U_2 isCapturing;
+    public w0.U_2 onFailure;
+    public w0.U_2 onSuccess;
+    public android.content.Context context;
+    public int classId;
+
+    /** The capture is over either way: isCapturing goes false, then onSuccess gets the file or onFailure the error. */
+    public o_2(java.io.File file, w0.U_2 isCapturing, w0.U_2 onFailure, w0.U_2 onSuccess, android.content.Context context,
+            int classId) {
+        this.captureFile = file;
+        this.isCapturing = isCapturing;
+        this.onFailure = onFailure;
+        this.onSuccess = onSuccess;
+        this.context = context;
+        this.classId = classId;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onImageSaved(java.io.File savedFile) {
+        isCapturing.setValue(Boolean.FALSE);
+        ((kotlin.jvm.functions.Function1<Object, Object>) onSuccess.getValue()).invoke(savedFile);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onError(Exception error) {
+        isCapturing.setValue(Boolean.FALSE);
+        ((kotlin.jvm.functions.Function1<Object, Object>) onFailure.getValue()).invoke(error);
+    }
+    // --- end photo capture callback ---
+}

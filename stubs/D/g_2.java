@@ -1,0 +1,24 @@
+package D;
+
+/**
+ * Stand-in for a merged static facade (minified name D.g_2). Several libraries' members live here; each member
+ * says what it stands in for.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** kotlin.coroutines.CoroutineContext.plus (kotlin-stdlib member): the real context sum. */
+    public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Room.databaseBuilder(context, klass, name). A blank name is refused, as in Room. */
+    public static O2.r_2 s(android.content.Context context, Class<?> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new O2.r_2(context, klass, name);
+    }
+}

@@ -1,0 +1,47 @@
+package E6;
+
+import android.view.View;
+import android.view.ViewParent;
+import androidx.savedstate.SavedStateRegistryOwner;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Mixed class (R8 merged static facade): ViewTreeSavedStateRegistryOwner get/set (r, D) plus compose-animation,
+ * material-icons and app members, added by their owners.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    // --- savedstate ViewTreeSavedStateRegistryOwner ---
+    private static final Map<View, SavedStateRegistryOwner> SAVED_STATE_OWNERS = new WeakHashMap<>();
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): the owner set on the view or the nearest parent, or null. */
+    public static SavedStateRegistryOwner r(View view) {
+        synchronized (SAVED_STATE_OWNERS) {
+            View current = view;
+            while (current != null) {
+                SavedStateRegistryOwner owner = SAVED_STATE_OWNERS.get(current);
+                if (owner != null) {
+                    return owner;
+                }
+                ViewParent parent = current.getParent();
+                current = parent instanceof View ? (View) parent : null;
+            }
+            return null;
+        }
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner). */
+    public static void D(View view, SavedStateRegistryOwner owner) {
+        synchronized (SAVED_STATE_OWNERS) {
+            if (owner == null) {
+                SAVED_STATE_OWNERS.remove(view);
+            } else {
+                SAVED_STATE_OWNERS.put(view, owner);
+            }
+        }
+    }
+    // --- end savedstate ViewTreeSavedStateRegistryOwner ---
+}

@@ -1,0 +1,36 @@
+package Q5;
+
+import java.io.Serializable;
+
+/** Stand-in for kotlin.Pair (minified name Q5.i): X = first, Y = second, with data-class equality. */
+public final class i implements Serializable {
+    public final Object X;
+    public final Object Y;
+
+    public i(Object first, Object second) {
+        this.X = first;
+        this.Y = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof i)) {
+            return false;
+        }
+        i pair = (i) other;
+        return java.util.Objects.equals(X, pair.X) && java.util.Objects.equals(Y, pair.Y);
+    }
+
+    @Override
+    public int hashCode() {
+        return (X == null ? 0 : X.hashCode()) * 31 + (Y == null ? 0 : Y.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + X + ", " + Y + ')';
+    }
+}

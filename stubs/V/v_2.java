@@ -1,0 +1,5 @@
+package V;
+
+/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name V.v_2). Headless: nothing is drawn. */
+public class v_2 {
+}

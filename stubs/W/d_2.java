@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name W.d_2). Headless: nothing is drawn. */
+public class d_2 {
+}

@@ -1,0 +1,16 @@
+package androidx.compose.ui.node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed androidx.compose.ui.node.ComposeUiNode): the same factory and setters as h1.j_2, under this name. */
+public final class ComposeUiNode {
+    public static final h1.i Constructor = h1.j_2.b;
+    public static final h1.i VirtualConstructor = h1.j_2.c;
+    public static final h1.h_2 SetMeasurePolicy = h1.j_2.f;
+    public static final h1.h_2 SetResolvedCompositionLocals = h1.j_2.e;
+    public static final h1.h_2 SetCompositeKeyHash = h1.j_2.g;
+    public static final h1.h_2 SetModifier = h1.j_2.d;
+    public static final h1.h_2 SetCompositionContext = h1.j_2.a;
+    public static final h1.k_2 Companion = h1.k_2.V;
+
+    private ComposeUiNode() {
+    }
+}

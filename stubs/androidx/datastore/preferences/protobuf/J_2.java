@@ -1,0 +1,18 @@
+package androidx.datastore.preferences.protobuf;
+
+/**
+ * Stand-in for a merged static facade of R8 outline helpers (minified name androidx.datastore.preferences.protobuf.J_2).
+ * Several libraries' members live here; each member says what it stands in for.
+ */
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** Room migration outline: runs the given SQL statements on the database in order. */
+    public static void s(T2.b_2 db, String first, String second, String third, String fourth) {
+        db.g(first);
+        db.g(second);
+        db.g(third);
+        db.g(fourth);
+    }
+}

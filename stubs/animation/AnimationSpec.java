@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose AnimationSpec (minified/renamed name animation.AnimationSpec). Headless: nothing is drawn. */
+public class AnimationSpec {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose AnimatedContentTransitionScope (minified/renamed name animation.TransitionScope). Headless: nothing is drawn. */
+public class TransitionScope {
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+/** Stand-in for kotlin.jvm.functions.Function0 (renamed app.callbacks.ActionCallback): implementors write invoke; it is also a d6.a_2 (one hierarchy). */
+public interface ActionCallback extends d6.a_2 {
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

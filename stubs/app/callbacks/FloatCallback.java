@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Stand-in for kotlin.jvm.functions.Function1 (renamed app.callbacks.FloatCallback): implementors write invoke; it is also a d6.c_2 (one hierarchy). */
+public interface FloatCallback extends d6.c_2 {
+}

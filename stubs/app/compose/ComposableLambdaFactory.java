@@ -1,0 +1,18 @@
+package app.compose;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed app.compose.ComposableLambdaFactory). */
+public final class ComposableLambdaFactory {
+
+    private ComposableLambdaFactory() {
+    }
+
+    /** Real: rememberComposableLambda(key, true, block) (remembered in the next slot, runs the latest block). */
+    public static app.compose.ComposableLambda composable(int key, Object block, w0.o_2 composer) {
+        return E0.g_2.remember(key, block, composer, app.compose.ComposableLambda::new);
+    }
+
+    /** Real: composableLambdaInstance(key, true, block). */
+    public static app.compose.ComposableLambda composable(int key, Object block) {
+        return new app.compose.ComposableLambda(key, block, true);
+    }
+}

@@ -1,0 +1,48 @@
+package app.compose;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed app.compose.ComposableLambdas). */
+public final class ComposableLambdas {
+
+    private ComposableLambdas() {
+    }
+
+    /** Real: rememberComposableLambda(key, true, block) (remembered in the next slot, runs the latest block). */
+    public static app.compose.ComposableLambda composableLambda(int key, Object block, w0.o_2 composer) {
+        return E0.g_2.remember(key, block, composer, app.compose.ComposableLambda::new);
+    }
+
+    /** Real: composableLambdaInstance(key, true, block). */
+    public static app.compose.ComposableLambda composableLambda(int key, Object block) {
+        return new app.compose.ComposableLambda(key, block, true);
+    }
+
+    /** Real: rememberComposableLambda(key, true, block) (remembered in the next slot, runs the latest block). */
+    public static app.compose.ComposableLambda rememberComposableLambda(int key, Object block, w0.o_2 composer) {
+        return E0.g_2.remember(key, block, composer, app.compose.ComposableLambda::new);
+    }
+
+    /** Real: composableLambdaInstance(key, true, block). */
+    public static app.compose.ComposableLambda rememberComposableLambda(int key, Object block) {
+        return new app.compose.ComposableLambda(key, block, true);
+    }
+
+    /** Real: rememberComposableLambda(key, true, block) (remembered in the next slot, runs the latest block). */
+    public static app.compose.ComposableLambda create(int key, Object block, w0.o_2 composer) {
+        return E0.g_2.remember(key, block, composer, app.compose.ComposableLambda::new);
+    }
+
+    /** Real: composableLambdaInstance(key, true, block). */
+    public static app.compose.ComposableLambda create(int key, Object block) {
+        return new app.compose.ComposableLambda(key, block, true);
+    }
+
+    /** Real: rememberComposableLambda(key, true, block) (remembered in the next slot, runs the latest block). */
+    public static app.compose.ComposableLambda remember(int key, Object block, w0.o_2 composer) {
+        return E0.g_2.remember(key, block, composer, app.compose.ComposableLambda::new);
+    }
+
+    /** Real: composableLambdaInstance(key, true, block). */
+    public static app.compose.ComposableLambda remember(int key, Object block) {
+        return new app.compose.ComposableLambda(key, block, true);
+    }
+}

@@ -1,0 +1,32 @@
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the material3 suspend lambda { drawerState.open() } (minified name app.flow.I2_2): the drawer opens at once. */
+public final class I2_2 extends SuspendLambda implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+    private final t1_2 drawerState;
+
+    public I2_2(t1_2 drawerState, Continuation<? super I2_2> completion) {
+        super(2, completion);
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        drawerState.snapTo(u1_2.Open);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return new I2_2(drawerState, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super kotlin.Unit> completion) {
+        return ((I2_2) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+}

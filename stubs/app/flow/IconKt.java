@@ -1,0 +1,21 @@
+package app.flow;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for androidx.compose.material3.IconKt (renamed app.flow.IconKt). */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, w0.o_2 composer,
+            int changed, int defaults) {
+        Slots.icon(contentDescription);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, w0.o_2 composer,
+            int changed, int defaults) {
+        Slots.icon(contentDescription);
+    }
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed app.layout.ColumnMeasure); c0.LayoutPolicy is its value. */
+public interface ColumnMeasure {
+}

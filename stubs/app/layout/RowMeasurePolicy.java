@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed app.layout.RowMeasurePolicy); c0.LayoutPolicy is its value. */
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,17 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (renamed app.layout.RowPolicies). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** row measure policy (arrangement, alignment, composer, changed) */
+    public static c0.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, w0.o_2 composer, int changed) {
+        return c0.LayoutPolicy.row(arrangement, alignment);
+    }
+
+    /** row measure policy (arrangement, alignment, composer, changed) */
+    public static c0.LayoutPolicy rowPolicy(Object arrangement, Object alignment, w0.o_2 composer, int changed) {
+        return c0.LayoutPolicy.row(arrangement, alignment);
+    }
+}

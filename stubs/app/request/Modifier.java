@@ -1,0 +1,8 @@
+package app.request;
+
+/** Stand-in for androidx.compose.ui.Modifier (renamed app.request.Modifier); I0.q_2 extends it, so any modifier passes as one. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+
+    @Override
+    I0.q_2 then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,13 @@
+package app.runtime;
+
+/**
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed app.runtime.CloudSourceProvider).
+ * The local names form one line of subclasses ending in w0.M0_2 (static) and w0.w_2 (dynamic), so a local
+ * passes under each of them.
+ */
+public abstract class CloudSourceProvider<T> extends app.runtime.CompositionKey<T> {
+
+    protected CloudSourceProvider(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+package app.runtime;
+
+/**
+ * Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed app.runtime.LocalMap); w0.e0_2 (what the composer
+ * hands out) implements it.
+ */
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

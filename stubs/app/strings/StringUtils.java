@@ -1,0 +1,11 @@
+package app.strings;
+
+/** Stand-in for kotlin.text.StringsKt.trim (renamed app.strings.StringUtils). */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,28 @@
+package app.support;
+
+/** Stand-in for the R8 outline of Compose UI's SetCompositeKeyHash update (renamed app.support.HashCodeUtils). */
+public final class HashCodeUtils {
+
+    private HashCodeUtils() {
+    }
+
+    /**
+     * Real (R8 outline of the SetCompositeKeyHash update): keeps the key hash in the slot just read (or a new
+     * one) and sets it on the current node with setter.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int keyHash, w0.o_2 composer, int nodeKeyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.h0(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(nodeKeyHash), setter);
+    }
+
+    /**
+     * Real (R8 outline of the SetCompositeKeyHash update): keeps the key hash in the slot just read (or a new
+     * one) and sets it on the current node with setter.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int keyHash, w0.o_2 composer, int nodeKeyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.h0(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(nodeKeyHash), setter);
+    }
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+/** Stand-in for R8 string-concatenation outlines of Kotlin string templates (renamed app.text.ConcatUtils). */
+public final class ConcatUtils {
+    private ConcatUtils() {
+    }
+
+    /** String concatenation of the parts, in order. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,45 @@
+package app.util;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for androidx.camera.core.ImageCapture (CameraX, minified name app.util.A_2). This build has no camera:
+ * its frames come from an image file named by the system property {@value #IMAGE_PROPERTY}. A capture writes that
+ * image to the requested file and reports it saved; with no such image it reports an error.
+ */
+public class A_2 {
+    public static final String IMAGE_PROPERTY = "gymtracker.camera.image";
+
+    public A_2() {
+    }
+
+    /** takePicture(outputFileOptions, executor, callback): the callback runs on the executor. */
+    public void F(k3.b_2 outputFileOptions, Executor executor, OnImageSavedCallback callback) {
+        String source = System.getProperty(IMAGE_PROPERTY);
+        File target = outputFileOptions.file;
+        try {
+            if (source == null || !new File(source).isFile()) {
+                throw new IOException("No camera frame: set -D" + IMAGE_PROPERTY + " to an image file");
+            }
+            File parent = target.getParentFile();
+            if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+                throw new IOException("Cannot create " + parent);
+            }
+            Files.copy(new File(source).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            executor.execute(() -> callback.onImageSaved(target));
+        } catch (IOException e) {
+            executor.execute(() -> callback.onError(e));
+        }
+    }
+
+    /** ImageCapture.OnImageSavedCallback */
+    public interface OnImageSavedCallback {
+        void onImageSaved(File savedFile);
+
+        void onError(Exception error);
+    }
+}

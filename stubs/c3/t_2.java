@@ -1,0 +1,21 @@
+package c3;
+
+/**
+ * Stand-in for an R8-merged static facade (minified name c3.t_2; mixed: rememberSaveable e0, and members of
+ * other libraries and of the app, each added by its owner and saying what it stands in for).
+ */
+public final class t_2 {
+
+    private t_2() {
+    }
+
+    /**
+     * Compose runtime-saveable rememberSaveable(inputs, saver, key, init): defaults bit 2 means the auto
+     * saver, bit 4 no key (see headless.Saveable).
+     */
+    public static Object e0(Object[] inputs, headless.SaverCalls saver, String key,
+            kotlin.jvm.functions.Function0<?> init, w0.o_2 composer, int changed, int defaults) {
+        return headless.Saveable.rememberSaveable(inputs, (defaults & 2) != 0 ? null : saver,
+                (defaults & 4) != 0 ? null : key, init, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/** Stand-in for kotlin.Unit (renamed core.Unit); the same value as Q5.p_2.a. */
+public interface Unit {
+    Unit INSTANCE = Q5.p_2.Value.ONE;
+    Unit instance = Q5.p_2.Value.ONE;
+}

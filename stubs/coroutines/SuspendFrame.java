@@ -1,0 +1,14 @@
+package coroutines;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed coroutines.SuspendFrame): the real class, so the real
+ * resume loop runs the subclass's invokeSuspend; it passes under every Continuation alias name.
+ */
+public abstract class SuspendFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl implements U5.d_2.Any {
+    public SuspendFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,5 @@
+package dagger.hilt.android.components;
+
+/** Stand-in for dagger.hilt.android.components.ViewWithFragmentComponent (hilt-android): the component interface its generated component implements. */
+public interface ViewWithFragmentComponent {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in for Compose DrawScope (minified/renamed name drawing.DrawingScope). Headless: nothing is drawn. */
+public class DrawingScope {
+}

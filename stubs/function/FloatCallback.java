@@ -1,0 +1,5 @@
+package function;
+
+/** Stand-in for kotlin.jvm.functions.Function1 (renamed function.FloatCallback): implementors write invoke; it is also a d6.c_2 (one hierarchy). */
+public interface FloatCallback extends d6.c_2 {
+}

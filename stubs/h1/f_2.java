@@ -1,0 +1,5 @@
+package h1;
+
+/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name h1.f_2). Headless: nothing is drawn. */
+public class f_2 {
+}

@@ -1,0 +1,53 @@
+package j6;
+
+import kotlin.ranges.ClosedRange;
+
+/** Stand-in for kotlin.ranges.IntRange (renamed j6.IntBounds): the ints first..last. */
+public final class IntBounds implements ClosedRange<Integer> {
+    private final int first;
+    private final int last;
+
+    public IntBounds(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public Integer getStart() {
+        return first;
+    }
+
+    @Override
+    public Integer getEndInclusive() {
+        return last;
+    }
+
+    @Override
+    public boolean contains(Integer value) {
+        return first <= value && value <= last;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return first > last;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof IntBounds)) {
+            return false;
+        }
+        IntBounds range = (IntBounds) other;
+        return isEmpty() && range.isEmpty() || first == range.first && last == range.last;
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : 31 * first + last;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

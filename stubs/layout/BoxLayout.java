@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (misnamed: its callers pass a horizontal arrangement and a vertical alignment) (renamed layout.BoxLayout). */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** row measure policy (arrangement, alignment, composer, changed) */
+    public static c0.LayoutPolicy boxMeasurePolicy(Object arrangement, Object alignment, w0.o_2 composer, int changed) {
+        return c0.LayoutPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope, a Button's content receiver (renamed layout.ButtonRowScope). */
+public interface ButtonRowScope extends c0.m0_2 {
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (renamed layout.ColumnMeasurePolicies). */
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    /** column measure policy (arrangement, alignment, composer, changed) */
+    public static c0.LayoutPolicy createColumnMeasurePolicy(Object arrangement, Object alignment, w0.o_2 composer, int changed) {
+        return c0.LayoutPolicy.column(arrangement, alignment);
+    }
+}

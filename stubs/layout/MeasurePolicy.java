@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed layout.MeasurePolicy); f1.H_2 extends it. */
+public interface MeasurePolicy {
+}

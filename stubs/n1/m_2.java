@@ -1,0 +1,36 @@
+package n1;
+
+/**
+ * Mixed class (R8 merged statics; minified name n1.m_2). Parts written here:
+ * - Kotlin runtime: V = ResultKt.throwOnFailure, w = ResultKt.createFailure (a Q5.k_2 failure);
+ * - compose-ui: the feature flag ComposeFeatureFlag_LongScreenshotsEnabled (GymTrackerApp sets it by reflection;
+ *   the headless stand-in has no scroll capture to switch, so it is only kept);
+ * - compose-runtime: u / t = collectAsState on a StateFlow / on a Flow with an initial value.
+ * The app composables and icon getters merged into this class belong to their own areas.
+ */
+public final class m_2 {
+    public static boolean ComposeFeatureFlag_LongScreenshotsEnabled;
+
+    private m_2() {
+    }
+
+    /** Result.throwOnFailure(result). */
+    public static void V(Object result) {
+        Q5.k_2.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure(exception). */
+    public static Object w(Throwable exception) {
+        return new Q5.k_2(exception);
+    }
+
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static w0.b0_2 u(kotlinx.coroutines.flow.StateFlow<?> flow, w0.o_2 composer) {
+        return (w0.b0_2) w0.d_2.x(flow, flow.getValue(), null, composer, 0, 2);
+    }
+
+    /** Flow.collectAsState(initial). */
+    public static w0.b0_2 t(kotlinx.coroutines.flow.Flow<?> flow, Object initial, w0.o_2 composer, int changed) {
+        return (w0.b0_2) w0.d_2.x(flow, initial, null, composer, changed, 2);
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Constructor, the node factory (renamed node.ComposeUiNodeFactory); h1.i implements it. */
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Constructor, the node factory (renamed node.NodeFactory); h1.i implements it. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for Compose TraversableNode.Companion.TraverseDescendantsAction (minified/renamed name nodes.ProcessResult). Headless: nothing is drawn. */
+public class ProcessResult {
+}

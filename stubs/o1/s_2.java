@@ -1,0 +1,5 @@
+package o1;
+
+/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name o1.s_2). Headless: nothing is drawn. */
+public class s_2 {
+}

@@ -1,0 +1,9 @@
+package offsetlayout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed offsetlayout.InsetValues). */
+public interface InsetValues extends c0.f0_2 {
+    /** calculateLeftPadding(layoutDirection) */
+    default float leftPadding(Object layoutDirection) {
+        return b(layoutDirection);
+    }
+}

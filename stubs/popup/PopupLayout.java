@@ -1,0 +1,5 @@
+package popup;
+
+/** Stand-in for Compose PopupLayout (minified/renamed name popup.PopupLayout). Headless: nothing is drawn. */
+public class PopupLayout {
+}

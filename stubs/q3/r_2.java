@@ -1,0 +1,8 @@
+package q3;
+
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for coil.transition.TransitionTarget (Coil, minified name q3.r_2): where a transition draws. */
+public interface r_2 {
+    Drawable getDrawable();
+}

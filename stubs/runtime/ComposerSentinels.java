@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion (renamed runtime.ComposerSentinels); EMPTY/empty are Composer.Empty. */
+public final class ComposerSentinels {
+    public static final w0.O_2 EMPTY = w0.l_2.a;
+    public static final w0.O_2 empty = w0.l_2.a;
+
+    private ComposerSentinels() {
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/**
+ * Stand-in for androidx.compose.runtime.State (renamed runtime.StateHolder). The State names form one line of interfaces
+ * (androidx.compose.runtime.State, w0.L0_2, runtime.State, ... animstate.ValueState), and every MutableState
+ * name extends the last, so a state passes under each of them.
+ */
+public interface StateHolder<T> extends runtime.State<T> {
+}

@@ -1,0 +1,11 @@
+package strings;
+
+/** Stand-in for kotlin.text.StringsKt.trim (renamed strings.StringUtils). */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

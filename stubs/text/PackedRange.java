@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for Compose TextRange (?) (minified/renamed name text.PackedRange). Headless: nothing is drawn. */
+public class PackedRange {
+}

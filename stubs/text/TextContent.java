@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for Compose AnnotatedString (?) (minified/renamed name text.TextContent). Headless: nothing is drawn. */
+public class TextContent {
+}

@@ -1,0 +1,5 @@
+package units;
+
+/** Stand-in for Compose IntOffset (minified/renamed name units.PackedPoint). Headless: nothing is drawn. */
+public class PackedPoint {
+}
