@@ -19,4 +19,41 @@ public final class e_2 {
         composer.h0(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(nodeKeyHash), setter);
     }
+
+    // ---- Kotlin data-class hashCode/toString steps (R8 outlines) ----
+
+    /** hashCode step: (result + Double.hashCode(value)) * multiplier. */
+    public static int d(double value, int result, int multiplier) {
+        return (result + Double.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step: (result + Integer.hashCode(value)) * multiplier. */
+    public static int f(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step: (result + Long.hashCode(value)) * multiplier. */
+    public static int g(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step: (result + Boolean.hashCode(value)) * multiplier. */
+    public static int i(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** toString step: builder + value + suffix, as a String. */
+    public static String q(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** String concatenation outline: prefix + value + suffix. */
+    public static String w(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // --- compose-ui helper: the end of DrawScope.withTransform (restore the canvas and size); headless nothing is drawn ---
+    public static void v(k3.m_2 drawContext, long previousSize) {
+        throw new UnsupportedOperationException("headless: nothing is drawn");
+    }
 }

@@ -1,5 +1,7 @@
 package B1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name B1.h_2). Headless: nothing is drawn. */
-public class h_2 {
+/** Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (minified name B1.h_2). */
+public enum h_2 {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,20 @@
 package B1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name B1.i). Headless: nothing is drawn. */
-public class i {
+/** Stand-in for androidx.compose.ui.text.style.TextAlign, boxed (minified name B1.i): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+public final class i {
+    public final int a;
+
+    public i(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i && ((i) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -1,12 +1,13 @@
 package C1;
 
 /** Stand-in for androidx.compose.ui.unit.IntOffset (minified name C1.h_2): the boxed value class and helpers. */
-public final class h_2 {
+public final class h_2 extends units.PackedPoint {
     public static final long Zero = 0L;
 
     public final long a;
 
     public h_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -44,4 +44,11 @@ public final class d_2 {
         }
     }
     // --- end savedstate ViewTreeSavedStateRegistryOwner ---
+
+    // --- compose-animation (compose-ui helper): togetherWith ---
+
+    /** EnterTransition.togetherWith(exit): a ContentTransform of the two. */
+    public static V.s_2 N(V.F_2 enter, V.G_2 exit) {
+        return new V.s_2(enter, exit, 0f, 8);
+    }
 }

@@ -3,10 +3,15 @@ package F3;
 import java.security.cert.Certificate;
 import java.util.List;
 
-/** Stand-in for okhttp3.internal.tls.CertificateChainCleaner (OkHttp, minified name F3.a_2). */
+/**
+ * Mixed class (R8 merged): okhttp3.internal.tls.CertificateChainCleaner (OkHttp; abstract s below) plus static
+ * members of other libraries (activity-compose's rememberLauncherForActivityResult, F), added by their owners.
+ */
 public abstract class a_2 {
+    // --- OkHttp CertificateChainCleaner ---
     /** clean(chain, hostname): the chain from the peer's certificate up to a trusted root. */
     public abstract List<Certificate> s(String hostname, List<Certificate> chain);
+    // --- end CertificateChainCleaner ---
 
     // --- lifecycle-viewmodel-compose / hilt-navigation-compose / activity-compose ---
     /**
@@ -101,4 +106,11 @@ public abstract class a_2 {
         return (d.g_2) launcherSlot;
     }
     // --- end lifecycle-viewmodel-compose / hilt-navigation-compose / activity-compose ---
+
+    // --- compose-ui helper: geometry members merged into this class ---
+
+    /** IntOffset(x, y), packed. */
+    public static long c(int x, int y) {
+        return C1.h_2.pack(x, y);
+    }
 }

@@ -1,5 +1,27 @@
 package G1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name G1.e_2). Headless: nothing is drawn. */
-public class e_2 {
+/**
+ * Mixed R8 lambda group (minified name G1.e_2; the int picks the lambda). Kind 1 (compose-ui Popup): the popup's
+ * content, the composable held by the state it was made with. The app's lambdas merged here are their areas'.
+ */
+public class e_2 implements d6.e_2 {
+    protected final Object target;
+    protected final int kind;
+
+    public e_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Object h(Object composer, Object changed) {
+        if (kind == 1) {
+            Object content = ((androidx.compose.runtime.State) target).getValue();
+            w0.o_2 c = (w0.o_2) composer;
+            headless.UiLayout.layout(c, I0.n_2.a, h_2.b, () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("lambda " + kind + " of G1.e_2 is not written yet");
+    }
 }

@@ -1,5 +1,14 @@
 package G1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name G1.f_2). Headless: nothing is drawn. */
-public class f_2 {
+/** Stand-in for Popup's id initializer (minified name G1.f_2): Y = { UUID.randomUUID() }. */
+public final class f_2 implements d6.a_2 {
+    public static final f_2 Y = new f_2();
+
+    private f_2() {
+    }
+
+    @Override
+    public Object b() {
+        return java.util.UUID.randomUUID();
+    }
 }

@@ -1,5 +1,21 @@
 package G1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name G1.x). Headless: nothing is drawn. */
+/**
+ * Stand-in for androidx.compose.ui.window.DialogProperties / PopupProperties (minified name G1.x): focusable,
+ * dismissOnBackPress, dismissOnClickOutside.
+ */
 public class x {
+    public final boolean a;
+    public final boolean b;
+    public final boolean c;
+
+    public x(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this.a = focusable;
+        this.b = dismissOnBackPress;
+        this.c = dismissOnClickOutside;
+    }
+
+    public x() {
+        this(false, true, true);
+    }
 }

@@ -57,14 +57,32 @@ public final class a_2 {
     private static void recordClicks(Modifier modifier, Object composer) {
         List<Modifier> elements = new ArrayList<>();
         flatten(modifier, elements);
+        String description = null;
+        for (Modifier m : elements) {
+            if (m instanceof o1.m_2.SemanticsElement) {
+                Object d = ((o1.m_2.SemanticsElement) m).configuration.get(o1.s_2.D);
+                if (d != null) {
+                    description = d instanceof List && !((List<?>) d).isEmpty() ? String.valueOf(((List<?>) d).get(0))
+                            : String.valueOf(d);
+                }
+            }
+        }
         for (Modifier m : elements) {
             if (m instanceof headless.ClickElement) {
                 headless.ClickElement c = (headless.ClickElement) m;
-                headless.UiNodes.clickable(composer, c.clickHandler(), c.clickLabel());
+                String own = c.clickLabel();
+                headless.UiNodes.clickable(composer, c.clickHandler(), own != null ? own : description);
             } else if (m instanceof c0.ValueModifier) {
                 Function0<?> onClick = clickHandler((c0.ValueModifier) m);
                 if (onClick != null) {
-                    headless.UiNodes.clickable(composer, onClick, null);
+                    String own = null;
+                    for (Object v : ((c0.ValueModifier) m).values) {
+                        if (v instanceof String) {
+                            own = (String) v;
+                            break;
+                        }
+                    }
+                    headless.UiNodes.clickable(composer, onClick, own != null ? own : description);
                 }
             }
         }

@@ -4,14 +4,15 @@ package O0;
  * Stand-in for androidx.compose.ui.geometry.Offset (minified name O0.c_2): the boxed value class and its static
  * helpers. Packed as in Compose: x's float bits high, y's low.
  */
-public final class c_2 {
-    public static final long Zero = 0L;
-    public static final long Infinite = 0x7F8000007F800000L;
-    public static final long Unspecified = 0x7FC000007FC00000L;
+public final class c_2 extends geometry.Offset {
+    /** Offset.Zero, Offset.Unspecified (boxed, as the Kotlin code reads them). */
+    public static final c_2 Zero = new c_2(0L);
+    public static final c_2 Unspecified = new c_2(0x7FC000007FC00000L);
 
     public final long a;
 
     public c_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
@@ -44,6 +45,24 @@ public final class c_2 {
         float x = e(packed);
         float y = f(packed);
         return (float) Math.sqrt(x * x + y * y);
+    }
+
+    public float getX() {
+        return e(a);
+    }
+
+    public float getY() {
+        return f(a);
+    }
+
+    /** operator plus. */
+    public c_2 plus(c_2 other) {
+        return new c_2(i(a, other.a));
+    }
+
+    /** operator minus. */
+    public c_2 minus(c_2 other) {
+        return new c_2(h(a, other.a));
     }
 
     @Override

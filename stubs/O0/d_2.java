@@ -24,6 +24,27 @@ public final class d_2 {
         return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
 
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
+    /** Rect.topLeft (packed). */
+    public long b() {
+        return c_2.pack(a, b);
+    }
+
     public float getWidth() {
         return c - a;
     }
@@ -32,15 +53,7 @@ public final class d_2 {
         return d - b;
     }
 
-    /** Rect.topLeft. */
-    public long f() {
-        return c_2.pack(a, b);
-    }
 
-    /** Rect.size. */
-    public long g() {
-        return f_2.pack(c - a, d - b);
-    }
 
     @Override
     public boolean equals(Object o) {

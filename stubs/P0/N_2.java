@@ -9,9 +9,8 @@ import android.graphics.PorterDuff;
  * q/s/t/u, and w()/x(), read where a dark backdrop and the text on it are wanted: Color.Black and Color.White.
  */
 public final class N_2 {
-    /** RectangleShape. */
-    public static final T_2 a = (size, layoutDirection, density) -> new K_2(
-            new O0.d_2(0f, 0f, O0.f_2.d(size), O0.f_2.b(size)), null, null);
+    /** RectangleShape (an instance of the class R8 merged it into, P0.M_2). */
+    public static final M_2 a = new M_2();
 
     private N_2() {
     }

@@ -5,7 +5,7 @@ package P0;
  * graphicsLayer{}: it keeps what the block sets (nothing is drawn). m0 shape, p0 size, q0 density, r0 layout
  * direction, s0 the outline made from them.
  */
-public class P_2 {
+public class P_2 implements graphics.GraphicsScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
@@ -46,5 +46,35 @@ public class P_2 {
     /** translationY. */
     public void n(float value) {
         translationY = value;
+    }
+
+    @Override
+    public void setScaleX(float value) {
+        f(value);
+    }
+
+    @Override
+    public void setScaleY(float value) {
+        g(value);
+    }
+
+    @Override
+    public void setAlpha(float value) {
+        b(value);
+    }
+
+    @Override
+    public void setTranslationX(float value) {
+        l(value);
+    }
+
+    @Override
+    public void setTranslationY(float value) {
+        n(value);
+    }
+
+    @Override
+    public void setTransformOrigin(long value) {
+        k(value);
     }
 }

@@ -94,8 +94,8 @@ public final class n_2 {
     }
 
     /** toMutableList */
-    public static List C0(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList C0(Collection items) {
+        return new java.util.ArrayList(items);
     }
 
     /** toSet */

@@ -1,5 +1,12 @@
 package V;
 
-/** Stand-in for Compose SizeTransformImpl (minified/renamed name V.M_2). Headless: nothing is drawn. */
-public class M_2 {
+/** Stand-in for androidx.compose.animation.SizeTransformImpl (minified name V.M_2): clip and the size animation spec. */
+public final class M_2 {
+    public final boolean a;
+    public final Object b;
+
+    public M_2(boolean clip, Object sizeAnimationSpec) {
+        this.a = clip;
+        this.b = sizeAnimationSpec;
+    }
 }

@@ -1,5 +1,12 @@
 package V;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name V.g_2). Headless: nothing is drawn. */
-public class g_2 {
+/**
+ * Stand-in for androidx.compose.animation.AnimatedContentScope (minified name V.g_2; the real-named Kotlin
+ * AnimatedContentScope is this type). of(transition) makes the scope AnimatedContent (or a NavHost stand-in) hands
+ * its content.
+ */
+public interface g_2 extends o_2 {
+    static g_2 of(W.j0_2 transition) {
+        return () -> transition;
+    }
 }

@@ -1,5 +1,6 @@
 package V;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name V.o_2). Headless: nothing is drawn. */
-public class o_2 {
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope (minified name V.o_2): the transition of the visible content. */
+public interface o_2 {
+    W.j0_2 getTransition();
 }

@@ -1,5 +1,8 @@
 package V;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name V.v_2). Headless: nothing is drawn. */
-public class v_2 {
+/** Stand-in for androidx.compose.animation.EnterExitState (minified name V.v_2). */
+public enum v_2 {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -1,5 +1,5 @@
 package W;
 
-/** Stand-in for Compose FiniteAnimationSpec (minified/renamed name W.A_2). Headless: nothing is drawn. */
-public class A_2 {
+/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (minified name W.A_2). */
+public interface A_2 extends F_2 {
 }

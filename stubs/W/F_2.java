@@ -1,5 +1,5 @@
 package W;
 
-/** Stand-in for Compose AnimationSpec (InfiniteRepeatableSpec) (minified/renamed name W.F_2). Headless: nothing is drawn. */
-public class F_2 {
+/** Stand-in for androidx.compose.animation.core.AnimationSpec (minified name W.F_2): how a value animates (kept; headless animations end at once). */
+public interface F_2 extends animation.AnimationSpec {
 }

@@ -1,5 +1,17 @@
 package W;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name W.g0_2). Headless: nothing is drawn. */
-public class g0_2 {
+/** Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (minified name W.g0_2): f0 the value state (the target, at once). */
+public class g0_2 implements w0.L0_2<Object> {
+    public final w0.b0_2<Object> f0;
+    public F_2 spec;
+
+    public g0_2(Object value, F_2 spec) {
+        this.f0 = new w0.b0_2<>(value, null);
+        this.spec = spec;
+    }
+
+    @Override
+    public Object getValue() {
+        return f0.getValue();
+    }
 }

@@ -1,5 +1,10 @@
 package W;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name W.h_2). Headless: nothing is drawn. */
-public class h_2 {
+/** Stand-in for androidx.compose.animation.core.AnimationVector1D (minified name W.h_2): one animated float, a. */
+public final class h_2 {
+    public float a;
+
+    public h_2(float value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,9 @@
 package W;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name W.p0). Headless: nothing is drawn. */
-public class p0 {
+/** Stand-in for androidx.compose.animation.core.VectorConvertersKt (minified name W.p0): a = Float.VectorConverter. */
+public final class p0 {
+    public static final o0_2 a = new o0_2(value -> value, vector -> vector);
+
+    private p0() {
+    }
 }

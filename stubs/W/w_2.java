@@ -1,5 +1,10 @@
 package W;
 
-/** Stand-in for Compose DecayAnimationSpec (minified/renamed name W.w_2). Headless: nothing is drawn. */
+/** Stand-in for androidx.compose.animation.core.DecayAnimationSpec (minified name W.w_2): a decay (spline-based, by friction). */
 public class w_2 {
+    public final float friction;
+
+    public w_2(float friction) {
+        this.friction = friction;
+    }
 }

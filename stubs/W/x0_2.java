@@ -1,5 +1,9 @@
 package W;
 
-/** Stand-in for Compose ? animation-core constant used by PagerDefaults.flingBehavior (minified/renamed name W.x0_2). Headless: nothing is drawn. */
-public class x0_2 {
+/** Stand-in for an animation-core default the pager fling behaviour reads (minified name W.x0_2): a, the default snap spring. */
+public final class x0_2 {
+    public static final Object a = new U_2(1f, 400f, null);
+
+    private x0_2() {
+    }
 }

@@ -49,4 +49,16 @@ public final class e_2 {
         d0.LazyLists.compose(content, composer);
     }
     // --- end compose-foundation ---
+
+    // --- compose-ui helper: geometry members merged into this class ---
+
+    /** IntSize(width, height), packed. */
+    public static long b(int width, int height) {
+        return C1.h_2.pack(width, height);
+    }
+
+    /** IntSize.toSize(). */
+    public static long J(long intSize) {
+        return O0.f_2.pack((int) (intSize >> 32), (int) intSize);
+    }
 }

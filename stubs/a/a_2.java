@@ -12,4 +12,19 @@ public final class a_2 {
     public static int A(android.database.Cursor cursor, String name) {
         return dbutil.CursorColumns.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** compose-foundation BorderKt: Modifier.border(width, color, shape), kept as a value. */
+    public static I0.q_2 h(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return c0.ValueModifier.on(modifier, new c0.ValueModifier("border", width, color, shape));
+    }
+
+    /** Concurrent Futures CallbackToFutureAdapter.getFuture(resolver). */
+    public static H1.l_2 D(H1.l_2.Resolver resolver) {
+        return H1.l_2.getFuture(resolver);
+    }
+
+    /** DataStore PreferenceDataStoreDelegateKt.preferencesDataStore(name): the delegate of the app's DataStore of that name. */
+    public static m2.b_2 K(String name) {
+        return new datastore.DataStoreDelegate(name);
+    }
 }

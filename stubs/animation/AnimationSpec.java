@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for Compose AnimationSpec (minified/renamed name animation.AnimationSpec). Headless: nothing is drawn. */
-public class AnimationSpec {
+/** Stand-in for androidx.compose.animation.core.AnimationSpec (renamed animation.AnimationSpec); W.F_2 extends it. */
+public interface AnimationSpec {
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for Compose ContentTransform (minified/renamed name animation.ContentTransform). Headless: nothing is drawn. */
-public class ContentTransform {
+/** Stand-in for androidx.compose.animation.ContentTransform (renamed animation.ContentTransform); V.s_2 implements it. */
+public interface ContentTransform {
 }

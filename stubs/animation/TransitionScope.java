@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for Compose AnimatedContentTransitionScope (minified/renamed name animation.TransitionScope). Headless: nothing is drawn. */
-public class TransitionScope {
+/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (renamed animation.TransitionScope); V.j_2 implements it. */
+public interface TransitionScope {
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for Compose TwoWayConverter (minified/renamed name animation.ValueConverter). Headless: nothing is drawn. */
-public class ValueConverter {
+/** Stand-in for androidx.compose.animation.core.TwoWayConverter (renamed animation.ValueConverter); W.o0_2 implements it. */
+public interface ValueConverter {
 }

@@ -1,5 +1,12 @@
 package b1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name b1.d_2). Headless: nothing is drawn. */
-public class d_2 {
+/** Stand-in for androidx.compose.ui.input.pointer.HistoricalChange (minified name b1.d_2): a uptime, c position. */
+public final class d_2 {
+    public final long a;
+    public final long c;
+
+    public d_2(long uptimeMillis, long position) {
+        this.a = uptimeMillis;
+        this.c = position;
+    }
 }

@@ -20,7 +20,7 @@ public final class Boxes {
         run(modifier, () -> app.flow.Slots.run(content, composer));
     }
 
-    private static void run(Modifier modifier, Runnable content) {
+    public static void run(Modifier modifier, Runnable content) {
         Clickable click = Clickable.find(modifier);
         if (click == null) {
             content.run();

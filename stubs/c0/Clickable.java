@@ -21,16 +21,15 @@ public final class Clickable extends ValueModifier {
         this.role = role;
     }
 
-    /** The clickable element of a modifier chain made by these stand-ins, or null. */
+    /** The (outermost) clickable element of a modifier chain, or null. */
     public static Clickable find(Modifier modifier) {
-        if (modifier instanceof Clickable) {
-            return (Clickable) modifier;
+        java.util.List<Modifier> elements = new java.util.ArrayList<>();
+        I0.a_2.flatten(modifier, elements);
+        for (Modifier m : elements) {
+            if (m instanceof Clickable) {
+                return (Clickable) m;
+            }
         }
-        if (modifier instanceof ValueModifier.Chain) {
-            ValueModifier.Chain c = (ValueModifier.Chain) modifier;
-            Clickable outer = find(c.outer);
-            return outer != null ? outer : find(c.inner);
-        }
-        return ChainWalker.find(modifier);
+        return null;
     }
 }

@@ -7,7 +7,7 @@ package c0;
  */
 public final class LayoutPolicy implements y_2, l0_2, app.layout.ColumnMeasurePolicy, app.layout.ColumnMeasure,
         app.layout.ColumnPolicy, app.layout.RowMeasurePolicy, app.layout.RowPolicy, layout.LayoutMeasurePolicy,
-        layout.RowMeasurePolicy, layout.BoxMeasurePolicy {
+        layout.RowMeasurePolicy, layout.BoxMeasurePolicy, f1.H_2 {
     /** "Column", "Row" or "Box". */
     public final String kind;
     public final Object arrangement;

@@ -18,16 +18,12 @@ public class ValueModifier implements I0.q_2, Modifier.Element {
     /** Modifier.then: this element first, then other (the empty modifier drops out). */
     @Override
     public I0.q_2 then(Modifier other) {
-        return Chain.of(this, other);
+        return I0.a_2.chain(this, other);
     }
 
-    /** modifier.then(this element), the way every foundation modifier function ends. */
+    /** modifier.then(this element), the way every foundation modifier function ends (the ui chain). */
     public static I0.q_2 on(Modifier modifier, ValueModifier element) {
-        if (modifier == null) {
-            return element;
-        }
-        Modifier result = modifier.then(element);
-        return result instanceof I0.q_2 ? (I0.q_2) result : Chain.of(result, null);
+        return I0.a_2.chain(modifier, element);
     }
 
     @Override
@@ -35,7 +31,7 @@ public class ValueModifier implements I0.q_2, Modifier.Element {
         return name + java.util.Arrays.toString(values);
     }
 
-    /** Two modifiers in order, outer first (Compose's CombinedModifier). */
+    /** Two modifiers in order, outer first (Compose's CombinedModifier; new chains are the ui stand-in's). */
     public static final class Chain implements I0.q_2 {
         public final Modifier outer;
         public final Modifier inner;
@@ -45,19 +41,10 @@ public class ValueModifier implements I0.q_2, Modifier.Element {
             this.inner = inner;
         }
 
-        static I0.q_2 of(Modifier outer, Modifier inner) {
-            if (outer == null || isEmpty(outer)) {
-                return inner instanceof I0.q_2 ? (I0.q_2) inner : new Chain(Modifier.Companion, inner);
-            }
-            if (inner == null || isEmpty(inner)) {
-                return outer instanceof I0.q_2 ? (I0.q_2) outer : new Chain(outer, Modifier.Companion);
-            }
-            return new Chain(outer, inner);
-        }
 
         @Override
         public I0.q_2 then(Modifier other) {
-            return of(this, other);
+            return I0.a_2.chain(this, other);
         }
 
         @Override
@@ -66,8 +53,4 @@ public class ValueModifier implements I0.q_2, Modifier.Element {
         }
     }
 
-    static boolean isEmpty(Modifier m) {
-        return m == Modifier.Companion
-                || !(m instanceof ValueModifier) && !(m instanceof Chain) && m.then(Modifier.Companion) == Modifier.Companion;
-    }
 }

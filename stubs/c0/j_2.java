@@ -5,7 +5,7 @@ package c0;
  * every arrangement of the headless stand-in has: its kind (Start, Top, SpaceBetween, spacedBy ...) and spacing.
  * Nothing is measured: the value is kept, not applied.
  */
-public final class j_2 implements g_2, app.layout.SpacedArrangement {
+public class j_2 implements g_2, app.layout.SpacedArrangement, k_2, h_2 {
     public final String kind;
     /** The space between children in dp (spacedBy), 0 for the others. */
     public final float space;

@@ -18,4 +18,16 @@ public final class t_2 {
         return headless.Saveable.rememberSaveable(inputs, (defaults & 2) != 0 ? null : saver,
                 (defaults & 4) != 0 ? null : key, init, composer);
     }
+
+    /** CameraX CameraXExecutors.directExecutor(): runs each task at once on the calling thread. */
+    public static D.a_2 M() {
+        return D.a_2.INSTANCE;
+    }
+
+    // --- compose-ui helper: text members merged into this class ---
+
+    /** TextRange(start, end), packed. */
+    public static long k(int start, int end) {
+        return q1.I_2.pack(start, end);
+    }
 }

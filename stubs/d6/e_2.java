@@ -6,7 +6,7 @@ package d6;
  * continuation coming from Kotlin is handed on as a U5.d_2, and the result goes back with the real
  * suspension marker and kotlin.Unit.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Q5.FunctionBase.Any {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Q5.FunctionBase.Any, java.io.Serializable {
     Object h(Object a, Object b);
 
     @Override

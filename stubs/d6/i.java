@@ -1,7 +1,7 @@
 package d6;
 
 /** Stand-in for kotlin.jvm.functions.Function6 (minified name d6.i); d(...) is what invoke runs. */
-public interface i extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, Q5.FunctionBase.Any {
+public interface i extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, Q5.FunctionBase.Any, java.io.Serializable {
     Object d(Object a, Object b, Object c, Object d, Object e, Object f);
 
     @Override

@@ -5,7 +5,7 @@ package d6;
  * one implementor (a slider label lambda) writes; invoke runs it.
  */
 public interface k_2 extends kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        Q5.FunctionBase.Any {
+        Q5.FunctionBase.Any, java.io.Serializable {
     Object k(String label, Float value, kotlin.jvm.functions.Function1 onValue, j6.a_2 range, Float second, Float third,
             kotlin.jvm.internal.Lambda formatter, w0.o_2 composer, Integer changed);
 

@@ -1,5 +1,5 @@
 package dragdrop;
 
-/** Stand-in for Compose DragAndDropNode (minified/renamed name dragdrop.DragNode). Headless: nothing is drawn. */
-public class DragNode {
+/** Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode (renamed dragdrop.DragNode). */
+public class DragNode extends I0.p_2 {
 }

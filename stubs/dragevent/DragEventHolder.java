@@ -1,5 +1,10 @@
 package dragevent;
 
-/** Stand-in for Compose DragAndDropEvent (minified/renamed name dragevent.DragEventHolder). Headless: nothing is drawn. */
+/** Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (renamed dragevent.DragEventHolder): event, the platform DragEvent. */
 public class DragEventHolder {
+    public final Object event;
+
+    public DragEventHolder(Object event) {
+        this.event = event;
+    }
 }

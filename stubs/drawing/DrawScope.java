@@ -1,5 +1,23 @@
 package drawing;
 
-/** Stand-in for Compose DrawScope (minified/renamed name drawing.DrawScope). Headless: nothing is drawn. */
-public class DrawScope {
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed drawing.DrawScope): size and the draw
+ * calls the code makes. Headless nothing is drawn: no draw scope is ever made and drawing refuses.
+ */
+public interface DrawScope extends C1.b_2 {
+    long getSize();
+
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            int mask) {
+        throw new UnsupportedOperationException("headless: nothing is drawn");
+    }
+
+    static void drawPath(DrawScope scope, P0.L_2 path, long color, Stroke style, int mask) {
+        throw new UnsupportedOperationException("headless: nothing is drawn");
+    }
+
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int blendMode,
+            int mask) {
+        throw new UnsupportedOperationException("headless: nothing is drawn");
+    }
 }

@@ -1,5 +1,11 @@
 package drawing;
 
-/** Stand-in for Compose DrawScope (minified/renamed name drawing.DrawingScope). Headless: nothing is drawn. */
-public class DrawingScope {
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed drawing.DrawingScope): its draw context. */
+public interface DrawingScope {
+    DrawContext getDrawContext();
+
+    /** DrawContext: the canvas drawn on. */
+    interface DrawContext {
+        graphics.LayerCanvas getCanvas();
+    }
 }

@@ -1,5 +1,16 @@
 package drawing;
 
-/** Stand-in for Compose Stroke (DrawStyle) (minified/renamed name drawing.Stroke). Headless: nothing is drawn. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (renamed drawing.Stroke): width, miter, cap, join (Kotlin default mask). */
 public class Stroke {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public Stroke(float width, float miter, int cap, int join, int mask) {
+        this.width = (mask & 1) != 0 ? 0f : width;
+        this.miter = (mask & 2) != 0 ? 4f : miter;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
+    }
 }

@@ -27,6 +27,11 @@ public final class k_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** compare(int, int) */
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void k(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

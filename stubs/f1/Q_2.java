@@ -5,7 +5,7 @@ package f1;
  * apparentToRealOffset, and the place it was put at by m0 (placeAt). Headless placeables come from measuring
  * nothing: they are 0 x 0 unless made with a size.
  */
-public class Q_2 extends measure.Placeable implements layout.Placeable, placement.PlaceableItem {
+public class Q_2 extends layout.Placeable implements placement.PlaceableItem {
     public int X;
     public int Y;
     public long c0;
@@ -24,5 +24,10 @@ public class Q_2 extends measure.Placeable implements layout.Placeable, placemen
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
+    }
+
+    @Override
+    public void placeAt(long position, float zIndex, d6.c_2 layerBlock) {
+        m0(position, zIndex, layerBlock);
     }
 }

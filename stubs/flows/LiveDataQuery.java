@@ -1,5 +1,8 @@
 package flows;
 
-/** Stand-in for kotlinx.coroutines.flow.Flow as returned by Room's CoroutinesRoom.createFlow (readable name flows.LiveDataQuery). */
+/**
+ * Stand-in for kotlinx.coroutines.flow.Flow (renamed flows.LiveDataQuery), as Room's query flows are typed; the
+ * same thing as app.progress.LiveDataQuery, so it extends it (see there why it is generic).
+ */
 public interface LiveDataQuery<T> extends app.progress.LiveDataQuery<T> {
 }

@@ -1,5 +1,5 @@
 package focus;
 
-/** Stand-in for Compose FocusTargetNode (FocusRequester node) (minified/renamed name focus.FocusNode). Headless: nothing is drawn. */
-public class FocusNode {
+/** Stand-in for androidx.compose.ui.focus.FocusTargetNode (renamed focus.FocusNode). */
+public class FocusNode extends I0.p_2 {
 }

@@ -1,5 +1,20 @@
 package geometry;
 
-/** Stand-in for Compose Offset (minified/renamed name geometry.Offset). Headless: nothing is drawn. */
+/** Stand-in for androidx.compose.ui.geometry.Offset, boxed (renamed geometry.Offset): packedValue; O0.c_2 extends it. */
 public class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** Offset.x of a packed offset. */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.y of a packed offset. */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

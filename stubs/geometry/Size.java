@@ -1,5 +1,15 @@
 package geometry;
 
-/** Stand-in for Compose Size (minified/renamed name geometry.Size). Headless: nothing is drawn. */
-public class Size {
+/** Stand-in for androidx.compose.ui.geometry.Size (renamed geometry.Size): width/height of a packed size. */
+public final class Size {
+    private Size() {
+    }
+
+    public static float getWidth(long packed) {
+        return O0.f_2.d(packed);
+    }
+
+    public static float getHeight(long packed) {
+        return O0.f_2.b(packed);
+    }
 }

@@ -1,5 +1,11 @@
 package graphics;
 
-/** Stand-in for Compose AndroidCanvas_androidKt.nativeCanvas (minified/renamed name graphics.CanvasHelper). Headless: nothing is drawn. */
-public class CanvasHelper {
+/** Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas (renamed graphics.CanvasHelper). */
+public final class CanvasHelper {
+    private CanvasHelper() {
+    }
+
+    public static android.graphics.Canvas nativeCanvas(LayerCanvas canvas) {
+        return canvas.getNativeCanvas();
+    }
 }

@@ -1,5 +1,6 @@
 package graphics;
 
-/** Stand-in for Compose Canvas (graphics) (minified/renamed name graphics.LayerCanvas). Headless: nothing is drawn. */
-public class LayerCanvas {
+/** Stand-in for androidx.compose.ui.graphics.Canvas (renamed graphics.LayerCanvas), over a platform canvas. */
+public interface LayerCanvas {
+    android.graphics.Canvas getNativeCanvas();
 }

@@ -1,5 +1,11 @@
 package graphics;
 
-/** Stand-in for Compose AndroidPath_androidKt.Path() (minified/renamed name graphics.Paths). Headless: nothing is drawn. */
-public class Paths {
+/** Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt.Path() (renamed graphics.Paths). */
+public final class Paths {
+    private Paths() {
+    }
+
+    public static AndroidPath create() {
+        return new AndroidPath(new android.graphics.Path());
+    }
 }

@@ -1,5 +1,9 @@
 package h1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name h1.e_2). Headless: nothing is drawn. */
-public class e_2 {
+/** Stand-in for NodeCoordinator's companion lambdas (minified name h1.e_2): b0 = onCommitAffectingLayer (nothing to redraw headless). */
+public final class e_2 {
+    public static final kotlin.jvm.functions.Function1<Object, Object> b0 = coordinator -> kotlin.Unit.INSTANCE;
+
+    private e_2() {
+    }
 }

@@ -1,5 +1,8 @@
 package h1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name h1.i0_2). Headless: nothing is drawn. */
+/** Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver (minified name h1.i0_2): a = observeReads(target, onChanged, block). */
 public class i0_2 {
+    public void a(Object target, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

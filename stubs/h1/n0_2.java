@@ -1,5 +1,13 @@
 package h1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name h1.n0_2). Headless: nothing is drawn. */
-public class n0_2 {
+/**
+ * Stand-in for androidx.compose.ui.node.SemanticsModifierNode (minified name h1.n0_2): g0 shouldMergeDescendants
+ * semantics, i0 shouldClearDescendantSemantics, p applySemantics(config).
+ */
+public interface n0_2 {
+    boolean g0();
+
+    boolean i0();
+
+    void p(o1.k_2 config);
 }

@@ -1,5 +1,5 @@
 package h1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name h1.o0_2). Headless: nothing is drawn. */
-public class o0_2 {
+/** Stand-in for androidx.compose.ui.node.TailModifierNode / chain sentinel (minified name h1.o0_2). */
+public class o0_2 extends I0.p_2 {
 }

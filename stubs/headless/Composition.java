@@ -42,6 +42,7 @@ public final class Composition implements StateListener {
     private final CompletableJob job;
     private final CoroutineContext effectContext;
     private final Map<Object, Object> baseLocals = new LinkedHashMap<>();
+    private final Map<Object, Object> defaults = new java.util.HashMap<>();
 
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private Set<StateObject> reads = new HashSet<>();
@@ -85,6 +86,22 @@ public final class Composition implements StateListener {
     /** The locals every group of this composition sees unless a provider within it says otherwise. */
     public Map<Object, Object> baseLocals() {
         return baseLocals;
+    }
+
+    /** The default value of local in this composition (made once by its factory). */
+    public Object defaultFor(androidx.compose.runtime.CompositionLocal<?> local) {
+        synchronized (defaults) {
+            if (defaults.containsKey(local)) {
+                return defaults.get(local);
+            }
+        }
+        Object value = local.makeDefault();
+        synchronized (defaults) {
+            if (!defaults.containsKey(local)) {
+                defaults.put(local, value);
+            }
+            return defaults.get(local);
+        }
     }
 
     public CoroutineContext effectContext() {
@@ -153,7 +170,7 @@ public final class Composition implements StateListener {
         Composition outerComposition = CURRENT.get();
         w0.o_2 outerComposer = w0.o_2.setCurrent(composer);
         CURRENT.set(this);
-        Set<StateObject> now = new HashSet<>();
+        Set<StateObject> now = new StateObject.ReadSet(() -> again = true);
         boolean done = false;
         try {
             screen.beginPass();

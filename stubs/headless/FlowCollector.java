@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class FlowCollector implements RememberObserver {
 
     private final Flow<Object> flow;
-    private final androidx.compose.runtime.MutableState<Object> state;
+    private final w0.StateHolder<Object> state;
     private final CoroutineContext context;
     private Job job;
 
-    public FlowCollector(Flow<Object> flow, androidx.compose.runtime.MutableState<Object> state,
+    public FlowCollector(Flow<Object> flow, w0.StateHolder<Object> state,
             CoroutineContext effectContext, CoroutineContext context) {
         this.flow = flow;
         this.state = state;

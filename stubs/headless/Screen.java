@@ -32,7 +32,21 @@ import kotlin.jvm.functions.Function1;
  * After press/type the changed state posts a new pass to the main looper: idle the main looper
  * (under Robolectric: org.robolectric.shadows.ShadowLooper.idleMainLooper()) and then print.
  *
- * The runtime (app.runtime composer) calls beginPass()/endPass() around each pass of a root composition.
+ * The runtime (headless.Composition) calls beginPass()/endPass(completed) around each pass of a composition.
+ *
+ * For other stand-ins (runtime API in short):
+ *   - composer parameters: declare w0.o_2 (every composer name is a subclass of it; the object is an
+ *     androidx.compose.runtime.ComposerImpl). The composer of the pass under way: w0.o_2.currentComposer()
+ *     (Java) or androidx.compose.runtime.currentComposer (Kotlin), for overloads without a composer.
+ *   - composition locals: new w0.M0_2<>(defaultFactory) / CompositionLocalKt.staticCompositionLocalOf(f)
+ *     (w0.w_2 for compositionLocalOf); a field typed w0.M0_2 passes under every local name. consume with
+ *     composer.l(local); defaults are made once per composition. headless.Composition.current().getView()
+ *     is the host view of the pass under way (for LocalContext, LocalView ...).
+ *   - a host of its own composition (dialog, popup): new headless.Composition(view, parentContext) with
+ *     parentContext from composer.compositionContext() / w0.d_2.R(composer); setContent(lambda(composer,
+ *     flags)) posts its first pass; dispose() when it goes. Its record is shown within the parent screen.
+ *   - composable lambdas: E0.f_2 (new f_2(key, block, tracked); invoke h(composer, flags), f(p1, composer,
+ *     flags) ...); Kotlin () -> Unit content is just called within the pass.
  */
 public final class Screen {
 
@@ -118,6 +132,37 @@ public final class Screen {
 
     public static void control(String label, Function0<?> onClick) {
         target().building.add(new Entry("control", label == null ? "" : label, null, null, onClick));
+    }
+
+    // compose-ui (headless.UiNodes): a control labelled by the texts recorded after a mark, placed at the mark
+
+    /** The size of the record being built (a mark to come back to). */
+    public static int mark() {
+        return target().building.size();
+    }
+
+    /** The texts recorded since mark, joined by " ". */
+    public static String textsSince(int mark) {
+        List<Entry> list = target().building;
+        StringBuilder sb = new StringBuilder();
+        for (int i = Math.max(0, Math.min(mark, list.size())); i < list.size(); i++) {
+            Entry e = list.get(i);
+            if (!"text".equals(e.kind) || e.label.isEmpty()) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(e.label);
+        }
+        return sb.toString();
+    }
+
+    /** A control inserted at mark (before the texts that label it). */
+    public static void controlAt(int mark, String label, Function0<?> onClick) {
+        List<Entry> list = target().building;
+        int at = Math.max(0, Math.min(mark, list.size()));
+        list.add(at, new Entry("control", label == null ? "" : label, null, null, onClick));
     }
 
     public static String captureTexts(Runnable body) {

@@ -24,8 +24,22 @@ public abstract class StateObject {
         }
     }
 
+    /** A read set told when a state it holds is written while it is still collecting (same thread). */
+    public static class ReadSet extends HashSet<StateObject> {
+        private final Runnable onWriteAfterRead;
+
+        public ReadSet(Runnable onWriteAfterRead) {
+            this.onWriteAfterRead = onWriteAfterRead;
+        }
+    }
+
     /** Call after every write that changed the value. */
     protected final void valueChanged() {
+        for (Set<StateObject> reads : READERS.get()) {
+            if (reads instanceof ReadSet && reads.contains(this)) {
+                ((ReadSet) reads).onWriteAfterRead.run();
+            }
+        }
         StateListener[] ls;
         synchronized (listeners) {
             ls = listeners.toArray(new StateListener[0]);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Records the clickable controls met while materializing modifier chains (I0.a_2.d) so that each is labelled by
- * the texts of the layout node it belongs to: the node that the composer starts right after the materialize call.
- * The runtime composer tells it when a node ends (nodeEnded); without that the control is recorded at once with the
- * element's own label.
+ * the texts of the layout node it belongs to: the node the composer starts right after the materialize call. The
+ * runtime composer (w0.o_2) reports each node end (nodeEnded) and the end of a pass (flush). A control whose node
+ * composed no text takes the element's own label (onClickLabel / content description).
  */
 public final class UiNodes {
     private UiNodes() {
@@ -33,47 +33,24 @@ public final class UiNodes {
 
     private static final Map<Object, List<Pending>> PENDING = new IdentityHashMap<>();
 
-    /** Whether the composer reports node ends (it has nodeDepth()). */
-    private static Integer depthOf(Object composer) {
-        if (composer == null) {
-            return null;
-        }
-        try {
-            return (Integer) composer.getClass().getMethod("nodeDepth").invoke(composer);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
-    }
-
-    private static Integer mark() {
-        try {
-            return (Integer) Screen.class.getMethod("mark").invoke(null);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
-    }
-
     /** A clickable element met while materializing a chain with composer. */
     public static void clickable(Object composer, Function0<?> onClick, String ownLabel) {
-        Integer depth = depthOf(composer);
-        Integer mark = depth == null ? null : mark();
-        if (depth == null || mark == null) {
+        if (!(composer instanceof w0.o_2)) {
             Screen.control(ownLabel == null ? "" : ownLabel, onClick);
             return;
         }
-        PENDING.computeIfAbsent(composer, k -> new ArrayList<>()).add(new Pending(depth, mark, onClick, ownLabel));
+        int depth = ((w0.o_2) composer).nodeDepth();
+        PENDING.computeIfAbsent(composer, k -> new ArrayList<>()).add(new Pending(depth, Screen.mark(), onClick,
+                ownLabel));
     }
 
-    /** Called by the composer when a node group ends (its depth after closing is nodeDepth()). */
-    public static void nodeEnded(Object composer) {
+    /** Called by the composer when a node group has ended. */
+    public static void nodeEnded(w0.o_2 composer) {
         List<Pending> list = PENDING.get(composer);
         if (list == null || list.isEmpty()) {
             return;
         }
-        Integer depth = depthOf(composer);
-        if (depth == null) {
-            return;
-        }
+        int depth = composer.nodeDepth();
         for (int i = list.size() - 1; i >= 0; i--) {
             Pending p = list.get(i);
             if (p.depth < depth) {
@@ -85,27 +62,22 @@ public final class UiNodes {
     }
 
     private static void record(Pending p) {
-        String texts;
-        try {
-            texts = (String) Screen.class.getMethod("textsSince", int.class).invoke(null, p.mark);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            texts = "";
-        }
-        String label = texts != null && !texts.isEmpty() ? texts : p.label == null ? "" : p.label;
-        try {
-            Screen.class.getMethod("controlAt", int.class, String.class, Function0.class).invoke(null, p.mark, label,
-                    p.onClick);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            Screen.control(label, p.onClick);
-        }
+        String texts = Screen.textsSince(p.mark);
+        String label = !texts.isEmpty() ? texts : p.label == null ? "" : p.label;
+        Screen.controlAt(p.mark, label, p.onClick);
     }
 
-    /** Records what is still pending for composer (a pass ended before its node did). */
-    public static void flush(Object composer) {
+    /** Called by the composer when a pass fails: its pending controls are dropped. */
+    public static void discard(w0.o_2 composer) {
+        PENDING.remove(composer);
+    }
+
+    /** Called by the composer at the end of a pass: what is still pending is recorded. */
+    public static void flush(w0.o_2 composer) {
         List<Pending> list = PENDING.remove(composer);
         if (list != null) {
-            for (Pending p : list) {
-                record(p);
+            for (int i = list.size() - 1; i >= 0; i--) {
+                record(list.get(i));
             }
         }
     }

@@ -1,5 +1,11 @@
 package hittest;
 
-/** Stand-in for Compose DragAndDropNode hit test (containsPoint) (minified/renamed name hittest.DragHitTest). Headless: nothing is drawn. */
-public class DragHitTest {
+/** Stand-in for the drag-and-drop hit test (renamed hittest.DragHitTest): a node that was never laid out contains no point. */
+public final class DragHitTest {
+    private DragHitTest() {
+    }
+
+    public static boolean containsPoint(Object node, long position) {
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
 package i1;
 
-/** Stand-in for Compose ? platform text-input session (minified/renamed name i1.M0_2). Headless: nothing is drawn. */
-public class M0_2 {
+/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController / text-input session (minified name i1.M0_2). */
+public interface M0_2 {
 }

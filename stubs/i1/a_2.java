@@ -1,5 +1,6 @@
 package i1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name i1.a_2). Headless: nothing is drawn. */
-public class a_2 {
+/** Stand-in for androidx.compose.ui.platform.AbstractComposeView's Content (minified name i1.a_2): a(changed, composer) composes the view's content. */
+public interface a_2 {
+    void a(int changed, w0.o_2 composer);
 }

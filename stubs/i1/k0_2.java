@@ -14,7 +14,8 @@ public final class k0_2 {
 
     /** The root view of the composition under way (the ComposeView), or null. */
     static View rootView() {
-        Object view = headless.Screen.view();
+        headless.Composition composition = headless.Composition.current();
+        Object view = composition != null ? composition.getView() : headless.Screen.view();
         return view instanceof View ? (View) view : null;
     }
 

@@ -1,5 +1,25 @@
 package i1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name i1.u_2). Headless: nothing is drawn. */
-public class u_2 {
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidComposeView (minified name i1.u_2), the Owner of layout nodes.
+ * Headless layout nodes are never attached to an owner (h1.H_2.a refuses), so no instance exists.
+ */
+public interface u_2 extends platform.ComposeHostView {
+    h1.i0_2 getSnapshotObserver();
+
+    f1.P_2 getPlacementScope();
+
+    /** The owner's key-event dispatch (sendKeyEvent / dispatchKeyEvent). */
+    boolean dispatchKey(android.view.KeyEvent event);
+
+    /** The owner's bring-into-view request (requestRectangleOnScreen of a focused rect). */
+    Object requestRectangle(Object focusedNode, O0.d_2 rect);
+
+    static boolean b(u_2 owner, android.view.KeyEvent event) {
+        return owner.dispatchKey(event);
+    }
+
+    static Object e(u_2 owner, Object focusedNode, O0.d_2 rect) {
+        return owner.requestRectangle(focusedNode, rect);
+    }
 }

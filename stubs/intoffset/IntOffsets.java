@@ -1,5 +1,11 @@
 package intoffset;
 
-/** Stand-in for Compose IntOffsetKt.IntOffset (pack) (minified/renamed name intoffset.IntOffsets). Headless: nothing is drawn. */
-public class IntOffsets {
+/** Stand-in for androidx.compose.ui.unit.IntOffsetKt.IntOffset (renamed intoffset.IntOffsets): pack. */
+public final class IntOffsets {
+    private IntOffsets() {
+    }
+
+    public static long pack(int x, int y) {
+        return C1.h_2.pack(x, y);
+    }
 }

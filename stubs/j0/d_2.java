@@ -15,7 +15,7 @@ public class d_2 extends app.shape.ShapeSpec implements P0.T_2, app.shapes.Round
         this(topStart, topEnd, bottomEnd, bottomStart, false);
     }
 
-    d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+    public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         if (topStart < 0f || topEnd < 0f || bottomEnd < 0f || bottomStart < 0f) {
             throw new IllegalArgumentException("Corner size in Px can't be negative");
         }

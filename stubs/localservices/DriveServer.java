@@ -1,10 +1,6 @@
 package localservices;
 
 import com.google.android.gms.auth.GoogleAuthUtil;
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -21,6 +17,9 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Local replacement for Google Drive's appDataFolder (the Drive v3 REST calls app.drive.DriveSync makes), over HTTP
@@ -53,6 +52,8 @@ public final class DriveServer {
         http.createContext("/", exchange -> {
             try {
                 drive.handle(exchange);
+            } catch (JSONException malformed) {
+                exchange.sendResponseHeaders(400, -1);
             } finally {
                 exchange.close();
             }
@@ -69,7 +70,7 @@ public final class DriveServer {
         server.stop(0);
     }
 
-    private synchronized void handle(HttpExchange exchange) throws IOException {
+    private synchronized void handle(HttpExchange exchange) throws IOException, JSONException {
         String account = account(exchange);
         if (account == null) {
             error(exchange, 401, "Invalid Credentials");
@@ -101,8 +102,8 @@ public final class DriveServer {
                 sendJson(exchange, 200, metadata(folder, id));
             } else if (method.equals("PATCH")) {
                 Files.write(content.toPath(), exchange.getRequestBody().readAllBytes());
-                JsonObject meta = metadata(folder, id);
-                meta.addProperty("modifiedTime", Instant.now().toString());
+                JSONObject meta = metadata(folder, id);
+                meta.put("modifiedTime", Instant.now().toString());
                 writeMetadata(folder, id, meta);
                 sendJson(exchange, 200, meta);
             } else if (method.equals("DELETE")) {
@@ -117,28 +118,24 @@ public final class DriveServer {
         }
     }
 
-    private void list(HttpExchange exchange, File folder, String rawQuery) throws IOException {
+    private void list(HttpExchange exchange, File folder, String rawQuery) throws IOException, JSONException {
         String query = java.net.URLDecoder.decode(rawQuery, StandardCharsets.UTF_8);
         Matcher nameMatcher = NAME_QUERY.matcher(query);
         String name = nameMatcher.find() ? nameMatcher.group(1) : null;
-        List<JsonObject> files = new ArrayList<>();
+        List<JSONObject> files = new ArrayList<>();
         File[] entries = folder.listFiles((dir, file) -> file.endsWith(".json"));
         for (File entry : entries == null ? new File[0] : entries) {
-            JsonObject meta = metadata(folder, entry.getName().substring(0, entry.getName().length() - 5));
-            if (name == null || name.equals(meta.get("name").getAsString())) {
+            JSONObject meta = metadata(folder, entry.getName().substring(0, entry.getName().length() - 5));
+            if (name == null || name.equals(meta.getString("name"))) {
                 files.add(meta);
             }
         }
-        files.sort((a, b) -> b.get("modifiedTime").getAsString().compareTo(a.get("modifiedTime").getAsString()));
-        JsonArray array = new JsonArray();
-        files.forEach(array::add);
-        JsonObject result = new JsonObject();
-        result.add("files", array);
-        sendJson(exchange, 200, result);
+        files.sort((a, b) -> b.optString("modifiedTime").compareTo(a.optString("modifiedTime")));
+        sendJson(exchange, 200, new JSONObject().put("files", new JSONArray(files)));
     }
 
     /** multipart/related: a JSON metadata part, then the media part. */
-    private void upload(HttpExchange exchange, File folder) throws IOException {
+    private void upload(HttpExchange exchange, File folder) throws IOException, JSONException {
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         Matcher boundaryMatcher = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(contentType == null ? "" : contentType);
         if (!boundaryMatcher.find()) {
@@ -151,13 +148,13 @@ public final class DriveServer {
             error(exchange, 400, "Expected a metadata part and a media part");
             return;
         }
-        JsonObject request = JsonParser.parseString(new String(parts.get(0), StandardCharsets.UTF_8)).getAsJsonObject();
+        JSONObject request = new JSONObject(new String(parts.get(0), StandardCharsets.UTF_8));
         String id = UUID.randomUUID().toString();
         Files.write(new File(folder, id).toPath(), parts.get(1));
-        JsonObject meta = new JsonObject();
-        meta.addProperty("id", id);
-        meta.addProperty("name", request.has("name") ? request.get("name").getAsString() : "Untitled");
-        meta.addProperty("modifiedTime", Instant.now().toString());
+        JSONObject meta = new JSONObject()
+                .put("id", id)
+                .put("name", request.optString("name", "Untitled"))
+                .put("modifiedTime", Instant.now().toString());
         writeMetadata(folder, id, meta);
         sendJson(exchange, 200, meta);
     }
@@ -184,12 +181,12 @@ public final class DriveServer {
         return parts;
     }
 
-    private static JsonObject metadata(File folder, String id) throws IOException {
+    private static JSONObject metadata(File folder, String id) throws IOException, JSONException {
         byte[] json = Files.readAllBytes(new File(folder, id + ".json").toPath());
-        return JsonParser.parseString(new String(json, StandardCharsets.UTF_8)).getAsJsonObject();
+        return new JSONObject(new String(json, StandardCharsets.UTF_8));
     }
 
-    private static void writeMetadata(File folder, String id, JsonObject meta) throws IOException {
+    private static void writeMetadata(File folder, String id, JSONObject meta) throws IOException {
         Files.write(new File(folder, id + ".json").toPath(), meta.toString().getBytes(StandardCharsets.UTF_8));
     }
 
@@ -206,17 +203,12 @@ public final class DriveServer {
         return null;
     }
 
-    private static void error(HttpExchange exchange, int code, String message) throws IOException {
-        JsonObject error = new JsonObject();
-        error.addProperty("code", code);
-        error.addProperty("message", message);
-        JsonObject wrapper = new JsonObject();
-        wrapper.add("error", error);
-        sendJson(exchange, code, wrapper);
+    private static void error(HttpExchange exchange, int code, String message) throws IOException, JSONException {
+        sendJson(exchange, code, new JSONObject().put("error", new JSONObject().put("code", code).put("message", message)));
     }
 
-    private static void sendJson(HttpExchange exchange, int code, JsonObject json) throws IOException {
-        send(exchange, code, "application/json; charset=UTF-8", new Gson().toJson(json).getBytes(StandardCharsets.UTF_8));
+    private static void sendJson(HttpExchange exchange, int code, JSONObject json) throws IOException {
+        send(exchange, code, "application/json; charset=UTF-8", json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {

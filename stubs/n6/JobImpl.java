@@ -22,6 +22,6 @@ final class JobImpl extends kotlinx.coroutines.JobImpl implements C_2.Any {
 
     @Override
     public Object getState() {
-        return getState$kotlinx_coroutines_core();
+        return coroutines.JobSupport.stateOf(getState$kotlinx_coroutines_core());
     }
 }

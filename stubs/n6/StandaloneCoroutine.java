@@ -36,7 +36,7 @@ final class StandaloneCoroutine extends AbstractCoroutine<Object> implements C_2
 
     @Override
     public Object getState() {
-        return getState$kotlinx_coroutines_core();
+        return coroutines.JobSupport.stateOf(getState$kotlinx_coroutines_core());
     }
 
     @Override

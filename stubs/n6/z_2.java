@@ -12,11 +12,19 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for the kotlinx.coroutines builder functions as R8 merged them (minified name n6.z_2):
- * t = launch, a = CoroutineScope(context), c = SupervisorJob(), B = withContext. Each runs the real
- * kotlinx code.
+ * t = launch, a = CoroutineScope(context), c = SupervisorJob(), B = withContext, e/z = job
+ * state internals. Each runs the real kotlinx code.
  */
 public final class z_2 {
+    /** COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer while children still run. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private z_2() {
+    }
+
+    /** unboxState: a finished job's state as its value. */
+    public static Object z(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** CoroutineScope(context): a scope over context, with a Job added when it has none. */

@@ -1,5 +1,6 @@
 package node;
 
-/** Stand-in for Compose LayoutNode (minified/renamed name node.LayoutNode). Headless: nothing is drawn. */
-public class LayoutNode {
+/** Stand-in for androidx.compose.ui.node.LayoutNode (renamed node.LayoutNode): setModifier; h1.E_2 extends it. */
+public abstract class LayoutNode extends nodes.TreeNode {
+    public abstract void setModifier(Object modifier);
 }

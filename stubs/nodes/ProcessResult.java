@@ -1,5 +1,8 @@
 package nodes;
 
-/** Stand-in for Compose TraversableNode.Companion.TraverseDescendantsAction (minified/renamed name nodes.ProcessResult). Headless: nothing is drawn. */
-public class ProcessResult {
+/** Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction (renamed nodes.ProcessResult). */
+public enum ProcessResult {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

@@ -1,5 +1,6 @@
 package nodes;
 
-/** Stand-in for Compose LayoutNode (owner) (minified/renamed name nodes.TreeNode). Headless: nothing is drawn. */
+/** Stand-in for androidx.compose.ui.node.LayoutNode as owner holder (renamed nodes.TreeNode): owner (none headless). */
 public class TreeNode {
+    public platform.ComposeHostView owner;
 }

@@ -1,5 +1,14 @@
 package o1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name o1.g_2). Headless: nothing is drawn. */
-public class g_2 {
+/** Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (minified name o1.g_2): current, range, steps. */
+public final class g_2 {
+    public final float a;
+    public final Object b;
+    public final int c;
+
+    public g_2(float current, Object range, int steps) {
+        this.a = current;
+        this.b = range;
+        this.c = steps;
+    }
 }

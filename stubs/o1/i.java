@@ -1,5 +1,14 @@
 package o1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name o1.i). Headless: nothing is drawn. */
-public class i {
+/** Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (minified name o1.i): a value, b max value (Function0s), c reverse. */
+public final class i {
+    public final kotlin.jvm.functions.Function0<?> a;
+    public final kotlin.jvm.functions.Function0<?> b;
+    public final boolean c;
+
+    public i(kotlin.jvm.functions.Function0<?> value, kotlin.jvm.functions.Function0<?> maxValue, boolean reverseScrolling) {
+        this.a = value;
+        this.b = maxValue;
+        this.c = reverseScrolling;
+    }
 }

@@ -1,5 +1,9 @@
 package o1;
 
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name o1.j_2). Headless: nothing is drawn. */
-public class j_2 {
+/** Stand-in for androidx.compose.ui.semantics.SemanticsActions (minified name o1.j_2): e = ScrollBy. */
+public final class j_2 {
+    public static final v_2 e = new v_2("ScrollBy");
+
+    private j_2() {
+    }
 }

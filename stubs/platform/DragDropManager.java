@@ -1,5 +1,6 @@
 package platform;
 
-/** Stand-in for Compose AndroidDragAndDropManager (minified/renamed name platform.DragDropManager). Headless: nothing is drawn. */
+/** Stand-in for androidx.compose.ui.platform.AndroidDragAndDropManager (renamed platform.DragDropManager): the nodes interested in a drag. */
 public class DragDropManager {
+    public final java.util.Set<Object> interestedNodes = new java.util.LinkedHashSet<>();
 }

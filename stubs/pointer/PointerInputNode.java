@@ -1,5 +1,6 @@
 package pointer;
 
-/** Stand-in for Compose SuspendingPointerInputModifierNode (minified/renamed name pointer.PointerInputNode). Headless: nothing is drawn. */
+/** Stand-in for SuspendingPointerInputModifierNode (renamed pointer.PointerInputNode): boundsSize (packed IntSize). */
 public class PointerInputNode {
+    public long boundsSize;
 }

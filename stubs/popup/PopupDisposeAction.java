@@ -1,5 +1,8 @@
 package popup;
 
-/** Stand-in for Compose Popup DisposableEffectResult (onDispose) (minified/renamed name popup.PopupDisposeAction). Headless: nothing is drawn. */
-public class PopupDisposeAction {
+/** Stand-in for a Popup DisposableEffect result (renamed popup.PopupDisposeAction): nothing to undo on dispose. */
+public final class PopupDisposeAction implements w0.D_2 {
+    @Override
+    public void a() {
+    }
 }

@@ -2,8 +2,11 @@ package q1;
 
 /** Stand-in for androidx.compose.ui.text.TextRange (minified name q1.I_2): packed start (high) and end (low). */
 public final class I_2 {
-    /** TextRange.Zero. */
-    public static final long c = 0L;
+    /**
+     * Read by the code into an unused int local next to a selection; the int it stands for is the zero of the range
+     * companion (TextRange.Zero's start).
+     */
+    public static final int c = 0;
 
     private I_2() {
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.text.AnnotatedString (minified name q1.g_2): the text X and its span styles (kept,
  * never laid out). It is a CharSequence as in Compose.
  */
-public final class g_2 implements CharSequence {
+public final class g_2 implements CharSequence, text.TextContent {
     public final String X;
     public final List<?> Y;
 

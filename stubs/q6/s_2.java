@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in for the flow kotlinx.coroutines.flow.combine returns (minified name q6.s_2): collects the real combined flow. */
-public final class s_2 implements f_2 {
+public final class s_2 implements r6.n_2, app.flow.CombinedFlow {
     private final Flow flow;
 
     s_2(Flow flow) {

@@ -1,5 +1,5 @@
 package text;
 
-/** Stand-in for Compose AnnotatedString (?) (minified/renamed name text.TextContent). Headless: nothing is drawn. */
-public class TextContent {
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (renamed text.TextContent); q1.g_2 implements it. */
+public interface TextContent extends CharSequence {
 }

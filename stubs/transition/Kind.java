@@ -1,5 +1,8 @@
 package transition;
 
-/** Stand-in for Compose ? EnterExitState / transition kind enum (minified/renamed name transition.Kind). Headless: nothing is drawn. */
-public class Kind {
+/** Stand-in for androidx.compose.animation.EnterExitState (renamed transition.Kind). */
+public enum Kind {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -1,5 +1,10 @@
 package transition;
 
-/** Stand-in for Compose TransitionData (minified/renamed name transition.TransitionData). Headless: nothing is drawn. */
+/** Stand-in for androidx.compose.animation.TransitionData (renamed transition.TransitionData): part. */
 public class TransitionData {
+    public final Part part;
+
+    public TransitionData(Part part) {
+        this.part = part;
+    }
 }

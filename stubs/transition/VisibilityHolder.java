@@ -1,5 +1,6 @@
 package transition;
 
-/** Stand-in for Compose ? AnimatedVisibility holder (minified/renamed name transition.VisibilityHolder). Headless: nothing is drawn. */
+/** Stand-in for AnimatedContent's per-state visibility holder (renamed transition.VisibilityHolder). */
 public class VisibilityHolder {
+    public boolean visible;
 }

@@ -1,5 +1,10 @@
 package ui;
 
-/** Stand-in for Compose ZIndexNode (minified/renamed name ui.ZIndexNode). Headless: nothing is drawn. */
-public class ZIndexNode {
+/** Stand-in for androidx.compose.ui.ZIndexNode (renamed ui.ZIndexNode): zIndex. */
+public class ZIndexNode extends I0.p_2 {
+    public float zIndex;
+
+    public ZIndexNode(float zIndex) {
+        this.zIndex = zIndex;
+    }
 }

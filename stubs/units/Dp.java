@@ -1,5 +1,20 @@
 package units;
 
-/** Stand-in for Compose Dp (minified/renamed name units.Dp). Headless: nothing is drawn. */
-public class Dp {
+/** Stand-in for androidx.compose.ui.unit.Dp, boxed (renamed units.Dp): value in dp. */
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

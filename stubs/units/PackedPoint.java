@@ -1,5 +1,10 @@
 package units;
 
-/** Stand-in for Compose IntOffset (minified/renamed name units.PackedPoint). Headless: nothing is drawn. */
+/** Stand-in for androidx.compose.ui.unit.IntOffset, boxed (renamed units.PackedPoint); C1.h_2 extends it. */
 public class PackedPoint {
+    public final long packedValue;
+
+    public PackedPoint(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,5 +1,20 @@
 package units;
 
-/** Stand-in for Compose TextUnit (minified/renamed name units.TextUnitHolder). Headless: nothing is drawn. */
-public class TextUnitHolder {
+/** Stand-in for androidx.compose.ui.unit.TextUnit, boxed (renamed units.TextUnitHolder): packed value (see C1.m_2). */
+public final class TextUnitHolder {
+    public final long value;
+
+    public TextUnitHolder(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextUnitHolder && ((TextUnitHolder) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -1,5 +1,8 @@
 package viewinterop;
 
-/** Stand-in for Compose AndroidViewHolder (minified/renamed name viewinterop.HostedView). Headless: nothing is drawn. */
-public class HostedView {
+/** Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder (renamed viewinterop.HostedView). */
+public abstract class HostedView extends HostedViewHolder {
+    protected HostedView(android.content.Context context) {
+        super(context);
+    }
 }

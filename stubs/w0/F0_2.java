@@ -9,10 +9,10 @@ public final class F0_2 implements d6.e_2 {
     @SuppressWarnings("rawtypes")
     private final kotlin.jvm.functions.Function2 producer;
     @SuppressWarnings("rawtypes")
-    private final androidx.compose.runtime.MutableState state;
+    private final w0.StateHolder state;
 
     @SuppressWarnings("rawtypes")
-    public F0_2(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.MutableState state, Object continuation) {
+    public F0_2(kotlin.jvm.functions.Function2 producer, w0.StateHolder state, Object continuation) {
         this.producer = producer;
         this.state = state;
     }

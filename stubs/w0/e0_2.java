@@ -13,9 +13,16 @@ public final class e0_2 implements androidx.compose.runtime.CompositionLocalMap,
         state.LocalMap {
 
     private final Map<Object, Object> values;
+    private final headless.Composition composition;
 
     public e0_2(Map<Object, Object> values) {
+        this(values, null);
+    }
+
+    /** The locals values, seen in composition (whose defaults a local not in values takes). */
+    public e0_2(Map<Object, Object> values, headless.Composition composition) {
         this.values = Collections.unmodifiableMap(values);
+        this.composition = composition;
     }
 
     /** The value for key: provided, else the local's default. */
@@ -25,7 +32,7 @@ public final class e0_2 implements androidx.compose.runtime.CompositionLocalMap,
         if (values.containsKey(key)) {
             return (T) values.get(key);
         }
-        return key.defaultValue();
+        return composition != null ? (T) composition.defaultFor(key) : key.defaultValue();
     }
 
     public boolean contains(androidx.compose.runtime.CompositionLocal<?> key) {

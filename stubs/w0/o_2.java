@@ -104,6 +104,7 @@ public class o_2 {
         }
         closeGroup(stack.pop());
         everComposed = true;
+        headless.UiNodes.flush(this);
         dispatchObservers();
     }
 
@@ -120,6 +121,7 @@ public class o_2 {
 
     /** A pass failed: the groups opened are closed keeping what they held. */
     public void abandonPass() {
+        headless.UiNodes.discard(this);
         sideEffects.clear();
         while (!stack.isEmpty()) {
             Group g = stack.pop();
@@ -264,6 +266,21 @@ public class o_2 {
             setInserting(false);
             setHash(0);
         }
+        if (isNode) {
+            // compose-ui: a clickable node's control is labelled by the texts of its content (headless.UiNodes)
+            headless.UiNodes.nodeEnded(this);
+        }
+    }
+
+    /** The number of open node groups (compose-ui's headless.UiNodes matches a node's end by it). */
+    public int nodeDepth() {
+        int depth = 0;
+        for (Group g : stack) {
+            if (g.node) {
+                depth++;
+            }
+        }
+        return depth;
     }
 
     /** Real: startGroup(key). */
@@ -645,7 +662,7 @@ public class o_2 {
         if (base.containsKey(local)) {
             return base.get(local);
         }
-        return local.defaultValue();
+        return composition.defaultFor(local);
     }
 
     public Object consume(androidx.compose.runtime.CompositionLocal local) {
@@ -686,7 +703,7 @@ public class o_2 {
                 all.putAll(g.provided);
             }
         }
-        return new e0_2(all);
+        return new e0_2(all, composition);
     }
 
     public e0_2 A() {

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
 import java.net.URL;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
@@ -40,8 +39,9 @@ public final class v_2 {
 
     /** The network step after the last interceptor. */
     public A_2 connect(s.g0_2 request) throws IOException {
-        if (!InetAddress.getByName(request.url.d).isLoopbackAddress()) {
-            throw new java.net.UnknownHostException("No network in this build (only 127.0.0.1): " + request.url.d);
+        String host = request.url.d;
+        if (!(host.equals("127.0.0.1") || host.equals("localhost") || host.equals("::1") || host.equals("[::1]"))) {
+            throw new java.net.UnknownHostException("No network in this build (only 127.0.0.1): " + host);
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(request.url.toString()).openConnection();
         try {

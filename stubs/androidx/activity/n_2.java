@@ -19,7 +19,6 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
-import java.lang.reflect.Constructor;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -193,7 +192,7 @@ public class n_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
     @Override
     public e0_2 getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
-            defaultFactory = new SavedStateViewModelFactory(getApplication());
+            defaultFactory = new androidx.lifecycle.SavedStateViewModelFactory(getApplication());
         }
         return defaultFactory;
     }
@@ -284,44 +283,5 @@ public class n_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
 
     static final class NonConfigurationInstances {
         ViewModelStore viewModelStore;
-    }
-
-    /** ComponentActivity's default view-model factory (SavedStateViewModelFactory). */
-    static final class SavedStateViewModelFactory implements ViewModelProvider.Factory {
-        private final Application application;
-
-        SavedStateViewModelFactory(Application application) {
-            this.application = application;
-        }
-
-        @Override
-        public <T extends c0_2> T create(Class<T> modelClass) {
-            return create(modelClass, y2.a_2.b);
-        }
-
-        @Override
-        public <T extends c0_2> T create(Class<T> modelClass, y2.c_2 extras) {
-            try {
-                for (Constructor<?> constructor : modelClass.getConstructors()) {
-                    Class<?>[] types = constructor.getParameterTypes();
-                    if (types.length == 2 && types[0].isAssignableFrom(Application.class)
-                            && types[1] == SavedStateHandle.class) {
-                        return modelClass.cast(constructor.newInstance(application, SavedStateHandle.createSavedStateHandle(extras)));
-                    }
-                    if (types.length == 1 && types[0] == SavedStateHandle.class) {
-                        return modelClass.cast(constructor.newInstance(SavedStateHandle.createSavedStateHandle(extras)));
-                    }
-                }
-                for (Constructor<?> constructor : modelClass.getConstructors()) {
-                    Class<?>[] types = constructor.getParameterTypes();
-                    if (types.length == 1 && types[0].isAssignableFrom(Application.class)) {
-                        return modelClass.cast(constructor.newInstance(application));
-                    }
-                }
-                return modelClass.getConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
-        }
     }
 }

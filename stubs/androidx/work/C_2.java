@@ -18,4 +18,11 @@ public final class C_2 {
     public static k3.StateSaver Q(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new k3.StateSaver(save, restore);
     }
+
+    // --- compose-ui helper: geometry members merged into this class ---
+
+    /** CornerRadius(x, y), packed. */
+    public static long c(float x, float y) {
+        return O0.a_2.pack(x, y);
+    }
 }

@@ -1,5 +1,7 @@
 package app.animation;
 
-/** Stand-in for Compose ? AnimatedContent state holder (minified/renamed name app.animation.ChangeState). Headless: nothing is drawn. */
+/** Stand-in for AnimatedContent's state holder (renamed app.animation.ChangeState): the states currently shown and the target. */
 public class ChangeState {
+    public final java.util.List<Object> currentlyVisible = new java.util.ArrayList<>();
+    public Object targetState;
 }

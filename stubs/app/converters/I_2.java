@@ -1,5 +1,6 @@
 package app.converters;
 
-/** Stand-in for Compose VisualTransformation (minified/renamed name app.converters.I_2). Headless: nothing is drawn. */
-public class I_2 {
+/** Stand-in for androidx.compose.ui.text.input.VisualTransformation (minified name app.converters.I_2): c = filter(text). */
+public interface I_2 {
+    G_2 c(q1.g_2 text);
 }

@@ -12,7 +12,7 @@ public final class AppThemeKey {
     private AppThemeKey() {
     }
 
-    /** ColorSchemeKeyTokens.value (fromToken): the current scheme's color for the token with that ordinal. */
+    /** ColorSchemeKeyTokens.value (fromToken): the current scheme's color for the token (R8-unboxed: ordinal + 1). */
     public static long color(int token, w0.o_2 composer) {
         return Colors.fromToken(Colors.scheme(composer), token);
     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.material3.TopAppBarColors;
 
 /** Stand-in helper for material3's Scaffold, TopAppBar and TopAppBarDefaults. */
@@ -16,7 +16,7 @@ public final class Bars {
     /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, ...) with the default mask. */
     public static TopAppBarColors colors(long containerColor, long titleContentColor, long scrolledContainerColor,
             int givenMask, w0.o_2 composer) {
-        ColorScheme s = Colors.scheme(composer);
+        k0_2 s = Colors.scheme(composer);
         long container = (givenMask & 1) != 0 && containerColor != UNSPECIFIED ? containerColor : s.surface;
         long scrolled = (givenMask & 2) != 0 && scrolledContainerColor != UNSPECIFIED ? scrolledContainerColor
                 : s.surfaceContainer;

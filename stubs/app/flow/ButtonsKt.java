@@ -46,4 +46,9 @@ public final class ButtonsKt {
             Object style, w0.o_2 composer, int changed, int changed1, int defaults) {
         Slots.text(text);
     }
+
+    /** ProvideTextStyle(value, content, composer, changed): the style is not applied headless; the content runs. */
+    public static void iconButton(Object textStyle, Object content, w0.o_2 composer, int changed) {
+        Slots.run(content, composer);
+    }
 }

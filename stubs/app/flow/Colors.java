@@ -1,13 +1,18 @@
 package app.flow;
 
-import androidx.compose.material3.ColorScheme;
+
 
 /** Stand-in helper for material3's color lookups (MaterialTheme.colorScheme, contentColorFor, fromToken). */
 public final class Colors {
     /** Color.Black, LocalContentColor's default. */
-    public static final long BLACK = ColorScheme.color(0xFF000000L);
+    public static final long BLACK = k0_2.color(0xFF000000L);
 
     private Colors() {
+    }
+
+    /** Color.copy(alpha) of a packed sRGB color. */
+    public static long withAlpha(long color, float alpha) {
+        return ButtonColorSet.alpha(color, alpha);
     }
 
     /** MaterialTheme.colorScheme: the scheme provided to the composition under way. */
@@ -17,7 +22,7 @@ public final class Colors {
 
     /** contentColorFor(backgroundColor): the scheme's "on" color for a scheme color, else LocalContentColor's default. */
     public static long contentColorFor(long background, w0.o_2 composer) {
-        ColorScheme s = scheme(composer);
+        k0_2 s = scheme(composer);
         long[][] pairs = {{s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary},
                 {s.background, s.onBackground}, {s.error, s.onError}, {s.primaryContainer, s.onPrimaryContainer},
                 {s.secondaryContainer, s.onSecondaryContainer}, {s.tertiaryContainer, s.onTertiaryContainer},
@@ -46,14 +51,14 @@ public final class Colors {
             "surfaceDim", "surfaceTint", "surfaceVariant", "tertiary", "tertiaryContainer", "TertiaryFixed",
             "TertiaryFixedDim"};
 
-    /** ColorScheme.fromToken(token ordinal). */
-    public static long fromToken(ColorScheme s, int token) {
-        if (token < 0 || token >= TOKENS.length) {
+    /** ColorScheme.fromToken(token): the token as R8 unboxes an enum (its ordinal + 1). */
+    public static long fromToken(k0_2 s, int token) {
+        if (token < 1 || token > TOKENS.length) {
             throw new IllegalArgumentException("no color token " + token);
         }
-        String name = TOKENS[token];
+        String name = TOKENS[token - 1];
         try {
-            return ColorScheme.class.getField(name).getLong(s);
+            return k0_2.class.getField(name).getLong(s);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             throw new IllegalArgumentException("ColorScheme has no color for token " + name, e);
         }

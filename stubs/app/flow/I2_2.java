@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class I2_2 extends SuspendLambda implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final t1_2 drawerState;
 
-    public I2_2(t1_2 drawerState, Continuation<? super I2_2> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public I2_2(t1_2 drawerState, Continuation completion) {
         super(2, completion);
         this.drawerState = drawerState;
     }
@@ -21,12 +22,13 @@ public final class I2_2 extends SuspendLambda implements Function2<Object, Conti
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new I2_2(drawerState, completion);
+        return (Continuation) new I2_2(drawerState, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> completion) {
-        return ((I2_2) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((I2_2) (Object) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

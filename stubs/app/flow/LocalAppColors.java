@@ -11,7 +11,7 @@ public final class LocalAppColors {
     private LocalAppColors() {
     }
 
-    /** TypographyKeyTokens.value (fromToken): the current type scale's style for the token with that ordinal. */
+    /** TypographyKeyTokens.value (fromToken): the current type scale's style for the token (R8-unboxed: ordinal + 1). */
     public static q1.J_2 textStyle(int token, w0.o_2 composer) {
         return ((app.material.TypeScale) composer.l(q5_2.a)).fromToken(token);
     }

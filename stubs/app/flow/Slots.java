@@ -21,20 +21,40 @@ public final class Slots {
     private Slots() {
     }
 
-    /** Runs a composable slot {@code (composer, changed) -> Unit}; null slots are skipped. */
+    /**
+     * Runs a composable slot: a decompiled one {@code (composer, changed) -> Unit}, or an idiomatic Kotlin
+     * {@code () -> Unit}; null slots are skipped.
+     */
+    @SuppressWarnings("unchecked")
     public static void run(Object slot, w0.o_2 composer) {
         if (slot == null) {
             return;
         }
-        ((Function2<Object, Object, ?>) slot).invoke(composer, 0);
+        if (slot instanceof Function2) {
+            ((Function2<Object, Object, ?>) slot).invoke(composer, 0);
+        } else if (slot instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) slot).invoke();
+        } else {
+            throw new IllegalArgumentException("not a composable slot: " + slot.getClass().getName());
+        }
     }
 
-    /** Runs a composable slot with a receiver {@code scope.(composer, changed) -> Unit}. */
+    /**
+     * Runs a composable slot with a receiver: a decompiled {@code scope.(composer, changed) -> Unit}, or an
+     * idiomatic Kotlin {@code scope.() -> Unit}; a slot that takes no receiver runs without it.
+     */
+    @SuppressWarnings("unchecked")
     public static void run(Object slot, Object scope, w0.o_2 composer) {
         if (slot == null) {
             return;
         }
-        ((Function3<Object, Object, Object, ?>) slot).invoke(scope, composer, 0);
+        if (slot instanceof Function3) {
+            ((Function3<Object, Object, Object, ?>) slot).invoke(scope, composer, 0);
+        } else if (slot instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) slot).invoke(scope);
+        } else {
+            run(slot, composer);
+        }
     }
 
     /** The last text recorded through these stand-ins (labels a switch or slider that has no label of its own). */
@@ -90,7 +110,7 @@ public final class Slots {
         control(label, onClick, enabled);
     }
 
-    /** A clickable control with a known label. */
+    /** A clickable control with a known label; a disabled one shows " (disabled)" after its label. */
     public static void control(String label, Object onClick, boolean enabled) {
         Function0<?> action;
         if (!enabled) {
@@ -105,7 +125,7 @@ public final class Slots {
             Function0<?> f = (Function0<?>) onClick;
             action = f;
         }
-        Screen.control(label, action);
+        Screen.control(enabled ? label : label + " (disabled)", action);
     }
 
     /** A text field: its label is what the label slot shows (else the placeholder's). */

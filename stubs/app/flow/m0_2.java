@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 public class m0_2 {
     /** LocalColorScheme: the baseline light scheme unless a MaterialTheme provides one. */
     public static final w0.M0_2<Palette> a = CompositionLocalKt.staticCompositionLocalOf(
-            androidx.compose.material3.ColorScheme::light);
+            app.flow.k0_2::light);
 
     protected m0_2() {
     }

@@ -1,5 +1,15 @@
 package app.geometry;
 
-/** Stand-in for Compose Size (getWidth/getHeight) (minified/renamed name app.geometry.SizeUtils). Headless: nothing is drawn. */
-public class SizeUtils {
+/** Stand-in for androidx.compose.ui.geometry.Size getters (renamed app.geometry.SizeUtils). */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return O0.f_2.d(size);
+    }
+
+    public static float height(long size) {
+        return O0.f_2.b(size);
+    }
 }

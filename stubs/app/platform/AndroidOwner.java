@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Stand-in for Compose AndroidComposeView (minified/renamed name app.platform.AndroidOwner). Headless: nothing is drawn. */
-public class AndroidOwner {
+/** Stand-in for androidx.compose.ui.platform.AndroidComposeView as an Owner (renamed app.platform.AndroidOwner); headless none is made. */
+public interface AndroidOwner extends i1.u_2 {
 }

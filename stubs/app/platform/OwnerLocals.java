@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Stand-in for Compose AndroidUriHandler / owner locals holder (?) (minified/renamed name app.platform.OwnerLocals). Headless: nothing is drawn. */
+/** Stand-in for androidx.compose.ui.platform.AndroidUriHandler / the owner's locals holder (renamed app.platform.OwnerLocals). */
 public class OwnerLocals {
 }

@@ -1,5 +1,6 @@
 package app.pointer;
 
-/** Stand-in for Compose PointerInputChange (minified/renamed name app.pointer.PointerChange). Headless: nothing is drawn. */
-public class PointerChange {
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed app.pointer.PointerChange); b1.r_2 implements it. */
+public interface PointerChange {
+    void consume();
 }

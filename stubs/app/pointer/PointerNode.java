@@ -1,5 +1,6 @@
 package app.pointer;
 
-/** Stand-in for Compose SuspendingPointerInputModifierNode (minified/renamed name app.pointer.PointerNode). Headless: nothing is drawn. */
-public class PointerNode {
+/** Stand-in for SuspendingPointerInputModifierNode (renamed app.pointer.PointerNode): size (packed IntSize). */
+public class PointerNode extends pointer.PointerInputNode {
+    public long size;
 }

@@ -1,5 +1,9 @@
 package app.progress;
 
-/** Stand-in for kotlinx.coroutines.flow.Flow as returned by Room's CoroutinesRoom.createFlow (readable name app.progress.LiveDataQuery). */
+/**
+ * Stand-in for kotlinx.coroutines.flow.Flow (renamed app.progress.LiveDataQuery), as Room's query flows are typed.
+ * Generic so that Room's flow (app.progress.FlowBuilder / A5.QueryFlow, a Flow&lt;T&gt;) is one; its only users are
+ * the Java DAOs WorkoutDao and WaterIntakeDao, which use it raw.
+ */
 public interface LiveDataQuery<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

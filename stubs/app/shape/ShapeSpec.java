@@ -1,5 +1,5 @@
 package app.shape;
 
-/** Stand-in for Compose Shape (CornerBasedShape) (minified/renamed name app.shape.ShapeSpec). Headless: nothing is drawn. */
-public class ShapeSpec {
+/** Stand-in for androidx.compose.ui.graphics.Shape as material3's Shapes hand it out (renamed app.shape.ShapeSpec); shapes (j0.d_2 ...) extend it. */
+public abstract class ShapeSpec implements P0.T_2 {
 }

@@ -1,5 +1,12 @@
 package app.transition;
 
-/** Stand-in for Compose ContentTransform (minified/renamed name app.transition.ContentTransform). Headless: nothing is drawn. */
-public class ContentTransform {
+/** Stand-in for androidx.compose.animation.ContentTransform (renamed app.transition.ContentTransform): enter and exit; V.s_2 extends it. */
+public abstract class ContentTransform implements animation.ContentTransform {
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+
+    protected ContentTransform(EnterTransition enter, ExitTransition exit) {
+        this.enter = enter;
+        this.exit = exit;
+    }
 }

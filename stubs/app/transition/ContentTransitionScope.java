@@ -1,5 +1,5 @@
 package app.transition;
 
-/** Stand-in for Compose AnimatedContentTransitionScope(Impl) (minified/renamed name app.transition.ContentTransitionScope). Headless: nothing is drawn. */
-public class ContentTransitionScope {
+/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (renamed app.transition.ContentTransitionScope); V.j_2 implements it. */
+public interface ContentTransitionScope {
 }

@@ -1,5 +1,5 @@
 package app.transition;
 
-/** Stand-in for Compose EnterTransition (minified/renamed name app.transition.EnterTransition). Headless: nothing is drawn. */
-public class EnterTransition {
+/** Stand-in for androidx.compose.animation.EnterTransition (renamed app.transition.EnterTransition); V.F_2 extends it. */
+public abstract class EnterTransition {
 }

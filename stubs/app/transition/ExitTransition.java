@@ -1,5 +1,6 @@
 package app.transition;
 
-/** Stand-in for Compose ExitTransition (minified/renamed name app.transition.ExitTransition). Headless: nothing is drawn. */
-public class ExitTransition {
+/** Stand-in for androidx.compose.animation.ExitTransition (renamed app.transition.ExitTransition); V.G_2 extends it. NONE is ExitTransition.None. */
+public abstract class ExitTransition {
+    public static final ExitTransition NONE = V.G_2.b;
 }

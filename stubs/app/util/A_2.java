@@ -8,13 +8,18 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for androidx.camera.core.ImageCapture (CameraX, minified name app.util.A_2). This build has no camera:
- * its frames come from an image file named by the system property {@value #IMAGE_PROPERTY}. A capture writes that
- * image to the requested file and reports it saved; with no such image it reports an error.
+ * its frames come from an image file named by the system property {@value #IMAGE_PROPERTY}. A capture by a bound
+ * ImageCapture writes that image to the requested file and reports it saved; unbound, or with no such image, it
+ * reports an error.
  */
-public class A_2 {
+public class A_2 extends z.a0_2 {
     public static final String IMAGE_PROPERTY = "gymtracker.camera.image";
 
-    public A_2() {
+    /** the capture options (capture mode B.Y_2.Y, flash mode B.Y_2.Z) */
+    public final B.p0 options;
+
+    public A_2(B.p0 options) {
+        this.options = options;
     }
 
     /** takePicture(outputFileOptions, executor, callback): the callback runs on the executor. */
@@ -22,6 +27,9 @@ public class A_2 {
         String source = System.getProperty(IMAGE_PROPERTY);
         File target = outputFileOptions.file;
         try {
+            if (boundCamera == null) {
+                throw new IllegalStateException("Not bound to a valid Camera [" + this + "]");
+            }
             if (source == null || !new File(source).isFile()) {
                 throw new IOException("No camera frame: set -D" + IMAGE_PROPERTY + " to an image file");
             }
@@ -31,7 +39,7 @@ public class A_2 {
             }
             Files.copy(new File(source).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             executor.execute(() -> callback.onImageSaved(target));
-        } catch (IOException e) {
+        } catch (IOException | IllegalStateException e) {
             executor.execute(() -> callback.onError(e));
         }
     }

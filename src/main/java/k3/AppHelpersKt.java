@@ -394,7 +394,7 @@ public abstract class AppHelpersKt {
             w0.U_2 weeklyState = n1.m_2.u(resolvedViewModel.l, composer);
             w0.U_2 monthlyState = n1.m_2.u(resolvedViewModel.m, composer);
             w0.U_2 trendState = n1.m_2.u(resolvedViewModel.n, composer);
-            d6.a_2 drawerAction = (d6.a_2) composer.l(I5.d_2.a);
+            d6.a_2 drawerAction = (d6.a_2) composer.l(app.nav.ProfileScreenKt.LocalProfileValue);
             Y_2.b((F5.c_2) n1.m_2.u(resolvedViewModel.i, composer).getValue(),
                     new J5.e_2(0, resolvedViewModel, w0_2.class, "consumeReportExport", "consumeReportExport()V", 0, 6),
                     composer, 8);
@@ -1925,7 +1925,7 @@ public abstract class AppHelpersKt {
             d1_2 filterKey = (d1_2) filter.getValue();
             // This effect is keyed on the current filter value and restarts when it changes.
             w0.d_2.f(new T0_2(viewModel, filter, null), filterKey, composer);
-            d6.a_2 drawerAction = (d6.a_2) composer.l(I5.d_2.a);
+            d6.a_2 drawerAction = (d6.a_2) composer.l(app.nav.ProfileScreenKt.LocalProfileValue);
             s3_2.a(null, E0.g_2.c(-1337759448, new E2.l_2(navigationActions, 29, drawerAction), composer), null, null,
                     null, 0, 0L, 0L, null,
                     E0.g_2.c(-265009997,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
  * Alarm scheduling and notification channel management for workout/meal reminders.
  */
 class ReminderScheduler(
-    private val context: Context,
+    @JvmField val context: Context,
     private val preferences: ReminderStore,
 ) {
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

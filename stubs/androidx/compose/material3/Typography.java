@@ -38,13 +38,13 @@ public class Typography {
             "displaySmall", "headlineLarge", "headlineMedium", "headlineSmall", "labelLarge", "labelMedium", "labelSmall",
             "titleLarge", "titleMedium", "titleSmall"};
 
-    /** Typography.fromToken(token ordinal). */
+    /** Typography.fromToken(token): the token as R8 unboxes an enum (its ordinal + 1). */
     public J_2 fromToken(int token) {
-        if (token < 0 || token >= TOKENS.length) {
+        if (token < 1 || token > TOKENS.length) {
             throw new IllegalArgumentException("no typography token " + token);
         }
         try {
-            return (J_2) Typography.class.getField(TOKENS[token]).get(this);
+            return (J_2) Typography.class.getField(TOKENS[token - 1]).get(this);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -5,29 +5,33 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for androidx.compose.runtime.CompositionLocal (headless). consume() on the composer finds the
  * value provided nearest to the group under way, else the default made by defaultFactory (an error when
- * the local has no default, as in Compose).
+ * the local has no default, as in Compose), once per composition.
  */
 public abstract class CompositionLocal<T> {
 
     private final Function0<? extends T> defaultFactory;
-    private volatile boolean made;
-    private T defaultValue;
 
     protected CompositionLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    /** The default value (made once by the factory; a factory that throws says the local must be provided). */
+    /**
+     * The default value: made by the factory once per composition (the default of a platform local can
+     * depend on the composition's view), and anew on each call outside a composition pass. A factory that
+     * throws says the local must be provided.
+     */
+    @SuppressWarnings("unchecked")
     public T defaultValue() {
-        if (!made) {
-            synchronized (this) {
-                if (!made) {
-                    defaultValue = defaultFactory.invoke();
-                    made = true;
-                }
-            }
+        headless.Composition composition = headless.Composition.current();
+        if (composition != null) {
+            return (T) composition.defaultFor(this);
         }
-        return defaultValue;
+        return makeDefault();
+    }
+
+    /** Runs the default factory. */
+    public T makeDefault() {
+        return defaultFactory.invoke();
     }
 
     /** Real: CompositionLocal.current: the value seen by the pass under way. */

@@ -1,9 +1,10 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.MutableState: the lowest of the MutableState names (w0.StateHolder,
- * app.runtime.MutableState, runtime.MutableState, w0.MutableState, state.MutableState, w0.U_2), which the
- * states the runtime makes implement, so they pass under each name.
+ * Stand-in for androidx.compose.runtime.MutableState. The MutableState names form one line of interfaces:
+ * w0.StateHolder (below every State name), app.runtime.MutableState, runtime.MutableState, w0.MutableState,
+ * state.MutableState, this, and w0.U_2 lowest, which the states the runtime makes implement; so a state
+ * passes under each name.
  */
 public interface MutableState<T> extends state.MutableState<T> {
     @Override

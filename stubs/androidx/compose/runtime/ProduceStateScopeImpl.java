@@ -6,10 +6,10 @@ package androidx.compose.runtime;
  */
 public final class ProduceStateScopeImpl<T> implements w0.U_2<T>, kotlinx.coroutines.CoroutineScope {
 
-    private final MutableState<T> state;
+    private final w0.StateHolder<T> state;
     private final kotlin.coroutines.CoroutineContext coroutineContext;
 
-    public ProduceStateScopeImpl(MutableState<T> state, kotlin.coroutines.CoroutineContext coroutineContext) {
+    public ProduceStateScopeImpl(w0.StateHolder<T> state, kotlin.coroutines.CoroutineContext coroutineContext) {
         this.state = state;
         this.coroutineContext = coroutineContext;
     }

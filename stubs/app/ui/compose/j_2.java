@@ -1,5 +1,5 @@
 package app.ui.compose;
 
-/** Stand-in for Compose ? Function1-like callback type for scroll-capture candidates (minified/renamed name app.ui.compose.j_2). Headless: nothing is drawn. */
-public class j_2 {
+/** Stand-in for the callback type of the scroll-capture candidate search (minified name app.ui.compose.j_2): a Function1. */
+public interface j_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

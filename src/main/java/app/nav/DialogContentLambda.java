@@ -4,7 +4,6 @@ import D2.L_2;
 
 import app.navigation.RouteNavigateAction;
 import app.ui2.ContentLambda2;
-import app.ui2.ScreenContent;
 import app.ui3.ScreenComposables2;
 
 import kotlin.Unit;
@@ -85,7 +84,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 if (this.isTopLevelRoute) {
                     L_2 controller = this.navController;
                     // Slots: current route, home, progress, the add button, workouts, profile.
-                    new ScreenContent(this.route, new RouteNavigateAction(controller, 5), new RouteNavigateAction(controller, 6),
+                    new app.ui2.ScreenContent(this.route, new RouteNavigateAction(controller, 5), new RouteNavigateAction(controller, 6),
                             new RouteNavigateAction(controller, 9), new RouteNavigateAction(controller, 7),
                             new RouteNavigateAction(controller, 8), 3).invoke(composer, 0);
                 }

@@ -15,7 +15,7 @@ import app.flow.u1_2;
 /**
  * Each variant launches work on the captured scope against the same drawer state.
  */
-public final class LaunchAction extends Lambda implements Function0 {
+public final class LaunchAction extends e6.l_2 implements d6.a_2 {
     public final int variant;
     public final e_2 $scope;
     public final t1_2 $drawerState;
@@ -28,7 +28,7 @@ public final class LaunchAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Launches return at once; the coroutine runs on the scope after this call.
         switch (this.variant) {
             case 0:

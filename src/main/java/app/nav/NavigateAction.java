@@ -65,9 +65,9 @@ public final class NavigateAction extends Lambda implements Function0 {
                 $navController.n();
                 return Unit.INSTANCE;
             case 11:
-                // Unlike the other routes, "profile" goes through configureNavigation rather than
+                // Unlike the other routes, "profile" goes through navigateTo rather than
                 // L_2.m.
-                UiHelpers.configureNavigation($navController, "profile");
+                UiHelpers.navigateTo($navController, "profile");
                 return Unit.INSTANCE;
             case 12:
                 $navController.n();

@@ -3,8 +3,6 @@ package app.nav;
 import app.builders.NodeUpdates;
 import app.builders.PathBuilder;
 
-import app.screens.ProfileHeaderRestart;
-import app.screens.ProfileScreenRestart;
 
 import app.graphics.Colors;
 import app.graphics.Shapes;
@@ -659,7 +657,7 @@ public abstract class ProfileScreenKt {
         // with the original $changed.
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileScreenRestart(displayName, subtitle, showYl, imagePath, isPro, onUpgrade, onNavigate, restartModifier, $changed);
+            scope.block = new app.ui3.GymScreenLambda(displayName, subtitle, showYl, imagePath, isPro, onUpgrade, onNavigate, (I0.q_2) restartModifier, $changed);
         }
     }
 
@@ -923,7 +921,7 @@ public abstract class ProfileScreenKt {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileHeaderRestart(displayName, subtitle, showYl, imagePath, onPressed, $changed);
+            scope.block = new app.ui3.ActionLambda(displayName, subtitle, showYl, imagePath, onPressed, $changed);
         }
     }
 

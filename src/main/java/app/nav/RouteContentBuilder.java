@@ -61,7 +61,7 @@ public final class RouteContentBuilder extends Lambda implements Function4 {
                     string = null;
                 }
                 final String dayKey = string == null ? "" : string;
-                UiHelpers.ExerciseListScreen(
+                UiHelpers.workoutDayContent(
                     this.$screenState,
                     new v_2(this.$navController, 15),
                     new D2.p_2(this.$navController, 16, dayKey),
@@ -78,7 +78,7 @@ public final class RouteContentBuilder extends Lambda implements Function4 {
                 final w0.o_2 composer3 = (w0.o_2) object2;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                AppHelpersKt.ReportExportContent(
+                AppHelpersKt.ReportsScreen(
                     this.$screenState,
                     new D2.s_2(this.$navController, 2),
                     new v_2(this.$navController, 10),

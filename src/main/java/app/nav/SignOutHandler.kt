@@ -17,6 +17,6 @@ class SignOutHandler(private val sessionStore: DrawerViewModel, private val cont
         // 0 is Toast.LENGTH_SHORT, and the toast appears only if signOut returned without
         // throwing.
         Toast.makeText(context, "Signed out", 0).show()
-        UiHelpers.navigateToTopLevel(navigator, "profile")
+        UiHelpers.navigateTo(navigator, "profile")
     }
 }

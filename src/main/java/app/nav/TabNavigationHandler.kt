@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Pauses briefly, then switches to the trimmed destination: a known top-level tab goes through
- * [UiHelpers.navigateToTopLevel], anything else through navigate.
+ * [UiHelpers.navigateTo], anything else through navigate.
  */
 class TabNavigationHandler(private val text: String?, private val navigator: HostController) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) = handle()
@@ -18,7 +18,7 @@ class TabNavigationHandler(private val text: String?, private val navigator: Hos
         delay(800L)
         // The match is exact and case-sensitive, so "Home" goes through navigateTo.
         if (destination in setOf("home", "progress", "workouts", "profile")) {
-            UiHelpers.navigateToTopLevel(navigator, destination)
+            UiHelpers.navigateTo(navigator, destination)
         } else {
             HostController.m(navigator, destination, null, 6)
         }

@@ -164,7 +164,7 @@ public final class NavActionLambda extends e6.l_2 implements d6.c_2 {
             case 4:
                 NavAction action = (NavAction) o;
                 e6.k_2.f(action, "action");
-                ((LaunchAction) owner).invoke();
+                ((LaunchAction) owner).b();
                 // Routing follows the declaration order of NavAction constants, so reordering or
                 // inserting a constant sends actions to other routes. Ordinals above 16 fall
                 // through with only owner.b() having run.
@@ -184,7 +184,7 @@ public final class NavActionLambda extends e6.l_2 implements d6.c_2 {
                         L_2.m(hostController2, "my_foods", null, 6);
                         break;
                     case 4:
-                        UiHelpers.navigateToTopLevel(hostController2, "profile");
+                        UiHelpers.navigateTo(hostController2, "profile");
                         break;
                     case 5:
                         L_2.m(hostController2, "goals", null, 6);
@@ -215,7 +215,7 @@ public final class NavActionLambda extends e6.l_2 implements d6.c_2 {
                         L_2.m(hostController2, "about", null, 6);
                         break;
                     case 15:
-                        UiHelpers.navigateToTopLevel(hostController2, "profile");
+                        UiHelpers.navigateTo(hostController2, "profile");
                         break;
                     case 16:
                         n6.z_2.t((s6.e_2) scope, null, null, new SignOutHandler((DrawerViewModel) state, (Context) context, hostController2), 3);

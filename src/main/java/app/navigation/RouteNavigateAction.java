@@ -41,17 +41,17 @@ public final class RouteNavigateAction extends e6.l_2 implements d6.a_2 {
                 this.navigator.n();
                 return Q5.p_2.a;
             case 5:
-                UiHelpers.navigateToTopLevel(this.navigator, "home");
+                UiHelpers.navigateTo(this.navigator, "home");
                 return Q5.p_2.a;
             case 6:
             case 10:
-                UiHelpers.navigateToTopLevel(this.navigator, "progress");
+                UiHelpers.navigateTo(this.navigator, "progress");
                 return Q5.p_2.a;
             case 7:
-                UiHelpers.navigateToTopLevel(this.navigator, "workouts");
+                UiHelpers.navigateTo(this.navigator, "workouts");
                 return Q5.p_2.a;
             case 8:
-                UiHelpers.navigateToTopLevel(this.navigator, "profile");
+                UiHelpers.navigateTo(this.navigator, "profile");
                 return Q5.p_2.a;
             // Indexes 13, 18, 22 and 27 share the my_foods route, and 14, 19, 23 and 28 share the
             // recipe route. Each is written separately, so changing one leaves the others as they

@@ -5,9 +5,9 @@ import app.progress2.GoogleSignInHelper
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.priberix.gymprogresstracker.auth.TokenStore
-import com.priberix.gymprogresstracker.data.model.AuthRequest
+import dto.AuthRequest
 import com.priberix.gymprogresstracker.data.model.ErrorResponse
-import com.priberix.gymprogresstracker.data.model.GoogleLoginRequest
+import dto.GoogleLoginRequest
 import com.priberix.gymprogresstracker.data.remote.BackendApi
 import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
 import retrofit2.HttpException
@@ -15,7 +15,7 @@ import retrofit2.HttpException
 class AuthRepository(
     private val context: Context,
     private val api: BackendApi,
-    private val tokenStore: TokenStore,
+    val tokenStore: TokenStore,
     private val premiumEntitlement: PremiumEntitlementRepository
 ) {
     suspend fun login(email: String, password: String) = runCatching {

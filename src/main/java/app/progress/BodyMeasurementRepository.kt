@@ -5,7 +5,7 @@ import app.db.query.GymDao
 import kotlinx.coroutines.flow.first
 
 class BodyMeasurementRepository(
-    private val dao: GymDao,
+    @JvmField val dao: GymDao,
     private val settings: SettingsRepository,
 ) {
 
@@ -46,31 +46,31 @@ class BodyMeasurementRepository(
         } else {
             // Example: the draft has only waistCm = 80 and the latest log has weightKg = 75. The
             // saved log then has waist 80 and weight 75.
-            draft.copy(
-                weightKg = draft.weightKg ?: latest.weightKg,
-                heightCm = draft.heightCm ?: latest.heightCm,
-                neckCm = draft.neckCm ?: latest.neckCm,
-                chestCm = draft.chestCm ?: latest.chestCm,
-                shouldersCm = draft.shouldersCm ?: latest.shouldersCm,
-                waistCm = draft.waistCm ?: latest.waistCm,
-                bicepLeftCm = draft.bicepLeftCm ?: latest.bicepLeftCm,
-                bicepRightCm = draft.bicepRightCm ?: latest.bicepRightCm,
-                forearmLeftCm = draft.forearmLeftCm ?: latest.forearmLeftCm,
-                forearmRightCm = draft.forearmRightCm ?: latest.forearmRightCm,
-                hipsCm = draft.hipsCm ?: latest.hipsCm,
-                thighLeftCm = draft.thighLeftCm ?: latest.thighLeftCm,
-                thighRightCm = draft.thighRightCm ?: latest.thighRightCm,
-                calfLeftCm = draft.calfLeftCm ?: latest.calfLeftCm,
-                calfRightCm = draft.calfRightCm ?: latest.calfRightCm,
-                bellyCm = draft.bellyCm ?: latest.bellyCm,
-                chestFlexedCm = draft.chestFlexedCm ?: latest.chestFlexedCm,
-                bicepLeftFlexedCm = draft.bicepLeftFlexedCm ?: latest.bicepLeftFlexedCm,
-                bicepRightFlexedCm = draft.bicepRightFlexedCm ?: latest.bicepRightFlexedCm,
-                notes = draft.notes ?: latest.notes,
+            BodyMeasurementDraft(
+                draft.weightKg ?: latest.weightKg,
+                draft.heightCm ?: latest.heightCm,
+                draft.neckCm ?: latest.neckCm,
+                draft.chestCm ?: latest.chestCm,
+                draft.shouldersCm ?: latest.shouldersCm,
+                draft.waistCm ?: latest.waistCm,
+                draft.bicepLeftCm ?: latest.bicepLeftCm,
+                draft.bicepRightCm ?: latest.bicepRightCm,
+                draft.forearmLeftCm ?: latest.forearmLeftCm,
+                draft.forearmRightCm ?: latest.forearmRightCm,
+                draft.hipsCm ?: latest.hipsCm,
+                draft.thighLeftCm ?: latest.thighLeftCm,
+                draft.thighRightCm ?: latest.thighRightCm,
+                draft.calfLeftCm ?: latest.calfLeftCm,
+                draft.calfRightCm ?: latest.calfRightCm,
+                draft.bellyCm ?: latest.bellyCm,
+                draft.chestFlexedCm ?: latest.chestFlexedCm,
+                draft.bicepLeftFlexedCm ?: latest.bicepLeftFlexedCm,
+                draft.bicepRightFlexedCm ?: latest.bicepRightFlexedCm,
+                draft.notes ?: latest.notes,
             )
         }
 
-        dao.insertBodyMeasurementLog(effectiveDraft.toEntity())
+        dao.insertBodyMeasurementLog(BodyMeasurementDraft.toEntity(effectiveDraft))
         // Settings get the draft's own weight and height, not the carried-over ones. They are
         // updated only when the user entered at least one of them.
         if (draft.weightKg != null || draft.heightCm != null) {
@@ -90,7 +90,7 @@ class BodyMeasurementRepository(
         val height = currentSettings.bodyHeightCm?.takeIf { it > 0f }
         if (weight == null && height == null) return
         dao.insertBodyMeasurementLog(
-            BodyMeasurementDraft(weightKg = weight, heightCm = height).toEntity(),
+            BodyMeasurementDraft.toEntity(BodyMeasurementDraft(weight, height, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)),
         )
     }
 }

@@ -1,6 +1,10 @@
 package app.progress
 
+import app.storage.FileStorage
 import com.priberix.gymprogresstracker.data.remote.BackendApi
+import dto.DeviceRegisterRequest
+import dto.DeviceRegistrationResponse
+import dto.DeviceRequest
 
 /**
  * Registers this device with the backend and sends device heartbeats.
@@ -18,7 +22,7 @@ class DeviceSync(
         return runCatching<ApiResult<DeviceRegistrationResponse>> {
             SuccessResult(
                 api.registerDevice(
-                    DeviceRegistration(
+                    DeviceRegisterRequest(
                         deviceId = deviceIdStore.getOrCreateDeviceId(),
                         deviceModel = FileStorage.deviceInfo(),
                         backupIntervalDays = 14
@@ -33,7 +37,7 @@ class DeviceSync(
         // Heartbeats are best effort: failures are swallowed and the caller gets no signal.
         runCatching {
             api.heartbeatDevice(
-                DeviceHeartbeat(
+                DeviceRequest(
                     deviceId = deviceIdStore.getOrCreateDeviceId(),
                     deviceModel = FileStorage.deviceInfo()
                 )

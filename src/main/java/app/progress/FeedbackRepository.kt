@@ -2,7 +2,9 @@ package app.progress
 
 import android.os.Build
 import com.google.gson.Gson
+import com.priberix.gymprogresstracker.data.model.ErrorResponse
 import com.priberix.gymprogresstracker.data.remote.BackendApi
+import dto.FeedbackRequest
 import retrofit2.HttpException
 
 internal class FeedbackRepository(
@@ -54,7 +56,7 @@ internal class FeedbackRepository(
                 val errorBody = throwable.response()?.errorBody()?.string()
                 // A malformed body gives null here instead of throwing, so the fallback applies.
                 val parsed = errorBody?.let { json ->
-                    runCatching { Gson().fromJson(json, ApiErrorResponse::class.java) }.getOrNull()
+                    runCatching { Gson().fromJson(json, ErrorResponse::class.java) }.getOrNull()
                 }
                 ErrorResult(parsed?.message ?: fallback)
             }

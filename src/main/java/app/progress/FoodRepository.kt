@@ -11,12 +11,13 @@ import app.ui3.ProteinMealResult
 import app.util.text.AppHelpers
 import com.priberix.gymprogresstracker.data.local.FoodItemEntity
 import com.priberix.gymprogresstracker.data.local.FoodItemOverrideEntity
+import com.priberix.gymprogresstracker.data.local.ProteinIntakeLogEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
 class FoodRepository(
-    private val db: FoodDaoImpl,
+    @JvmField val db: FoodDaoImpl,
     private val logDb: ExerciseDaoImpl,
     private val lansaTro: LansaTro,
 ) {
@@ -53,14 +54,18 @@ class FoodRepository(
             val existing = db.findBuiltinByName(entry.name)
             if (existing != null) {
                 db.update(
-                    existing.copy(
-                        category = entry.category,
-                        basisType = entry.basisType,
-                        servingSizeGrams = entry.servingSizeGrams,
-                        proteinPerBasis = entry.proteinPerBasis,
-                        carbsPerBasis = entry.carbsPerBasis,
-                        fatPerBasis = entry.fatPerBasis,
-                        caloriesPerBasis = entry.caloriesPerBasis,
+                    FoodItemEntity(
+                        existing.id,
+                        existing.name,
+                        entry.category,
+                        entry.basisType,
+                        entry.servingSizeGrams,
+                        entry.proteinPerBasis,
+                        entry.carbsPerBasis,
+                        entry.fatPerBasis,
+                        entry.caloriesPerBasis,
+                        existing.isBuiltin,
+                        existing.createdAt,
                     ),
                 )
             }
@@ -253,14 +258,14 @@ class FoodRepository(
             }
             drafts.add(
                 CustomFoodDraft(
-                    name = name,
-                    category = category,
-                    basisType = basisType,
-                    servingSizeGrams = serving,
-                    proteinPerBasis = protein,
-                    carbsPerBasis = carbs,
-                    fatPerBasis = fat,
-                    caloriesPerBasis = calories,
+                    name,
+                    category,
+                    basisType,
+                    serving,
+                    protein,
+                    carbs,
+                    fat,
+                    calories,
                 ),
             )
         }
@@ -306,26 +311,31 @@ class FoodRepository(
             lansaTro.entries.firstOrNull { it.name == name }?.let { entry ->
                 val entity = entry.toFoodItemEntity()
                 CustomFoodDraft(
-                    name = entity.name,
-                    category = entity.category,
-                    basisType = MealType.fromStorage(entity.basisType),
-                    servingSizeGrams = entity.servingSizeGrams,
-                    proteinPerBasis = entity.proteinPerBasis,
-                    carbsPerBasis = entity.carbsPerBasis,
-                    fatPerBasis = entity.fatPerBasis,
-                    caloriesPerBasis = entity.caloriesPerBasis,
+                    entity.name,
+                    entity.category,
+                    MealType.fromStorage(entity.basisType),
+                    entity.servingSizeGrams,
+                    entity.proteinPerBasis,
+                    entity.carbsPerBasis,
+                    entity.fatPerBasis,
+                    entity.caloriesPerBasis,
                 )
             }
         } else {
             null
         } ?: return
-        val refreshed = food.copy(
-            basisType = draft.basisType.storageValue,
-            servingSizeGrams = servingGrams(draft),
-            proteinPerBasis = draft.proteinPerBasis,
-            carbsPerBasis = draft.carbsPerBasis,
-            fatPerBasis = draft.fatPerBasis,
-            caloriesPerBasis = draft.caloriesPerBasis,
+        val refreshed = FoodItemEntity(
+            food.id,
+            food.name,
+            food.category,
+            draft.basisType.storageValue,
+            servingGrams(draft),
+            draft.proteinPerBasis,
+            draft.carbsPerBasis,
+            draft.fatPerBasis,
+            draft.caloriesPerBasis,
+            food.isBuiltin,
+            food.createdAt,
         )
         rescaleProteinLogs(name, refreshed)
     }
@@ -341,23 +351,28 @@ class FoodRepository(
         val gram = servingGrams(draft)
         db.upsertOverride(
             FoodItemOverrideEntity(
-                foodId = id,
-                basisType = draft.basisType.storageValue,
-                servingSizeGrams = gram,
-                proteinPerBasis = draft.proteinPerBasis,
-                carbsPerBasis = draft.carbsPerBasis,
-                fatPerBasis = draft.fatPerBasis,
-                caloriesPerBasis = draft.caloriesPerBasis,
-                updatedAt = System.currentTimeMillis(),
+                id,
+                draft.basisType.storageValue,
+                gram,
+                draft.proteinPerBasis,
+                draft.carbsPerBasis,
+                draft.fatPerBasis,
+                draft.caloriesPerBasis,
+                System.currentTimeMillis(),
             ),
         )
-        val scaled = food.copy(
-            basisType = draft.basisType.storageValue,
-            servingSizeGrams = gram,
-            proteinPerBasis = draft.proteinPerBasis,
-            carbsPerBasis = draft.carbsPerBasis,
-            fatPerBasis = draft.fatPerBasis,
-            caloriesPerBasis = draft.caloriesPerBasis,
+        val scaled = FoodItemEntity(
+            food.id,
+            food.name,
+            food.category,
+            draft.basisType.storageValue,
+            gram,
+            draft.proteinPerBasis,
+            draft.carbsPerBasis,
+            draft.fatPerBasis,
+            draft.caloriesPerBasis,
+            food.isBuiltin,
+            food.createdAt,
         )
         rescaleProteinLogs(food.name, scaled)
     }
@@ -371,14 +386,14 @@ class FoodRepository(
         require(name.isNotEmpty())
         val serving = meal.quantityGrams.coerceIn(1, 2000)
         val draft = CustomFoodDraft(
-            name = name,
-            category = "Saved meal",
-            basisType = MealType.PER_SERVING,
-            servingSizeGrams = serving,
-            proteinPerBasis = meal.proteinGrams,
-            carbsPerBasis = meal.carbsGrams ?: 0.0,
-            fatPerBasis = meal.fatGrams ?: 0.0,
-            caloriesPerBasis = meal.caloriesKcal ?: 0.0,
+            name,
+            "Saved meal",
+            MealType.PER_SERVING,
+            serving,
+            meal.proteinGrams,
+            meal.carbsGrams ?: 0.0,
+            meal.fatGrams ?: 0.0,
+            meal.caloriesKcal ?: 0.0,
         )
         db.findCustomByName(name)?.let { existing ->
             updateCustomFood(existing.id, draft)
@@ -394,14 +409,14 @@ class FoodRepository(
     suspend fun saveBlend(name: String, existingFoodId: Long?, serving: Int, blend: ComputedFoodMacros): Long {
         val scale = 100.0 / serving.coerceAtLeast(1)
         val draft = CustomFoodDraft(
-            name = name.trim(),
-            category = "Recipe blend",
-            basisType = MealType.PER_100G,
-            servingSizeGrams = 100,
-            proteinPerBasis = blend.proteinGrams * scale,
-            carbsPerBasis = blend.carbsGrams * scale,
-            fatPerBasis = blend.fatGrams * scale,
-            caloriesPerBasis = blend.caloriesKcal * scale,
+            name.trim(),
+            "Recipe blend",
+            MealType.PER_100G,
+            100,
+            blend.proteinGrams * scale,
+            blend.carbsGrams * scale,
+            blend.fatGrams * scale,
+            blend.caloriesKcal * scale,
         )
         // A missing or built-in id falls through to inserting a new food instead of overwriting.
         if (existingFoodId != null) {
@@ -422,17 +437,17 @@ class FoodRepository(
         val gram = servingGrams(draft)
         return db.insert(
             FoodItemEntity(
-                id = 0L,
-                name = draft.name.trim(),
-                category = draft.category.trim().ifEmpty { "Custom" },
-                basisType = draft.basisType.storageValue,
-                servingSizeGrams = gram,
-                proteinPerBasis = draft.proteinPerBasis,
-                carbsPerBasis = draft.carbsPerBasis,
-                fatPerBasis = draft.fatPerBasis,
-                caloriesPerBasis = draft.caloriesPerBasis,
-                isBuiltin = false,
-                createdAt = System.currentTimeMillis(),
+                0L,
+                draft.name.trim(),
+                draft.category.trim().ifEmpty { "Custom" },
+                draft.basisType.storageValue,
+                gram,
+                draft.proteinPerBasis,
+                draft.carbsPerBasis,
+                draft.fatPerBasis,
+                draft.caloriesPerBasis,
+                false,
+                System.currentTimeMillis(),
             ),
         )
     }
@@ -448,15 +463,18 @@ class FoodRepository(
             throw IllegalArgumentException("Use saveBuiltinOverride for built-in foods")
         }
         val gram = servingGrams(draft)
-        val updated = existing.copy(
-            name = draft.name.trim(),
-            category = draft.category.trim().ifEmpty { "Custom" },
-            basisType = draft.basisType.storageValue,
-            servingSizeGrams = gram,
-            proteinPerBasis = draft.proteinPerBasis,
-            carbsPerBasis = draft.carbsPerBasis,
-            fatPerBasis = draft.fatPerBasis,
-            caloriesPerBasis = draft.caloriesPerBasis,
+        val updated = FoodItemEntity(
+            existing.id,
+            draft.name.trim(),
+            draft.category.trim().ifEmpty { "Custom" },
+            draft.basisType.storageValue,
+            gram,
+            draft.proteinPerBasis,
+            draft.carbsPerBasis,
+            draft.fatPerBasis,
+            draft.caloriesPerBasis,
+            existing.isBuiltin,
+            existing.createdAt,
         )
         db.update(updated)
         rescaleProteinLogs(existing.name, updated)
@@ -486,13 +504,18 @@ class FoodRepository(
      */
     private fun FoodItemEntity.applyOverride(ov: FoodItemOverrideEntity?): FoodItemEntity {
         if (ov == null) return this
-        return copy(
-            basisType = ov.basisType,
-            servingSizeGrams = ov.servingSizeGrams,
-            proteinPerBasis = ov.proteinPerBasis,
-            carbsPerBasis = ov.carbsPerBasis,
-            fatPerBasis = ov.fatPerBasis,
-            caloriesPerBasis = ov.caloriesPerBasis,
+        return FoodItemEntity(
+            id,
+            name,
+            category,
+            ov.basisType,
+            ov.servingSizeGrams,
+            ov.proteinPerBasis,
+            ov.carbsPerBasis,
+            ov.fatPerBasis,
+            ov.caloriesPerBasis,
+            isBuiltin,
+            createdAt,
         )
     }
 
@@ -514,12 +537,17 @@ class FoodRepository(
             val serving = log.quantityGrams.coerceAtLeast(1)
             val uncompressedMacros = AppHelpers.computeNutrition(food, serving)
             logDb.update(
-                log.copy(
-                    mealName = food.name,
-                    proteinGrams = uncompressedMacros.proteinGrams,
-                    carbsGrams = uncompressedMacros.carbsGrams.takeIf { it > 0 },
-                    fatGrams = uncompressedMacros.fatGrams.takeIf { it > 0 },
-                    caloriesKcal = uncompressedMacros.caloriesKcal.takeIf { it > 0 },
+                ProteinIntakeLogEntity(
+                    log.id,
+                    log.dayKey,
+                    food.name,
+                    log.quantityGrams,
+                    uncompressedMacros.proteinGrams,
+                    uncompressedMacros.carbsGrams.takeIf { it > 0 },
+                    uncompressedMacros.fatGrams.takeIf { it > 0 },
+                    uncompressedMacros.caloriesKcal.takeIf { it > 0 },
+                    log.createdAt,
+                    log.isConsumed,
                 ),
             )
         }

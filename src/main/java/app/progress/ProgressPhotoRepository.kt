@@ -27,8 +27,8 @@ class ProgressPhotoRepository(
     suspend fun createSession(dayKey: String = DayKeyUtils.todayKey()): Long =
         sessionDao.insert(
             ProgressPhotoSessionEntity(
-                dayKey = dayKey,
-                createdAtMs = System.currentTimeMillis(),
+                0L, dayKey, null, null,
+                System.currentTimeMillis(),
             )
         )
 
@@ -48,12 +48,12 @@ class ProgressPhotoRepository(
             runCatching {
                 val decoded = BitmapFactory.decodeFile(sourceTempFile.absolutePath) ?: return null
                 val target = ProgressPhotoUtils.newPhotoFile(context)
-                ProgressPhotoUtils.compressToFile(decoded, target)
+                ProgressPhotoUtils.saveJpeg(decoded, target)
                 decoded.recycle()
                 target.name
             }.getOrNull() ?: return null
         } else {
-            ProgressPhotoUtils.saveRotatedCopy(context, sourceTempFile) ?: return null
+            ProgressPhotoUtils.savePhotoCopy(context, sourceTempFile) ?: return null
         }
         // The source is removed only after the stored copy exists, and a failed delete is ignored.
         if (deleteSourceAfterSave) {
@@ -66,13 +66,13 @@ class ProgressPhotoRepository(
         // Notes that are blank after trimming are stored as null.
         return photoDao.insertPhoto(
             ProgressPhotoEntity(
-                dayKey = dayKey?.takeIf { DayKeyUtils.isValidDayKey(it) } ?: DayKeyUtils.todayKey(),
-                poseType = poseType.value,
-                fileName = fileName,
-                sessionId = resolvedSessionId,
-                bodyMeasurementLogId = bodyMeasurementLogId,
-                notes = notes?.trim()?.takeIf { it.isNotEmpty() },
-                createdAtMs = System.currentTimeMillis(),
+                0L, dayKey?.takeIf { DayKeyUtils.isValidDayKey(it) } ?: DayKeyUtils.todayKey(),
+                poseType.value,
+                fileName,
+                resolvedSessionId,
+                bodyMeasurementLogId,
+                notes?.trim()?.takeIf { it.isNotEmpty() },
+                System.currentTimeMillis(),
             )
         )
     }
@@ -82,7 +82,7 @@ class ProgressPhotoRepository(
         // deleted.
         val photo = photoDao.getPhotoById(id) ?: return
         runCatching {
-            File(ProgressPhotoUtils.progressPhotoDir(context), photo.fileName).delete()
+            File(ProgressPhotoUtils.photosDir(context), photo.fileName).delete()
         }
         photoDao.deletePhotoById(id)
 
@@ -106,12 +106,12 @@ class ProgressPhotoRepository(
      */
     suspend fun replacePhotoFile(id: Long, sourceTempFile: File): Boolean {
         val existing = photoDao.getPhotoById(id) ?: return false
-        val newFileName = ProgressPhotoUtils.saveRotatedCopy(context, sourceTempFile) ?: return false
+        val newFileName = ProgressPhotoUtils.savePhotoCopy(context, sourceTempFile) ?: return false
         runCatching {
-            File(ProgressPhotoUtils.progressPhotoDir(context), existing.fileName).delete()
+            File(ProgressPhotoUtils.photosDir(context), existing.fileName).delete()
         }
         runCatching { sourceTempFile.delete() }
-        photoDao.updatePhoto(existing.copy(fileName = newFileName))
+        photoDao.updatePhoto(ProgressPhotoEntity(existing.id, existing.dayKey, existing.poseType, newFileName, existing.sessionId, existing.bodyMeasurementLogId, existing.notes, existing.createdAt))
         return true
     }
 
@@ -126,10 +126,10 @@ class ProgressPhotoRepository(
     ) {
         val existing = photoDao.getPhotoById(id) ?: return
         photoDao.updatePhoto(
-            existing.copy(
-                poseType = poseType.value,
-                bodyMeasurementLogId = bodyMeasurementLogId,
-                notes = notes?.trim()?.takeIf { it.isNotEmpty() },
+            ProgressPhotoEntity(
+                existing.id, existing.dayKey, poseType.value, existing.fileName, existing.sessionId,
+                bodyMeasurementLogId,
+                notes?.trim()?.takeIf { it.isNotEmpty() }, existing.createdAt,
             )
         )
     }
@@ -139,7 +139,7 @@ class ProgressPhotoRepository(
      * call.
      */
     fun ProgressPhotoEntity.toItem() = ProgressPhotoItem(
-        entity = this,
-        absolutePath = File(ProgressPhotoUtils.progressPhotoDir(context), fileName).absolutePath,
+        this,
+        File(ProgressPhotoUtils.photosDir(context), fileName).absolutePath,
     )
 }

@@ -7,7 +7,7 @@ import com.priberix.gymprogresstracker.data.local.ProteinIntakeLogEntity
 import kotlinx.coroutines.flow.Flow
 
 class ProteinIntakeRepository(
-    private val dao: ProteinIntakeDao,
+    @JvmField val dao: ProteinIntakeDao,
     private val clock: DayClock,
 ) {
 
@@ -42,17 +42,17 @@ class ProteinIntakeRepository(
         // Optional macros that are zero or negative are stored as null.
         dao.insertProteinIntake(
             ProteinIntakeLogEntity(
-                id = 0L,
-                dayKey = resolvedDayKey,
-                mealName = mealName.trim(),
-                quantityGrams = quantityGrams,
-                proteinGrams = proteinGrams,
-                carbsGrams = carbsGrams?.takeIf { it > 0.0 },
-                fatGrams = fatGrams?.takeIf { it > 0.0 },
-                caloriesKcal = caloriesKcal?.takeIf { it > 0.0 },
+                0L,
+                resolvedDayKey,
+                mealName.trim(),
+                quantityGrams,
+                proteinGrams,
+                carbsGrams?.takeIf { it > 0.0 },
+                fatGrams?.takeIf { it > 0.0 },
+                caloriesKcal?.takeIf { it > 0.0 },
                 // Planned meals get no log time until they are consumed.
-                loggedAtMillis = if (toBeConsumed) 0L else loggedAtMillis ?: now,
-                isConsumed = !toBeConsumed,
+                if (toBeConsumed) 0L else loggedAtMillis ?: now,
+                !toBeConsumed,
             )
         )
     }
@@ -65,9 +65,9 @@ class ProteinIntakeRepository(
         val existing = dao.proteinIntakeLogById(id) ?: return
         if (existing.isConsumed) return
         dao.upsertProteinIntake(
-            existing.copy(
-                isConsumed = true,
-                loggedAtMillis = System.currentTimeMillis(),
+            ProteinIntakeLogEntity(
+                existing.id, existing.dayKey, existing.mealName, existing.quantityGrams, existing.proteinGrams,
+                existing.carbsGrams, existing.fatGrams, existing.caloriesKcal, System.currentTimeMillis(), true,
             )
         )
     }

@@ -1,5 +1,6 @@
 package app.progress;
 
+import app.model.RecipeIngredientDraft;
 import java.util.List;
 
 public final class RecipeDraft {
@@ -10,12 +11,12 @@ public final class RecipeDraft {
 
     public final double batchServings;
 
-    public final List ingredients;
+    public final List<RecipeIngredientDraft> ingredients;
 
     /**
      * notes is the only reference parameter left unchecked and may be null.
      */
-    public RecipeDraft(String name, String notes, double batchServings, List ingredients) {
+    public RecipeDraft(String name, String notes, double batchServings, List<RecipeIngredientDraft> ingredients) {
         e6.k_2.f(name, "name");
         e6.k_2.f(ingredients, "ingredients");
         this.name = name;

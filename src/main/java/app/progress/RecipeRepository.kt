@@ -30,12 +30,12 @@ class RecipeRepository(
         val recipeId = if (id == null) {
             recipeDao.insertRecipe(
                 RecipeEntity(
-                    id = 0L,
-                    name = draft.name.trim(),
-                    notes = draft.notes?.trim(),
-                    batchServings = servings,
-                    linkedFoodItemId = null,
-                    createdAt = System.currentTimeMillis(),
+                    0L,
+                    draft.name.trim(),
+                    draft.notes?.trim(),
+                    servings,
+                    null,
+                    System.currentTimeMillis(),
                 ),
             )
         } else {
@@ -48,11 +48,11 @@ class RecipeRepository(
         recipeDao.insertIngredients(
             draft.ingredients.mapIndexed { index, ingredient ->
                 RecipeIngredientEntity(
-                    id = 0L,
-                    recipeId = recipeId,
-                    foodItemId = ingredient.foodItemId,
-                    quantityGrams = ingredient.quantityGrams,
-                    sortOrder = index,
+                    0L,
+                    recipeId,
+                    ingredient.foodItemId,
+                    ingredient.quantityGrams,
+                    index,
                 )
             },
         )
@@ -103,9 +103,9 @@ class RecipeRepository(
         val foods = toFoodItemPairs(bundle.ingredients)
         val quantityDrafts = bundle.ingredients.map { row ->
             RecipeIngredientDraft(
-                quantityGrams = row.quantityGrams,
-                foodItemId = row.foodItemId,
-                foodName = row.foodName,
+                row.quantityGrams,
+                row.foodItemId,
+                row.foodName,
             )
         }
         val servings = quantityDrafts.sumIngredientCount().coerceAtLeast(1)
@@ -130,10 +130,10 @@ class RecipeRepository(
 
             computeRecipeSummary(
                 RecipeDraft(
-                    name = recipe.name,
-                    notes = recipe.notes,
-                    batchServings = recipe.batchServings,
-                    ingredients = resolvedIngredients,
+                    recipe.name,
+                    recipe.notes,
+                    recipe.batchServings,
+                    resolvedIngredients,
                 ),
                 null,
             )

@@ -1,7 +1,7 @@
 package app.progress
 
 import app.auth.TokenStore
-import app.remote.RedeemCodeRequest
+import dto.RedeemCodeRequest
 import com.google.android.gms.internal.play_billing.w1_2
 import com.priberix.gymprogresstracker.data.remote.BackendApi
 import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
@@ -9,7 +9,7 @@ import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
 class SubscriptionRepository(
     private val api: BackendApi,
     private val tokenStore: TokenStore,
-    private val premiumEntitlement: PremiumEntitlementRepository,
+    val premiumEntitlement: PremiumEntitlementRepository,
     private val authRepository: AuthRepository,
 ) {
     suspend fun redeemCode(code: String): SyncSubscriptionResult {
@@ -52,8 +52,8 @@ class SubscriptionRepository(
             return SyncSubscriptionResult.NotSignedIn
         }
         return runCatching {
-            w1_2.q(api.getSubscriptionStatus())
-            premiumEntitlement.applyServerStatus(null)
+            val status = api.getSubscriptionStatus()
+            premiumEntitlement.applyServerStatus(status)
         }.fold(
             onSuccess = { SyncSubscriptionResult.SuccessResult() },
             onFailure = { error ->

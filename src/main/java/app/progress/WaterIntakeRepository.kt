@@ -2,9 +2,10 @@ package app.progress
 
 import app.db.query.WaterIntakeDao
 import app.progress2.DayTracker
+import com.priberix.gymprogresstracker.data.local.WaterIntakeLogEntity
 
 class WaterIntakeRepository(
-    private val database: WaterIntakeDao,
+    @JvmField val database: WaterIntakeDao,
     private val clock: DayTracker
 ) {
 
@@ -17,10 +18,7 @@ class WaterIntakeRepository(
         require(amountMl > 0) { "Amount must be positive" }
         // An unknown id is a silent no-op.
         val existing = database.getById(id) ?: return
-        val updated = existing.copy(
-            amountMl = amountMl,
-            loggedAt = timestamp
-        )
+        val updated = WaterIntakeLogEntity(existing.id, existing.dayKey, amountMl, timestamp)
         database.update(updated)
     }
 

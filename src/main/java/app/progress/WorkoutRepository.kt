@@ -19,16 +19,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class WorkoutRepository(
-    private val database: WorkoutDao,
+    @JvmField val database: WorkoutDao,
 ) {
     fun getWorkoutSummaries(): Flow<List<WorkoutDaySummary>> {
         return database.getDaySummariesFlow().map { rows ->
             rows.map { row ->
                 WorkoutDaySummary(
-                    dayKey = row.dayKey,
-                    exercises = row.exercises,
-                    totalSets = row.totalSets,
-                    totalVolume = row.totalVolume,
+                    row.totalVolume,
+                    row.exercises,
+                    row.totalSets,
+                    row.dayKey,
                 )
             }
         }
@@ -59,21 +59,22 @@ class WorkoutRepository(
         sets.forEachIndexed { index, set ->
             database.insertEntry(
                 WorkoutEntryEntity(
-                    sessionId = sessionId,
-                    muscleGroupId = muscleGroupId,
-                    exerciseId = exerciseId,
-                    weight = set.weightKg,
-                    reps = when (logType) {
+                    0L,
+                    sessionId,
+                    muscleGroupId,
+                    exerciseId,
+                    set.weightKg,
+                    when (logType) {
                         "timed_hold" -> 1
                         else -> set.reps
                     },
-                    sets = 1,
+                    1,
                     // Notes are stored on the first set of the group only
-                    notes = if (index == 0) notes else null,
-                    createdAt = now + index,
-                    logGroupId = now,
-                    setNumber = set.setNumber,
-                    logType = logType,
+                    if (index == 0) notes else null,
+                    now + index,
+                    now,
+                    set.setNumber,
+                    logType,
                 ),
             )
         }
@@ -91,15 +92,18 @@ class WorkoutRepository(
         // No logGroupId is set here, so deleteEntry removes this single row.
         database.insertEntry(
             WorkoutEntryEntity(
-                sessionId = sessionId,
-                muscleGroupId = muscleGroupId,
-                exerciseId = exerciseId,
-                weight = draft.durationMinutes.toDouble(),
-                reps = draft.distanceTenthsKm.coerceAtLeast(0),
-                sets = 1,
-                notes = notes,
-                createdAt = now,
-                logType = "cardio",
+                0L,
+                sessionId,
+                muscleGroupId,
+                exerciseId,
+                draft.durationMinutes.toDouble(),
+                draft.distanceTenthsKm.coerceAtLeast(0),
+                1,
+                notes,
+                now,
+                null,
+                1,
+                "cardio",
             ),
         )
     }
@@ -115,15 +119,18 @@ class WorkoutRepository(
         val sessionId = database.getOrCreateSession(dayKey, now)
         database.insertEntry(
             WorkoutEntryEntity(
-                sessionId = sessionId,
-                muscleGroupId = muscleGroupId,
-                exerciseId = exerciseId,
-                weight = 0.0,
-                reps = draft.repsPerRound,
-                sets = draft.rounds,
-                notes = notes,
-                createdAt = now,
-                logType = "cardio_reps",
+                0L,
+                sessionId,
+                muscleGroupId,
+                exerciseId,
+                0.0,
+                draft.repsPerRound,
+                draft.rounds,
+                notes,
+                now,
+                null,
+                1,
+                "cardio_reps",
             ),
         )
     }
@@ -142,11 +149,19 @@ class WorkoutRepository(
     suspend fun updateEntryMetrics(id: Long, weight: Double, reps: Int, sets: Int, notes: String) {
         val entry = database.getEntryById(id) ?: return
         database.updateEntry(
-            entry.copy(
-                weight = weight,
-                reps = reps,
-                sets = sets,
-                notes = notes,
+            WorkoutEntryEntity(
+                entry.entityId,
+                entry.sessionId,
+                entry.muscleGroupId,
+                entry.exerciseId,
+                weight,
+                reps,
+                sets,
+                notes,
+                entry.createdAt,
+                entry.logGroupId,
+                entry.setNumber,
+                entry.logType,
             ),
         )
     }
@@ -191,9 +206,9 @@ class WorkoutRepository(
         }
 
         val log = groupWorkoutLogs(latestEntries).firstOrNull() ?: return null
-        return buildLogPayload(log).copy(
-            loggedOn = "Last workout",
-        )
+        return buildLogPayload(log).let {
+            WorkoutExerciseLogPayload("Last workout", it.logMode, it.setDrafts, it.sameWeightForAllSets, it.cardioDraft, it.cardioRepsDraft, it.notes)
+        }
     }
 
     /**
@@ -206,13 +221,13 @@ class WorkoutRepository(
     ) {
         // Only the first entry's group id is checked; an empty log takes the per-id path and
         // changes nothing.
-        val logGroupId = log.entries.firstOrNull()?.logGroupId
+        val logGroupId = log.sets.firstOrNull()?.logGroupId
         if (logGroupId == null) {
             // Ungrouped entries are looked up one by one
             for (entryId in log.setIds()) {
                 // Ids whose row no longer exists are skipped.
                 val entry = database.getEntryById(entryId) ?: continue
-                database.updateEntry(entry.copy(muscleGroupId = newMuscleGroupId, exerciseId = newExerciseId))
+                database.updateEntry(WorkoutEntryEntity(entry.entityId, entry.sessionId, newMuscleGroupId, newExerciseId, entry.weight, entry.reps, entry.sets, entry.notes, entry.createdAt, entry.logGroupId, entry.setNumber, entry.logType))
             }
             return
         }
@@ -220,7 +235,7 @@ class WorkoutRepository(
         // are moved too.
         val entries = database.getEntriesForLogGroup(logGroupId)
         for (entry in entries) {
-            val moved = entry.copy(muscleGroupId = newMuscleGroupId, exerciseId = newExerciseId)
+            val moved = WorkoutEntryEntity(entry.entityId, entry.sessionId, newMuscleGroupId, newExerciseId, entry.weight, entry.reps, entry.sets, entry.notes, entry.createdAt, entry.logGroupId, entry.setNumber, entry.logType)
             database.updateEntry(moved)
         }
     }
@@ -230,7 +245,7 @@ class WorkoutRepository(
         // Seeding is gated on the exercise count, not the muscle group count.
         val existingCount = database.getExerciseCount()
         if (existingCount > 0) return
-        database.insertMuscleGroups(DEFAULT_EXERCISES.keys.map { MuscleGroupEntity(name = it) })
+        database.insertMuscleGroups(DEFAULT_EXERCISES.keys.map { MuscleGroupEntity(it) })
         seedExercises()
     }
 
@@ -243,7 +258,7 @@ class WorkoutRepository(
                 // inserted.
                 val group = groupMap[groupName] ?: continue
                 for (exName in exList) {
-                    add(ExerciseEntity(muscleGroupId = group.id, name = exName))
+                    add(ExerciseEntity(0L, group.id, exName, false, null))
                 }
             }
         }
@@ -259,7 +274,7 @@ class WorkoutRepository(
         val existingNames = existing.map { it.name }.toSet()
         val missing = DEFAULT_EXERCISES.keys.filter { it !in existingNames }
         if (missing.isNotEmpty()) {
-            database.insertMuscleGroups(missing.map { MuscleGroupEntity(name = it) })
+            database.insertMuscleGroups(missing.map { MuscleGroupEntity(it) })
         }
 
         // Ensure all default exercises exist
@@ -275,7 +290,7 @@ class WorkoutRepository(
                 val existingNames = byGroupId[group.id]?.map { it.name }.orEmpty().toSet()
                 for (exName in exList) {
                     if (exName !in existingNames) {
-                        add(ExerciseEntity(muscleGroupId = group.id, name = exName))
+                        add(ExerciseEntity(0L, group.id, exName, false, null))
                     }
                 }
             }
@@ -305,23 +320,23 @@ class WorkoutRepository(
         val exercise = database.getExerciseById(id) ?: return false
         // Returns false for a missing id or a built-in exercise, and true only after an update.
         if (!exercise.isCustom) return false // Only custom moves can be renamed
-        database.updateExercise(exercise.copy(name = trimmed))
+        database.updateExercise(ExerciseEntity(exercise.id, exercise.muscleGroupId, trimmed, exercise.isCustom, exercise.logTypeOverride))
         return true
     }
 
     private fun WorkoutDetailRow.toDomain() = WorkoutDetail(
-        entryId = entryId,
-        dayKey = dayKey,
-        muscleGroupName = muscleGroupName,
-        exerciseName = exerciseName,
-        weight = weight,
-        reps = reps,
-        sets = sets,
-        notes = notes,
-        createdAt = createdAt,
-        logGroupId = logGroupId,
-        entrySetNumber = setNumber,
-        logType = logType,
+        entryId,
+        dayKey,
+        muscleGroupName,
+        exerciseName,
+        weight,
+        reps,
+        sets,
+        notes,
+        createdAt,
+        logGroupId,
+        setNumber,
+        logType,
     )
 
     companion object {

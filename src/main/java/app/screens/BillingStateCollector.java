@@ -25,7 +25,7 @@ public final class BillingStateCollector implements FlowCollector {
         boolean isMessage = event instanceof BillingEvent.Message;
         Context context = this.context;
         if (isMessage) {
-            Toast.makeText(context, ((BillingEvent.Message) event).getMessage(), 1).show();
+            Toast.makeText(context, ((BillingEvent.Message) event).getText(), 1).show();
         } else if (Intrinsics.areEqual(event, BillingEvent.PurchaseSucceeded.INSTANCE)) {
             int flag = AccountScreenKt.flag;
             state.setValue(Boolean.FALSE);

@@ -65,7 +65,7 @@ public abstract class GoalScreensKt {
             }
             composer.s();
             w0.U_2 state = n1.m_2.u(accountViewModel.dashboardState, composer);
-            d6.a_2 backStyle = (d6.a_2) composer.l(ProfileScreenKt.LocalProfileStyle);
+            d6.a_2 backStyle = (d6.a_2) composer.l(ProfileScreenKt.LocalProfileValue);
             int minCalories = ((ProfileUiState) state.getValue()).minCalories;
             composer.X(1961915912);
             // Each of the eight blocks caches a text state keyed on one number. When composer.e

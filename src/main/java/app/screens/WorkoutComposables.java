@@ -315,7 +315,7 @@ public abstract class WorkoutComposables {
 			w0.U_2 restoreStatus = n1.m_2.u(accountViewModel2.restoreStatus, composer);
 			w0.U_2 lastSyncTime = n1.m_2.u(accountViewModel2.lastSyncTime, composer);
 			Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-			d6.a_2 profileStyle = (d6.a_2) composer.l(ProfileScreenKt.LocalProfileStyle);
+			d6.a_2 profileStyle = (d6.a_2) composer.l(ProfileScreenKt.LocalProfileValue);
 			w0.U_2 dialog = (w0.U_2) c3.t_2.e0(new Object[0], null, null,
 					ReportExportScreen.initialDialog, composer, 3080, 6);
 			w0.U_2 confirmVisible = (w0.U_2) c3.t_2.e0(new Object[0], null, null,

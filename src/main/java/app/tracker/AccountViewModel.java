@@ -5,7 +5,7 @@ import android.content.Context;
 import app.auth.TokenStore;
 import app.backup.BackupPasswordStore;
 import app.config.SettingsRepository;
-import app.db.query.BodyMeasurementDao;
+import app.db.query.ResultHolder;
 import app.db.query.CursorQuery;
 import app.db.query.MeasurementQueryCallable;
 import app.db.query.WorkoutDao;
@@ -128,7 +128,7 @@ public final class AccountViewModel extends androidx.lifecycle.c0_2 {
         FlowWrapper isSignedInFlow = tokenStore.tokenFlow;
         // The initial session is read synchronously from tokenStore.currentState(), so subscribers
         // see the stored account before tokenFlow emits.
-        this.tokenState = q6.C_2.m(new FlowBuilder(1, isSignedInFlow), androidx.lifecycle.X_2.i(this), q6.F_2.a(2, 5000L), new AccountSession(tokenStore.currentState().accountName, tokenStore.currentState().signedIn, tokenStore.currentState().verified));
+        this.tokenState = q6.C_2.m(new FlowBuilder(1, isSignedInFlow), androidx.lifecycle.X_2.i(this), q6.F_2.a(2, 5000L), tokenStore.currentSession());
         FlowCollector workoutSummaries = repository.getWorkoutSummaries();
         WorkoutDao workoutDao = repository.database;
         // The query re-runs when workout_entries or exercises change. A null logType counts as
@@ -139,10 +139,10 @@ public final class AccountViewModel extends androidx.lifecycle.c0_2 {
         // name give two rows.
         FlowBuilder personalBests = n1.m_2.x(workoutDao.database, new String[]{"workout_entries", "exercises"}, new CursorQuery(workoutDao, O2.y_2.a(0, "\n        SELECT e.name AS exerciseName,\n               MAX(\n                 CASE WHEN we.weight > 0\n                      AND COALESCE(we.logType, 'strength') IN ('strength', 'bodyweight_reps')\n                 THEN we.weight ELSE 0 END\n               ) AS maxWeight,\n               MAX(\n                 CASE WHEN we.weight = 0\n                      AND COALESCE(we.logType, 'strength') IN ('strength', 'bodyweight_reps')\n                 THEN we.reps ELSE 0 END\n               ) AS maxBodyweightReps,\n               MAX(\n                 CASE WHEN COALESCE(we.logType, 'strength') = 'timed_hold'\n                 THEN we.weight ELSE 0 END\n               ) AS maxHoldSeconds,\n               MAX(\n                 CASE WHEN COALESCE(we.logType, 'strength') = 'cardio'\n                 THEN we.weight ELSE 0 END\n               ) AS maxCardioMinutes,\n               MAX(\n                 CASE WHEN COALESCE(we.logType, 'strength') = 'cardio_reps'\n                 THEN we.reps ELSE 0 END\n               ) AS maxCardioReps,\n               MAX(\n                 CASE WHEN COALESCE(we.logType, 'strength') = 'cardio_reps'\n                 THEN we.sets ELSE 0 END\n               ) AS maxCardioRounds\n        FROM workout_entries we\n        INNER JOIN exercises e ON e.id = we.exerciseId\n        GROUP BY e.id\n        ORDER BY e.name ASC\n        "), 16));
         FlowCollector achievements = new FlowCollector(personalBests, 3);
-        BodyMeasurementDao measurementDao = bodyMeasurementRepository.dao;
+        ResultHolder measurementDao = bodyMeasurementRepository.dao;
         // Observes only the newest row by createdAt, re-queried on any body_measurement_logs
         // change. The result is empty when the table has no rows.
-        FlowBuilder measurementLog = n1.m_2.x((GymDatabase_Impl) measurementDao.database, new String[]{"body_measurement_logs"}, new MeasurementQueryCallable(measurementDao, O2.y_2.a(0, "SELECT * FROM body_measurement_logs ORDER BY createdAt DESC LIMIT 1"), 2));
+        FlowBuilder measurementLog = n1.m_2.x((GymDatabase_Impl) measurementDao.first, new String[]{"body_measurement_logs"}, new MeasurementQueryCallable(measurementDao, O2.y_2.a(0, "SELECT * FROM body_measurement_logs ORDER BY createdAt DESC LIMIT 1"), 2));
         // Placeholder profile shown until the combined dashboard flow produces its first value.
         ProfileUiState profileUiState = new ProfileUiState("Athlete", "Discipline today, strength tomorrow.", "Joined recently", "India", "Muscle Gain", null, null, "Tap to track", false, false, 0, 0.0d, 0, 0, 2500, 2200, 2500, 120, 150, 180, 250, 55, 80, null);
         // Four sources are merged by ProfileSummaryBuilder, which receives this view model.

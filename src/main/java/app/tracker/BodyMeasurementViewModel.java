@@ -1,6 +1,6 @@
 package app.tracker;
 
-import app.db.query.BodyMeasurementDaoImpl;
+import app.db.query.ResultHolder;
 import app.db.query.MeasurementQueryCallable;
 import app.progress.BodyMeasurementRepository;
 import app.progress.FlowBuilder;
@@ -18,13 +18,13 @@ public final class BodyMeasurementViewModel extends androidx.lifecycle.c0_2 {
         this.repository = bodyMeasurementRepository;
         this.measurementsState = q6.C_2.b(null);
         this.measurementsFlow = new q6.x(measurementsState);
-        BodyMeasurementDaoImpl dao = bodyMeasurementRepository.dao;
+        ResultHolder dao = bodyMeasurementRepository.dao;
         // Rows come newest first, ordered by createdAt.
         O2.y_2 query = O2.y_2.a(0, "SELECT * FROM body_measurement_logs ORDER BY createdAt DESC");
         // The query flow watches the tables in this list for changes.
         String[] tables = {"body_measurement_logs"};
         MeasurementQueryCallable callable = new MeasurementQueryCallable(dao, query, 0);
-        FlowBuilder logs = n1.m_2.x((GymDatabase_Impl) dao.database, tables, callable);
+        FlowBuilder logs = n1.m_2.x((GymDatabase_Impl) dao.first, tables, callable);
         MappedFlow uiFlow = new MappedFlow(logs, this, 2);
         A2.a_2 scope = androidx.lifecycle.X_2.i(this);
         q6.J_2 started = q6.F_2.a(2, 5000L);

@@ -3,7 +3,7 @@ package app.tracker;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.db.query.BodyMeasurementDao;
+import app.db.query.ResultHolder;
 import app.db.query.MeasurementQueryCallable;
 import app.progress.BodyMeasurementRepository;
 import app.progress.FlowBuilder;
@@ -31,14 +31,14 @@ public final class BodyMeasurementViewModel2 extends ViewModel {
             throw new IllegalStateException("Required value was null.");
         }
         this.metricKey = (String) key;
-        BodyMeasurementDao dao = repository.dao;
+        ResultHolder dao = repository.dao;
         // No bind arguments, so every log is loaded, newest first; this query does no filtering by
         // metric.
         RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM body_measurement_logs ORDER BY createdAt DESC");
         String[] tables = {"body_measurement_logs"};
         MeasurementQueryCallable callable = new MeasurementQueryCallable(dao, query, 0);
         // Re-emits whenever the measurement table changes
-        FlowBuilder logs = ComposeUtils.createFlow((GymDatabase_Impl) dao.db, tables, callable);
+        FlowBuilder logs = ComposeUtils.createFlow((GymDatabase_Impl) dao.first, tables, callable);
         // The initial value has the key, empty strings, an empty list and nulls. Upstream work
         // stops 5000 ms after the last subscriber leaves, and the last value is never expired.
         measurements = FlowKt.stateIn(new DerivedFlow(logs, this, repository, 0), ViewModelKt.getViewModelScope(this),

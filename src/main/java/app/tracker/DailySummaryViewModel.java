@@ -39,7 +39,7 @@ public final class DailySummaryViewModel extends androidx.lifecycle.ViewModel {
                 q6.F_2.a(2, 5000L), Boolean.FALSE);
         // This reads the full history through the repository, with the same R5.w_2.X value the
         // other view models pass.
-        summary = q6.C_2.m(repository.observeHistory(), ViewModelKt.getViewModelScope(this), q6.F_2.a(2, 5000L),
+        summary = q6.C_2.m(repository.getWorkoutSummaries(), ViewModelKt.getViewModelScope(this), q6.F_2.a(2, 5000L),
                 R5.w_2.X);
     }
 }

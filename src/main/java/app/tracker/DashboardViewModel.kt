@@ -73,29 +73,27 @@ class DashboardViewModel(
         combine(
             workoutRepository.getWorkoutSummaries(),
             combine(waterTotalToday, waterLogsToday, proteinTotalToday, proteinLogsToday, macroTotalsToday, ::TodayIntake),
-            userPreferences.repository,
+            userPreferences.settings,
             todayDayKeyMonitor.cache,
             ::buildHomeUiState,
         ).stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
+            // HomeUiState and DaySummary are Java classes, so their arguments go by position:
+            // today's empty summary, no workouts, no streak, 0 of 2500 ml water, 0 of 150 g
+            // protein, no logs, zero macros, not premium.
             initialValue = HomeUiState(
-                summary = DaySummary(
-                    dayKey = DayKeyUtils.todayKey(),
-                    completedWorkouts = 0,
-                    activeGoals = 0,
-                    averageWorkoutDurationMinutes = 0.0,
-                ),
-                workouts = emptyList(),
-                currentWeightKg = 0,
-                convertToFahrenheit = 0,
-                waterTargetMl = 2500,
-                waterLogsToday = emptyList(),
-                waterLitersToday = 0.0,
-                proteinTargetGrams = 150,
-                proteinLogsToday = emptyList(),
-                macroTotalsToday = NutritionMacroTotals.ZERO,
-                proteinRecommendationsEnabled = false,
+                DaySummary(0.0, 0, 0, DayKeyUtils.todayKey()),
+                emptyList<DaySummary>(),
+                0,
+                0,
+                2500,
+                emptyList<Any>(),
+                0.0,
+                150,
+                emptyList<Any>(),
+                NutritionMacroTotals.ZERO,
+                false,
             ),
         )
 
@@ -106,7 +104,7 @@ class DashboardViewModel(
         // Only eaten entries count toward protein, while macro totals use all logs: 30 g eaten
         // plus 20 g uneaten gives 30.
         val eatenProteinGrams = logs.filter { it.eaten }.sumOf { it.proteinGrams }
-        val preferences = userPreferences.repository.first()
+        val preferences = userPreferences.settings.first()
         nutritionLimitNotifier.checkMacroLimits(eatenProteinGrams, PhotoDateFormatter.macroTotals(logs), preferences, dayKey)
     }
 

@@ -10,7 +10,7 @@ private class LoadMealLogLambda(private val viewModel: MainViewModel) {
         viewModel.startupLoader.load()
         viewModel.appConfigRepository.fetchAppConfig()
         // Sync scheduling and the device heartbeat run only with an active premium entitlement.
-        if (viewModel.subscriptionRepository.premiumEntitlement.isActive()) {
+        if (viewModel.subscriptionRepository.premiumEntitlement.isPremium()) {
             viewModel.syncScheduler.schedule()
             val result = viewModel.deviceRegistry.heartbeat()
             // An unknown device is registered again.

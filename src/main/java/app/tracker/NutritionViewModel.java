@@ -71,7 +71,7 @@ public final class NutritionViewModel extends ViewModel {
         // lists.
         List empty = CollectionsKt.emptyList();
         suggestions = FlowKt.stateIn(searchResults, scope, started, empty);
-        WaterIntakeDao waterDao = waterRepository.dao;
+        WaterIntakeDao waterDao = waterRepository.database;
         FlowBuilder waterTotal = waterDao.observeTotalForDay(dayKey);
         ExerciseDaoImpl proteinDao = proteinRepository.dao;
         // combine waits until all five sources have emitted once, then re-emits whenever any one

@@ -1170,7 +1170,7 @@ public abstract class UiHelpers implements o.a_2 {
             composer.r(false);
             w0.d_2.f(new app.nav.TabNavigationHandler(pendingRoute, usedNavController), pendingRoute, composer);
             usedSettingsViewModel = resolvedSettingsViewModel;
-            w0.d_2.a(I5.d_2.a.a(openDrawer),
+            w0.d_2.a(app.nav.ProfileScreenKt.LocalProfileValue.a(openDrawer),
                     E0.g_2.c(1379717604, new app.nav.ScreenContent(drawerState, closeDrawer, settingsState, usedNavController,
                             coroutineScope, resolvedSettingsViewModel, context, manager, isTopLevelRoute,
                             drawerEnabled, route), composer),

@@ -544,7 +544,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         ComposableLambda fabContent = FabSingletons.content;
                         // Height 58 and no weight, so in this row the button takes only its own
                         // width.
-                        FabKt.floatingActionButton((RouteNavigateAction) fourth, fabModifier, null, containerColor, contentColor, elevation, null, composer4, 12582960);
+                        FabKt.floatingActionButton((RouteNavigateAction) fourth, fabModifier, null, containerColor, contentColor, elevation, null, fabContent, composer4, 12582960);
                         Modifier workoutsModifier = RowScopeInstance.weighted();
                         // Same build-once cache as the home icon, kept in its own holder.
                         ImageVector listIcon = ListIconHolder.icon;

@@ -90,7 +90,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 // In case 4 onSecond carries the subtitle string.
                 String subtitle = (String) this.onSecond;
                 Function0 action = (Function0) this.onFirst;
-                ProfileScreenKt.ProfileHeader((String) this.text, (String) this.secondValue, this.enabled, subtitle, action, composer, changedFlags);
+                ProfileScreenKt.ProfileHeader((String) this.text, (String) this.secondValue, this.enabled, subtitle, (app.ui.callback.ActionCallback) action, (app.runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

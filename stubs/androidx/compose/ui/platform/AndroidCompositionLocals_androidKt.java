@@ -14,7 +14,8 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     private static View view(String local) {
-        Object view = headless.Screen.view();
+        headless.Composition composition = headless.Composition.current();
+        Object view = composition != null ? composition.getView() : headless.Screen.view();
         if (!(view instanceof View)) {
             throw new IllegalStateException("CompositionLocal " + local + " not present");
         }

@@ -15,4 +15,10 @@ public final class J_2 {
         db.g(third);
         db.g(fourth);
     }
+
+    // --- compose-ui helper: R8 outline of a layout's content call and node end (content(composer, changed); end) ---
+    public static void p(int changed, E0.f_2 content, w0.o_2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.r(isNode);
+    }
 }

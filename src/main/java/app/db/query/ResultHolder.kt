@@ -55,9 +55,9 @@ class ResultHolder(val kind: Int, marker: Boolean) : RemoteCall<Any, Any> {
      * These three slots mean different things for each kind. The constructor that sets them
      * decides their types.
      */
-    var first: Any? = null
-    var second: Any? = null
-    var third: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
 
     constructor(firstValue: Any?, secondValue: Any?, thirdValue: Any?, kindValue: Int) : this(kindValue, false) {
         first = firstValue

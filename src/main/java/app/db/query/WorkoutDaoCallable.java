@@ -231,11 +231,11 @@ public final class WorkoutDaoCallable implements Callable {
                 {
                     // Kinds 13–16 cast the owner's database to GymDatabase_Impl. An owner holding
                     // another database type throws before the transaction begins.
-                    BodyMeasurementDaoImpl dao = (BodyMeasurementDaoImpl) this.owner;
-                    GymDatabase_Impl gymDatabase_Impl = (GymDatabase_Impl) dao.database;
+                    ResultHolder dao = (ResultHolder) this.owner;
+                    GymDatabase_Impl gymDatabase_Impl = (GymDatabase_Impl) dao.first;
                     gymDatabase_Impl.beginTransaction();
                     try {
-                        Long id = ((EntityDao) dao.insertionAdapter).insertAndReturnId((BodyMeasurementLogEntity) this.argument);
+                        Long id = ((EntityDao) dao.second).insertAndReturnId((BodyMeasurementLogEntity) this.argument);
                         gymDatabase_Impl.setTransactionSuccessful();
                         return id;
                     } finally {

@@ -92,6 +92,15 @@ public final class GymTrackerApp extends Application implements b_2, GeneratedCo
         super.onCreate();
     }
 
+    /**
+     * WorkManager asks the application for its configuration: workers are made by the Hilt worker
+     * factory built in injectDependencies.
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration(this.backupWorkManager);
+    }
+
     @Override
     public final GeneratedComponentManager componentManager() {
         return this.hiltComponentManager;

@@ -42,11 +42,14 @@ public final class GoogleAuthUtil {
         }
     }
 
-    /** The account name a token was issued to, or null for a token this class did not issue. */
+    /** The account a token was issued to while that account is still signed in; otherwise null. */
     public static String accountForToken(String token) {
+        String account;
         synchronized (issuedTokens) {
             String entry = issuedTokens.get(token);
-            return entry == null ? null : entry.substring(0, entry.indexOf('\n'));
+            account = entry == null ? null : entry.substring(0, entry.indexOf('\n'));
         }
+        GoogleSignInAccount signedIn = GoogleSignIn.getLastSignedInAccount(null);
+        return account != null && signedIn != null && account.equals(signedIn.getEmail()) ? account : null;
     }
 }

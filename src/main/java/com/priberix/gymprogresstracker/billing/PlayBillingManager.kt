@@ -18,7 +18,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.priberix.gymprogresstracker.data.remote.BackendApi
 import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
 import dagger.hilt.android.qualifiers.ApplicationContext
-import dto.VerifyPurchaseRequest
+import dto.PlayPurchaseRequest
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.coroutines.resume
@@ -132,8 +132,8 @@ class PlayBillingManager @Inject constructor(
         if (!billingClient.isReady) return
 
         runCatching {
-            val subs = queryProductDetailsByIds(BillingProducts.SUBSCRIPTION_PRODUCTS, BillingClient.ProductType.SUBS)
-            val inapp = queryProductDetailsByIds(BillingProducts.LIFETIME_PRODUCTS, BillingClient.ProductType.INAPP)
+            val subs = queryProductDetailsByIds(BillingProducts.INSTANCE.subscriptionProductIds, BillingClient.ProductType.SUBS)
+            val inapp = queryProductDetailsByIds(BillingProducts.INSTANCE.lifetimeProductIds, BillingClient.ProductType.INAPP)
             val all = subs + inapp
             _productsState.value = all.associateBy { it.productId }
         }
@@ -168,13 +168,13 @@ class PlayBillingManager @Inject constructor(
             val result = runCatching {
                 val purchaseTokenStr = purchase.purchaseToken
                 val response = api.verifyPlayPurchase(
-                    VerifyPurchaseRequest(
+                    PlayPurchaseRequest(
                         purchaseToken = purchaseTokenStr,
                         productId = primaryProductId
                     )
                 )
-                premiumEntitlement.applyServerResponse(response)
-                _uiEvents.emit(BillingEvent.PurchaseVerified)
+                premiumEntitlement.applyServerStatus(response)
+                _uiEvents.emit(BillingEvent.PurchaseSucceeded.INSTANCE)
             }
             if (result.isFailure) {
                 // Verification failed: grant locally and leave the server sync for later.
@@ -240,11 +240,11 @@ class PlayBillingManager @Inject constructor(
     }
 
     fun launchMonthlyPlan(activity: Activity) {
-        launchBillingFlow(activity, BillingProducts.MONTHLY_PRODUCT_ID)
+        launchBillingFlow(activity, BillingProducts.INSTANCE.monthlyProductId)
     }
 
     fun launchYearlyPlan(activity: Activity) {
-        launchBillingFlow(activity, BillingProducts.YEARLY_PRODUCT_ID)
+        launchBillingFlow(activity, BillingProducts.INSTANCE.yearlyProductId)
     }
 
     private fun launchBillingFlow(activity: Activity, productId: String) {

@@ -34,7 +34,8 @@ public final class ReminderBootReceiver extends android.content.BroadcastReceive
         // goAsync keeps the broadcast alive after onReceive returns. The task is given the
         // PendingResult and has to finish it.
         BroadcastReceiver.PendingResult result = goAsync();
+        ReminderSyncTask task = new ReminderSyncTask(entryPoint, result);
         CoroutineStarter.launch(CoroutineStarter.scope(DispatcherPool.background), null, null,
-                new ReminderSyncTask(entryPoint, result, null), 3);
+                (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -62,11 +62,11 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
             return;
         }
         ApplicationComponent component = (ApplicationComponent) EntryPointAccessors.fromApplication(context, AppEntryPoint.class);
-        ReminderScheduler scheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
-        ReminderStore store = (ReminderStore) component.reminderStoreProvider.get();
+        ReminderScheduler scheduler = (ReminderScheduler) component.reminderScheduler.get();
+        ReminderStore store = (ReminderStore) component.reminderStore.get();
         // On Android 8 and later, a notification posted to a channel that does not exist is not
         // shown, so the channel is created first.
-        scheduler.ensureChannel();
+        scheduler.createNotificationChannel();
         int ordinal = type.ordinal();
         Context appContext = scheduler.context;
         String title;
@@ -105,7 +105,8 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
         }
         // The broadcast is kept alive until the dispatch task finishes the PendingResult.
         BroadcastReceiver.PendingResult result = goAsync();
+        ReminderDispatchTask task = new ReminderDispatchTask(store, type, scheduler, result);
         CoroutineStarter.launch(CoroutineStarter.scope(DispatcherPool.background), null, null,
-                new ReminderDispatchTask(store, type, scheduler, result, null), 3);
+                (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -23,7 +23,7 @@ class EntitlementLifecycleSync @Inject constructor(
 
     private val syncScope = CoroutineScope(SupervisorJob().plus(Dispatchers.IO))
 
-    fun register() {
+    fun start() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
     }
 

@@ -16,7 +16,7 @@ import javax.inject.Singleton
 class EntitlementStore @Inject constructor(
     @ApplicationContext context: Context,
 ) {
-    private val prefs = SecurePreferences.getPreferences(context, PREFS_NAME)
+    private val prefs = SecurePreferences.INSTANCE.getPreferences(context, PREFS_NAME)
 
     fun load(): StoredEntitlement? {
         // No stored active flag means nothing was saved, so callers get null instead of a default
@@ -41,26 +41,26 @@ class EntitlementStore @Inject constructor(
         }
 
         return StoredEntitlement(
-            active = active,
-            expiryEpochMs = expiry,
-            verifiedAtEpochMs = verifiedAt,
-            source = provider,
+            active,
+            expiry,
+            verifiedAt,
+            provider,
         )
     }
 
     fun save(entitlement: StoredEntitlement) {
         val payload = buildPayload(
-            active = entitlement.active,
-            expiryEpochMs = entitlement.expiryEpochMs,
-            verifiedAtEpochMs = entitlement.verifiedAtEpochMs,
+            active = entitlement.isActive,
+            expiryEpochMs = entitlement.expiryEpochMsOrNull,
+            verifiedAtEpochMs = entitlement.verifiedAtEpochMsValue,
             source = entitlement.source,
         )
         val signature = sign(payload)
         // All five fields go through one editor, so apply commits them together with their MAC.
         prefs.edit()
-            .putBoolean(KEY_ACTIVE, entitlement.active)
-            .putLong(KEY_EXPIRY, entitlement.expiryEpochMs ?: -1L)
-            .putLong(KEY_VALUE, entitlement.verifiedAtEpochMs)
+            .putBoolean(KEY_ACTIVE, entitlement.isActive)
+            .putLong(KEY_EXPIRY, entitlement.expiryEpochMsOrNull ?: -1L)
+            .putLong(KEY_VALUE, entitlement.verifiedAtEpochMsValue)
             .putString(KEY_STRING, entitlement.source)
             .putString(KEY_MAC, signature)
             .apply()
@@ -86,7 +86,7 @@ class EntitlementStore @Inject constructor(
         return existingKey.secretKey
     }
 
-    fun clear2() {
+    fun clear() {
         prefs.edit().clear().apply()
     }
 

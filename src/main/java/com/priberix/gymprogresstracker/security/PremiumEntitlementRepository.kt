@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import server.ServerEntitlementStatus
+import dto.SubscriptionStatus
 
 @Singleton
 class PremiumEntitlementRepository @Inject constructor(
@@ -25,40 +25,40 @@ class PremiumEntitlementRepository @Inject constructor(
         applyExpiryRules(stored).isActive
     }
 
-    suspend fun applyPlayPurchase(productId: String, expiryDate: String) {
+    suspend fun applyPlayPurchase(plan: String, expiresAt: String?) {
         mutex.withLock {
             persist(
                 StoredEntitlement(
-                    isActive = true,
-                    expiryEpochMs = parseExpiryMillis(expiryDate),
-                    verifiedAtEpochMs = System.currentTimeMillis(),
-                    source = "GOOGLE_PLAY",
+                    true,
+                    parseExpiryMillis(expiresAt),
+                    System.currentTimeMillis(),
+                    "GOOGLE_PLAY",
                 ),
             )
         }
     }
 
-    suspend fun restoreFromBackup(snapshot: BackupPremiumSnapshot) {
+    suspend fun restoreBackupState(snapshot: BackupPremiumSnapshot) {
         mutex.withLock {
             persist(
                 StoredEntitlement(
-                    isActive = snapshot.active,
-                    expiryEpochMs = snapshot.expiryEpochMs,
-                    verifiedAtEpochMs = snapshot.verifiedAtEpochMs,
-                    source = snapshot.source,
+                    snapshot.active,
+                    snapshot.expiryEpochMs,
+                    snapshot.verifiedAtEpochMs,
+                    snapshot.source,
                 ),
             )
         }
     }
 
-    suspend fun applyServerStatus(status: ServerEntitlementStatus, epochMs: Long = System.currentTimeMillis()) {
+    suspend fun applyServerStatus(status: SubscriptionStatus, epochMs: Long = System.currentTimeMillis()) {
         mutex.withLock {
             persist(
                 StoredEntitlement(
-                    isActive = status.active,
-                    expiryEpochMs = status.expiry,
-                    verifiedAtEpochMs = epochMs,
-                    source = status.source,
+                    status.active,
+                    status.expiry,
+                    epochMs,
+                    status.source,
                 ),
             )
         }
@@ -68,10 +68,10 @@ class PremiumEntitlementRepository @Inject constructor(
         mutex.withLock {
             store.clear()
             stateFlow.value = StoredEntitlement(
-                isActive = false,
-                expiryEpochMs = null,
-                verifiedAtEpochMs = 0L,
-                source = null,
+                false,
+                null,
+                0L,
+                null,
             )
         }
     }
@@ -86,29 +86,29 @@ class PremiumEntitlementRepository @Inject constructor(
     suspend fun noOpRefresh(force: Boolean) {
     }
 
-    fun currentSnapshot(): BackupPremiumSnapshot {
+    fun getBackupState(): BackupPremiumSnapshot {
         val stored = stateFlow.value
         return BackupPremiumSnapshot(
-            active = stored.isActive,
-            expiryEpochMs = stored.expiryEpochMs,
-            verifiedAtEpochMs = stored.verifiedAtEpochMs,
-            source = stored.source,
+            stored.isActive,
+            stored.expiryEpochMsOrNull,
+            stored.verifiedAtEpochMsValue,
+            stored.source,
         )
     }
 
     private fun applyExpiryRules(stored: StoredEntitlement): StoredEntitlement {
-        if (!stored.isActive) return stored.copy(isActive = false)
+        if (!stored.isActive) return stored.copy(false, stored.expiryEpochMsOrNull, stored.verifiedAtEpochMsValue, stored.source)
 
         val now = System.currentTimeMillis()
-        if (stored.expiryEpochMs != null && now > stored.expiryEpochMs) {
-            return stored.copy(isActive = false)
+        if (stored.expiryEpochMsOrNull != null && now > stored.expiryEpochMsOrNull!!) {
+            return stored.copy(false, stored.expiryEpochMsOrNull, stored.verifiedAtEpochMsValue, stored.source)
         }
 
         // Non-debug entitlements lapse when they have not been re-verified for too long.
         if (stored.source != "DEBUG") {
-            val verifiedAt = stored.verifiedAtEpochMs
+            val verifiedAt = stored.verifiedAtEpochMsValue
             if (verifiedAt > 0L && now - verifiedAt > STALE_DAYS * 24 * 60 * 60 * 1000L) {
-                return stored.copy(isActive = false)
+                return stored.copy(false, stored.expiryEpochMsOrNull, stored.verifiedAtEpochMsValue, stored.source)
             }
         }
 
@@ -132,10 +132,10 @@ class PremiumEntitlementRepository @Inject constructor(
     }
 
     private fun loadStored(): StoredEntitlement = store.load() ?: StoredEntitlement(
-        isActive = false,
-        expiryEpochMs = null,
-        verifiedAtEpochMs = 0L,
-        source = null,
+        false,
+        null,
+        0L,
+        null,
     )
 
     companion object {

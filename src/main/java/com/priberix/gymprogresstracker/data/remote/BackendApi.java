@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import dto.AuthRequest;
 import dto.DeviceRegisterRequest;
+import dto.DeviceRegistrationResponse;
 import dto.DeviceRequest;
 import dto.FeedbackRequest;
 import dto.GoogleLoginRequest;
@@ -34,13 +35,13 @@ public interface BackendApi {
     Object loginWithGoogle(@Body GoogleLoginRequest body, Continuation<Object> continuation);
 
     @POST("subscription/verify-play")
-    Object verifyPlayPurchase(@Body PlayPurchaseRequest body, Continuation<Object> continuation);
+    Object verifyPlayPurchase(@Body PlayPurchaseRequest body, Continuation<? super SubscriptionStatus> continuation);
 
     @GET("subscription-status")
     Object getSubscriptionStatus(Continuation<? super SubscriptionStatus> continuation);
 
     @POST("devices/register")
-    Object registerDevice(@Body DeviceRegisterRequest body, Continuation<Object> continuation);
+    Object registerDevice(@Body DeviceRegisterRequest body, Continuation<? super DeviceRegistrationResponse> continuation);
 
     @GET("devices/status")
     Object getDeviceStatus(@Query("deviceId") String deviceId, Continuation<Object> continuation);

@@ -1,0 +1,6 @@
+package dto
+
+/** Body of BackendApi.redeemCode. */
+data class RedeemCodeRequest(
+    val code: String,
+)

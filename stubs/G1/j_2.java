@@ -1,5 +1,0 @@
-package G1;
-
-/** Stand-in for Compose a Compose UI/animation class (identity being worked out from its call sites) (minified/renamed name G1.j_2). Headless: nothing is drawn. */
-public class j_2 {
-}

@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+/**
+ * Stand-in for a merged static facade (minified name app.ui.compose.m_2). Several libraries' members
+ * live here; each member says what it stands in for.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed result (Q5.k_2 or kotlin's own Failure) throws its exception. */
+    public static void V(Object result) {
+        Q5.k_2.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for a Google Mobile Ads internal type (R8-renamed Pu); only named here, never made in this build. */
+public abstract class Pu {
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.play_billing;
+
+/**
+ * Stand-in for R8 outline helpers merged under a Play Billing name (minified com.google.android.gms.internal.play_billing.w1_2;
+ * mixed: Kotlin data-class hashCode/toString steps here; Compose remember/slot helpers and others are added by
+ * their own helpers). Add only your library's members.
+ */
+public final class w1_2 {
+
+    private w1_2() {
+    }
+
+    /** Data-class hashCode step: (result + value.hashCode()) * multiplier. */
+    public static int b(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString step: builder + value + suffix, as a String. */
+    public static String h(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** String-building step: appends value, then the three texts, to builder. */
+    public static void r(StringBuilder builder, int value, String first, String second, String third) {
+        builder.append(value).append(first).append(second).append(third);
+    }
+}

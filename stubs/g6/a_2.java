@@ -1,0 +1,29 @@
+package g6;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Mixed class (R8-merged static facade, minified name g6.a_2): compose-foundation scroll functions (Q, Y, L),
+ * material icons and app composables, added by their owners.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    // --- compose-foundation (scroll) ---
+    /** rememberScrollState(): ScrollState(0), remembered (and saved) across passes. */
+    public static X.B0_2 Q(w0.o_2 composer) {
+        return (X.B0_2) c3.t_2.e0(new Object[0], X.B0_2.i, null, new X.w0_2(0), composer, 0, 4);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static I0.q_2 Y(Modifier modifier, X.B0_2 state) {
+        return I0.a_2.b(modifier, new androidx.compose.foundation.e_2(state, false, null, true, true));
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static I0.q_2 L(Modifier modifier, X.B0_2 state) {
+        return I0.a_2.b(modifier, new androidx.compose.foundation.e_2(state, false, null, true, false));
+    }
+    // --- end compose-foundation ---
+}

@@ -1,0 +1,34 @@
+package k3;
+
+/**
+ * Stand-in for a merged static facade (minified name k3.d_2). Several libraries' members live here;
+ * each member says what it stands in for.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer): an UnsafeLazyImpl (Q5.q_2). */
+    public static Q5.f_2 I(d6.a_2 initializer) {
+        Q5.q_2 lazy = new Q5.q_2();
+        lazy.X = (e6.l_2) initializer;
+        return lazy;
+    }
+
+    /** DataStore floatPreferencesKey(name). */
+    public static n2.d_2 w(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key<Float>(name);
+    }
+
+    /** DataStore stringPreferencesKey(name). */
+    public static n2.d_2 T(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key<String>(name);
+    }
+
+    // --- compose-ui helper: geometry members merged into this class ---
+
+    /** Size(width, height), packed. */
+    public static long g(float width, float height) {
+        return O0.f_2.pack(width, height);
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+/** Stand-in for NavGraph.Companion.findStartDestination (readable name support.NavSupport). */
+public final class NavSupport {
+    private NavSupport() {
+    }
+
+    /** The graph's start destination, going down through nested graphs. */
+    public static D2.G_2 findStartDestination(D2.NavGraph graph) {
+        return graph.findStartDestination();
+    }
+}
