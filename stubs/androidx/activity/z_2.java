@@ -30,7 +30,7 @@ public final class z_2 {
     }
 
     /** addCallback(callback): active until removed. */
-    public final c_2 b(r_2 callback) {
+    public final c_2 addCallback(r_2 callback) {
         callbacks.add(callback);
         c_2 cancellable = new OnBackPressedCancellable(callback);
         callback.b.add(cancellable);
@@ -44,6 +44,11 @@ public final class z_2 {
             }
         }
         return false;
+    }
+
+    /** onBackPressed. */
+    public final void b() {
+        onBackPressed();
     }
 
     public final void onBackPressed() {
@@ -88,7 +93,7 @@ public final class z_2 {
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             if (event == Lifecycle.Event.ON_START) {
-                current = b(callback);
+                current = addCallback(callback);
             } else if (event == Lifecycle.Event.ON_STOP) {
                 if (current != null) {
                     current.cancel();

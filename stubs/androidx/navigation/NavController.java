@@ -258,6 +258,19 @@ public class NavController {
         return true;
     }
 
+    /** popEntry(entry, saveState, savedStates): pops entry and every entry above it. */
+    public final void popEntry(D2.l_2 entry, boolean saveState, R5.l_2<?> savedStates) {
+        int index = g.indexOf(entry);
+        if (index < 0) {
+            return;
+        }
+        while (g.size() > index) {
+            D2.l_2 popped = g.remove(g.size() - 1);
+            popped.setMaxLifecycle(Lifecycle.State.DESTROYED);
+        }
+        b();
+    }
+
     /** dispatchOnDestinationChanged: updates the entries' states and publishes the current entry; false on an empty stack. */
     public final boolean b() {
         int size = g.size();

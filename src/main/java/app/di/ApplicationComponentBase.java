@@ -106,7 +106,7 @@ public final class ApplicationComponentBase {
     this.networkMonitorProvider = component.backupRepository;
     // Id 22: the PhotoOverlayStore.
     this.preferencesStoreProvider = component.preferencesStore;
-    // Id 35.
+    // Id 35: the FeedbackRepository.
     this.profileRepositoryProvider = component.profileRepository;
     // Id 38.
     this.progressPhotoRepositoryProvider = component.workoutSessionRepository;

@@ -53,7 +53,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
         builder.j(present, "app.tracker.BodyMeasurementViewModel");
         builder.j(present, "app.tracker.BodyMeasurementViewModel2");
         builder.j(present, "app.tracker.DrawerViewModel");
-        builder.j(present, "app.tracker.OnboardingViewModel");
+        builder.j(present, "viewmodel.FeedbackViewModel");
         builder.j(present, "app.tracker.DashboardViewModel");
         builder.j(present, "app.tracker.FoodViewModel");
         builder.j(present, "app.tracker.ReportViewModel");

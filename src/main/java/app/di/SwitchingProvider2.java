@@ -33,7 +33,7 @@ import app.progress.DeviceSync;
 import app.progress.DriveBackupSync;
 import app.progress.FlowBuilder;
 import app.progress.FoodRepository;
-import app.progress.ProfileRepository;
+import app.progress.FeedbackRepository;
 import app.progress.ProgressPhotoRepository;
 import app.progress.ProteinIntakeRepository;
 import app.progress.RecipeRepository;
@@ -59,7 +59,6 @@ import app.tracker.NutritionHistoryCombiner;
 import app.tracker.NutritionHistoryUiState;
 import app.tracker.NutritionHistoryViewModel;
 import app.tracker.NutritionViewModel;
-import app.tracker.OnboardingViewModel;
 import app.tracker.PlaceholderViewModel;
 import app.tracker.ProgressViewModel;
 import app.tracker.ProteinDayDetailViewModel;
@@ -149,7 +148,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new DrawerViewModel((SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(AuthRepository) singletonCImpl.authRepositoryProvider.get(),(TokenStore) singletonCImpl.tokenStoreProvider.get());
 
       case 7:
-      return new OnboardingViewModel((ProfileRepository) singletonCImpl.profileRepositoryProvider.get());
+      return new viewmodel.FeedbackViewModel((FeedbackRepository) singletonCImpl.profileRepositoryProvider.get());
 
       case 8:
       return new DashboardViewModel((WorkoutRepository) singletonCImpl.workoutRepositoryProvider.get(),(WaterIntakeRepository) singletonCImpl.waterIntakeRepositoryProvider.get(),(ProteinIntakeRepository) singletonCImpl.proteinIntakeRepositoryProvider.get(),(FoodRepository) singletonCImpl.foodRepositoryProvider.get(),(RecipeRepository) singletonCImpl.recipeRepositoryProvider.get(),(SettingsRepository) singletonCImpl.userPreferencesProvider.get(),(DayTracker) singletonCImpl.dayTrackerProvider.get(),(NutritionNotifier) singletonCImpl.alarmSchedulerProvider.get(),(ReportBuilder) singletonCImpl.statsRepositoryProvider.get());

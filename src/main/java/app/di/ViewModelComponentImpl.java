@@ -119,7 +119,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.put(bodyMeasurementViewModelProvider, "app.tracker.BodyMeasurementViewModel");
     builder.put(bodyMeasurementViewModel2Provider, "app.tracker.BodyMeasurementViewModel2");
     builder.put(drawerViewModelProvider, "app.tracker.DrawerViewModel");
-    builder.put(onboardingViewModelProvider, "app.tracker.OnboardingViewModel");
+    builder.put(onboardingViewModelProvider, "viewmodel.FeedbackViewModel");
     builder.put(dashboardViewModelProvider, "app.tracker.DashboardViewModel");
     builder.put(foodViewModelProvider, "app.tracker.FoodViewModel");
     builder.put(reportViewModelProvider, "app.tracker.ReportViewModel");
