@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.config.UserPrefs2
 import app.model.NutritionMacroTotals
+import com.priberix.gymprogresstracker.R
 import kotlinx.coroutines.flow.first
 import Q1.k_2
 import Q1.s_2

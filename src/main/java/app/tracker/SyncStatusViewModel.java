@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds reminder settings state and a separate refresh signal.
  */
-public final class SyncStatusViewModel extends androidx.lifecycle.ViewModel {
+public final class SyncStatusViewModel extends app.viewmodel.TimeSettingsViewModel {
     public final ReminderStore preferences;
     public final ReminderScheduler scheduler;
     public final q6.x state;

@@ -19,6 +19,12 @@ class ExerciseDaoImpl(db: O2.s_2) {
     private val upsertAdapter = EntityDao(db, 21)
     private val updateAdapter = EntityDeletionAdapter(db, 10)
 
+    /** Insert-or-replace of a log, under the name ProteinIntakeWriter reads. */
+    @JvmField val __upsertionAdapterOfProteinIntakeLogEntity = upsertAdapter
+
+    /** Deletes a log by its id (ProteinIntakeWriter's delete). */
+    @JvmField val __deletionAdapterOfProteinIntakeLogEntity = EntityDeletionAdapter(db, 3)
+
     /** A day's logs, newest first. */
     fun observeEntriesForDay(dayKey: String): FlowBuilder<List<ProteinIntakeLogEntity>> = RoomFlows.createFlow(
         database, arrayOf("protein_intake_logs"),

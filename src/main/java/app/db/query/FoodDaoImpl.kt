@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.Flow
 class FoodDaoImpl(db: O2.s_2) {
     @JvmField val __db: O2.s_2 = db
     @JvmField val database: O2.s_2 = db
+
+    /** The database under the name FoodItemQueryCallable reads. */
+    @JvmField val gymDatabase: O2.s_2 = db
     @JvmField val __insertAdapterOfFoodItemEntity = EntityDao(db, 0)
     @JvmField val __deletionAdapterOfFoodItemEntity = EntityDeletionAdapter(db, 0)
 

@@ -30,7 +30,7 @@ public final class FoodItemQueryCallable implements Callable<Object> {
      * Every load method casts its gymDatabase field to GymDatabase_Impl, so any other type there
      * throws ClassCastException on call().
      */
-    public final MealDatabaseHolder database;
+    public final FoodDaoImpl database;
 
     /**
      * Owned by this object. It is released either in the finally block of the chosen load method
@@ -41,7 +41,7 @@ public final class FoodItemQueryCallable implements Callable<Object> {
     /**
      * Nothing is checked here. call() treats any kind outside 0 to 13 as the long-list query.
      */
-    public FoodItemQueryCallable(MealDatabaseHolder database, RoomSqlQuery query, int kind) {
+    public FoodItemQueryCallable(FoodDaoImpl database, RoomSqlQuery query, int kind) {
         this.kind = kind;
         this.database = database;
         this.query = query;

@@ -25,9 +25,9 @@ public final class ProteinIntakeQuery implements Callable {
      */
     public final int kind;
 
-    public final AnimationHost host;
+    public final ExerciseDaoImpl host;
 
-    public ProteinIntakeQuery(AnimationHost animationHost, RoomSqlQuery statement, int kind) {
+    public ProteinIntakeQuery(ExerciseDaoImpl animationHost, RoomSqlQuery statement, int kind) {
         this.kind = kind;
         this.host = animationHost;
         this.query = statement;

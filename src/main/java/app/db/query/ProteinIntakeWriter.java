@@ -18,9 +18,9 @@ public final class ProteinIntakeWriter implements Callable {
 
     public final int kind;
 
-    public final AnimationHost host;
+    public final ExerciseDaoImpl host;
 
-    public ProteinIntakeWriter(AnimationHost animationHost, ProteinIntakeLogEntity entity, int kind) {
+    public ProteinIntakeWriter(ExerciseDaoImpl animationHost, ProteinIntakeLogEntity entity, int kind) {
         this.kind = kind;
         this.host = animationHost;
         this.entity = entity;
@@ -32,7 +32,7 @@ public final class ProteinIntakeWriter implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                AnimationHost host = this.host;
+                ExerciseDaoImpl host = this.host;
                 GymDatabase_Impl database = (GymDatabase_Impl) host.database;
                 database.beginTransaction();
                 Long id;
@@ -47,7 +47,7 @@ public final class ProteinIntakeWriter implements Callable {
                 return id;
             }
             default: {
-                AnimationHost host = this.host;
+                ExerciseDaoImpl host = this.host;
                 GymDatabase_Impl database = (GymDatabase_Impl) host.database;
                 database.beginTransaction();
                 try {
