@@ -118,6 +118,9 @@ public final class Screen {
 
     // ---- recording -------------------------------------------------------------------------------------
 
+    /** captureTexts calls under way outside any pass. */
+    private static int looseCaptures;
+
     private static Screen target() {
         return recording != null ? recording : LOOSE;
     }
@@ -166,9 +169,19 @@ public final class Screen {
     }
 
     public static String captureTexts(Runnable body) {
+        boolean loose = recording == null;
+        if (loose) {
+            looseCaptures++;
+        }
         List<Entry> list = target().building;
         int from = list.size();
-        body.run();
+        try {
+            body.run();
+        } finally {
+            if (loose) {
+                looseCaptures--;
+            }
+        }
         list = target().building;
         StringBuilder sb = new StringBuilder();
         for (int i = Math.min(from, list.size()); i < list.size(); i++) {
@@ -180,6 +193,10 @@ public final class Screen {
                 sb.append(' ');
             }
             sb.append(e.label);
+        }
+        if (loose && looseCaptures == 0) {
+            // outside a pass the entries were recorded only to be captured
+            LOOSE.building.clear();
         }
         return sb.toString();
     }

@@ -58,4 +58,17 @@ public class b_2 {
         });
     }
     // --- end core-splashscreen SplashScreen.Impl ---
+
+    // --- WorkManager OperationImpl ---
+    /** The outcome of an enqueue/cancel operation: null while in progress, then "SUCCESS" or the failure. */
+    public volatile Object operationState;
+
+    public b_2() {
+        this.a = null;
+    }
+
+    public final void markState(Object state) {
+        operationState = state;
+    }
+    // --- end WorkManager OperationImpl ---
 }

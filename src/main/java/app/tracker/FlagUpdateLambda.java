@@ -12,9 +12,9 @@ public final class FlagUpdateLambda extends e6.l_2 implements d6.c_2 {
     public final boolean flag;
 
     public FlagUpdateLambda(boolean flag, int variant) {
+        super(1);
         this.variant = variant;
         this.flag = flag;
-        super(1);
     }
 
     @Override

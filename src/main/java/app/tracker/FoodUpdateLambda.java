@@ -17,10 +17,10 @@ public final class FoodUpdateLambda extends e6.l_2 implements d6.c_2 {
     public final int amount;
 
     public FoodUpdateLambda(int index, int amount, int variant) {
+        super(1);
         this.variant = variant;
         this.index = index;
         this.amount = amount;
-        super(1);
     }
 
     @Override

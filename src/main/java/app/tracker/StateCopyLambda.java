@@ -12,9 +12,9 @@ public final class StateCopyLambda extends e6.l_2 implements d6.c_2 {
     public final MealSettings state;
 
     public StateCopyLambda(MealSettings mealSettings, int variant) {
+        super(1);
         this.variant = variant;
         state = mealSettings;
-        super(1);
     }
 
     @Override

@@ -49,7 +49,7 @@ class ComposeContentLambda(
     /**
      * Reorders the arguments so the state becomes target and the first argument becomes extra.
      */
-    constructor(extra: Any?, state: w0.U_2, selector: Int) : this(state, selector, extra)
+    constructor(extra: Any?, state: w0.U_2<*>, selector: Int) : this(state, selector, extra)
 
     /**
      * Each branch casts the three parameters and the two fields to the types its selector expects,
