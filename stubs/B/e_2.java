@@ -37,6 +37,11 @@ public final class e_2 {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
+    /** hashCode step: (result + value.hashCode()) * multiplier (0 for null, as a data class hashes a null field). */
+    public static int h(int result, int multiplier, Object value) {
+        return (result + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
     /** hashCode step: (result + Boolean.hashCode(value)) * multiplier. */
     public static int i(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;

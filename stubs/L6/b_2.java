@@ -36,6 +36,19 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /**
+     * Guava CollectPreconditions.checkEntryNotNull for a map entry, as the call passes it: value first, then key.
+     * Refuses a null key or value.
+     */
+    public static void o(Object value, Object key) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
     /** kotlin.collections.CollectionsKt.build(builder): the filled list, read-only from now on. */
     public static S5.a_2 m(S5.a_2 builder) {
         return builder.build();

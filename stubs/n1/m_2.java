@@ -5,7 +5,8 @@ package n1;
  * - Kotlin runtime: V = ResultKt.throwOnFailure, w = ResultKt.createFailure (a Q5.k_2 failure);
  * - compose-ui: the feature flag ComposeFeatureFlag_LongScreenshotsEnabled (GymTrackerApp sets it by reflection;
  *   the headless stand-in has no scroll capture to switch, so it is only kept);
- * - compose-runtime: u / t = collectAsState on a StateFlow / on a Flow with an initial value.
+ * - compose-runtime: u / t = collectAsState on a StateFlow / on a Flow with an initial value;
+ * - Room: x = CoroutinesRoom.createFlow (a query flow over a set of tables).
  * The app composables and icon getters merged into this class belong to their own areas.
  */
 public final class m_2 {
@@ -32,5 +33,13 @@ public final class m_2 {
     /** Flow.collectAsState(initial). */
     public static w0.b0_2 t(kotlinx.coroutines.flow.Flow<?> flow, Object initial, w0.o_2 composer, int changed) {
         return (w0.b0_2) w0.d_2.x(flow, initial, null, composer, changed, 2);
+    }
+
+    /**
+     * Room CoroutinesRoom.createFlow(database, inTransaction = false, tableNames, callable): runs callable now and
+     * again after every committed write to one of tableNames, emitting each result.
+     */
+    public static app.progress.FlowBuilder x(O2.s_2 database, String[] tableNames, java.util.concurrent.Callable callable) {
+        return new A5.QueryFlow(new O2.d_2(database, tableNames, callable, null));
     }
 }

@@ -437,6 +437,11 @@ public class o_2 {
         return P;
     }
 
+    /** Real: currentCompositeKeyHash (Kotlin composer.currentCompositeKeyHash). */
+    public int getCurrentCompositeKeyHash() {
+        return P;
+    }
+
     // ---- nodes ----------------------------------------------------------------------------------------
 
     /** Real: startReusableNode(). */

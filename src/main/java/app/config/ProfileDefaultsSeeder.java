@@ -1,6 +1,6 @@
 package app.config;
 
-import app.backup.UserPrefsSnapshot;
+import app.backup.BackupUserPrefsSnapshot;
 import com.google.android.gms.internal.auth.S_2;
 
 /**
@@ -9,9 +9,9 @@ import com.google.android.gms.internal.auth.S_2;
  */
 public final class ProfileDefaultsSeeder extends W5.i implements d6.e_2 {
    public Object L$0;
-   public final UserPrefsSnapshot $profile;
+   public final BackupUserPrefsSnapshot $profile;
 
-   public ProfileDefaultsSeeder(UserPrefsSnapshot profile, U5.d_2 continuation) {
+   public ProfileDefaultsSeeder(BackupUserPrefsSnapshot profile, U5.d_2 continuation) {
       super(2, continuation);
       this.$profile = profile;
    }
@@ -38,7 +38,7 @@ public final class ProfileDefaultsSeeder extends W5.i implements d6.e_2 {
       V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
       n1.m_2.V(result);
       n2.b_2 preferences = (n2.b_2) this.L$0;
-      UserPrefsSnapshot profile = this.$profile;
+      BackupUserPrefsSnapshot profile = this.$profile;
 
       // Each text field goes through f1, and a fixed default is stored instead whenever A0 is true
       // for that result; fitnessGoal below is stored as given.

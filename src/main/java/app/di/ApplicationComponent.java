@@ -3,7 +3,6 @@ package app.di;
 import app.retained.ActivityRetainedComponentBuilderImpl;
 import app.service.ServiceComponentBuilderImpl;
 
-import com.google.android.gms.internal.play_billing.w1_2;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -128,31 +127,31 @@ public final class ApplicationComponent extends SingletonComponentBase {
    */
   public ApplicationComponent(ApplicationContextModule contextModuleParam) {
     this.contextModule = contextModuleParam;
-    this.tokenStore = w1_2.c(this, 4);
-    this.okHttpClient = w1_2.c(this, 3);
-    this.backendApi = w1_2.c(this, 2);
-    this.entitlementStore = w1_2.c(this, 6);
-    this.securityManager = w1_2.c(this, 5);
-    this.authRemoteSource = w1_2.c(this, 1);
-    this.sessionRepository = w1_2.c(this, 7);
-    this.billingManager = w1_2.c(this, 8);
-    this.authCoordinator = w1_2.c(this, 0);
-    this.reminderStore = w1_2.c(this, 10);
-    this.reminderScheduler = w1_2.c(this, 9);
-    this.networkMonitor = w1_2.c(this, 12);
-    this.backupManager = w1_2.c(this, 11);
-    this.gymDatabase = w1_2.c(this, 16);
-    this.workoutDao = w1_2.c(this, 17);
-    this.catalogLoader = w1_2.c(this, 19);
-    this.foodRepository = w1_2.c(this, 18);
-    this.mealRepository = w1_2.c(this, 20);
-    this.userPreferences = w1_2.c(this, 21);
-    this.preferencesStore = w1_2.c(this, 22);
-    this.jsonConverter = w1_2.c(this, 23);
-    this.exerciseRepository = w1_2.c(this, 15);
-    this.progressRepository = w1_2.c(this, 24);
-    this.analyticsTracker = w1_2.c(this, 25);
-    this.syncManager = w1_2.c(this, 14);
+    this.tokenStore = P5.a_2.a(new SwitchingProvider(this, 4));
+    this.okHttpClient = P5.a_2.a(new SwitchingProvider(this, 3));
+    this.backendApi = P5.a_2.a(new SwitchingProvider(this, 2));
+    this.entitlementStore = P5.a_2.a(new SwitchingProvider(this, 6));
+    this.securityManager = P5.a_2.a(new SwitchingProvider(this, 5));
+    this.authRemoteSource = P5.a_2.a(new SwitchingProvider(this, 1));
+    this.sessionRepository = P5.a_2.a(new SwitchingProvider(this, 7));
+    this.billingManager = P5.a_2.a(new SwitchingProvider(this, 8));
+    this.authCoordinator = P5.a_2.a(new SwitchingProvider(this, 0));
+    this.reminderStore = P5.a_2.a(new SwitchingProvider(this, 10));
+    this.reminderScheduler = P5.a_2.a(new SwitchingProvider(this, 9));
+    this.networkMonitor = P5.a_2.a(new SwitchingProvider(this, 12));
+    this.backupManager = P5.a_2.a(new SwitchingProvider(this, 11));
+    this.gymDatabase = P5.a_2.a(new SwitchingProvider(this, 16));
+    this.workoutDao = P5.a_2.a(new SwitchingProvider(this, 17));
+    this.catalogLoader = P5.a_2.a(new SwitchingProvider(this, 19));
+    this.foodRepository = P5.a_2.a(new SwitchingProvider(this, 18));
+    this.mealRepository = P5.a_2.a(new SwitchingProvider(this, 20));
+    this.userPreferences = P5.a_2.a(new SwitchingProvider(this, 21));
+    this.preferencesStore = P5.a_2.a(new SwitchingProvider(this, 22));
+    this.jsonConverter = P5.a_2.a(new SwitchingProvider(this, 23));
+    this.exerciseRepository = P5.a_2.a(new SwitchingProvider(this, 15));
+    this.progressRepository = P5.a_2.a(new SwitchingProvider(this, 24));
+    this.analyticsTracker = P5.a_2.a(new SwitchingProvider(this, 25));
+    this.syncManager = P5.a_2.a(new SwitchingProvider(this, 14));
     // Id 13 is built without w1_2.c. Its SwitchingProvider becomes the a of a P5.d_2 whose b
     // starts as P5.d_2.c.
     SwitchingProvider userSessionProvider = new SwitchingProvider(this, 13);
@@ -160,20 +159,20 @@ public final class ApplicationComponent extends SingletonComponentBase {
     lazy.b = P5.d_2.c;
     lazy.a = userSessionProvider;
     this.lazyProvider = lazy;
-    this.backupRepository = w1_2.c(this, 26);
-    this.todayDayKeyMonitor = w1_2.c(this, 28);
-    this.dayRepository = w1_2.c(this, 27);
-    this.alarmScheduler = w1_2.c(this, 29);
-    this.systemClock = w1_2.c(this, 30);
-    this.authInterceptor = w1_2.c(this, 31);
-    this.fileStorage = w1_2.c(this, 33);
-    this.cloudSyncRepository = w1_2.c(this, 32);
-    this.bodyMetricRepository = w1_2.c(this, 34);
-    this.profileRepository = w1_2.c(this, 35);
-    this.goalRepository = w1_2.c(this, 36);
-    this.statsRepository = w1_2.c(this, 37);
-    this.workoutSessionRepository = w1_2.c(this, 38);
-    this.settingsStore = w1_2.c(this, 39);
+    this.backupRepository = P5.a_2.a(new SwitchingProvider(this, 26));
+    this.todayDayKeyMonitor = P5.a_2.a(new SwitchingProvider(this, 28));
+    this.dayRepository = P5.a_2.a(new SwitchingProvider(this, 27));
+    this.alarmScheduler = P5.a_2.a(new SwitchingProvider(this, 29));
+    this.systemClock = P5.a_2.a(new SwitchingProvider(this, 30));
+    this.authInterceptor = P5.a_2.a(new SwitchingProvider(this, 31));
+    this.fileStorage = P5.a_2.a(new SwitchingProvider(this, 33));
+    this.cloudSyncRepository = P5.a_2.a(new SwitchingProvider(this, 32));
+    this.bodyMetricRepository = P5.a_2.a(new SwitchingProvider(this, 34));
+    this.profileRepository = P5.a_2.a(new SwitchingProvider(this, 35));
+    this.goalRepository = P5.a_2.a(new SwitchingProvider(this, 36));
+    this.statsRepository = P5.a_2.a(new SwitchingProvider(this, 37));
+    this.workoutSessionRepository = P5.a_2.a(new SwitchingProvider(this, 38));
+    this.settingsStore = P5.a_2.a(new SwitchingProvider(this, 39));
   }
 
   @Override

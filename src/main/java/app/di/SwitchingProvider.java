@@ -34,11 +34,11 @@ import app.config.SettingsRepository;
 import app.data.AuthInterceptor;
 import app.data.Migrations;
 
-import app.db.query.BackupDao;
-import app.db.query.BodyMeasurementDao;
-import app.db.query.FoodDao;
-import app.db.query.FoodLogDao;
-import app.db.query.ProgressPhotoDao;
+import app.db.query.DaoHolder;
+import app.db.query.ResultHolder;
+import app.db.query.FoodDaoImpl;
+import app.db.query.ExerciseDaoImpl;
+import app.db.query.GymDatabaseDao;
 import app.db.query.ProgressPhotoSessionDao;
 import app.db.query.RecipeDao;
 import app.db.query.WaterIntakeDao;
@@ -278,7 +278,7 @@ public final class SwitchingProvider implements P5.c_2 {
         e6.k_2.f(database, "db");
         // The DAO is taken from the database before the database itself is passed on. Both come
         // from the gymDatabase binding.
-        BackupDao backupDao = database.backupDao();
+        DaoHolder backupDao = database.muscleGroupDao();
         Y3.e_2.s(backupDao);
         GymDatabase sameDatabase = (GymDatabase) component.gymDatabase.get();
         WorkoutRepository workoutRepository = (WorkoutRepository) component.workoutDao.get();
@@ -300,17 +300,17 @@ public final class SwitchingProvider implements P5.c_2 {
         O2.r_2 builder = D.g_2.s(context, GymDatabase.class, "gym_tracker.db");
         // Registers every migration in Migrations, newest first. A new schema version needs its
         // migration added to this call.
-        builder.a(Migrations.migration15, Migrations.migration14, Migrations.migration13, Migrations.migration12,
-            Migrations.migration11, Migrations.migration10, Migrations.migration9, Migrations.migration8,
-            Migrations.migration7, Migrations.migration6, Migrations.migration5, Migrations.migration4,
-            Migrations.migration3, Migrations.migration2, Migrations.migration1);
+        builder.a(Migrations.MIGRATION_15_16, Migrations.MIGRATION_14_15, Migrations.MIGRATION_13_14, Migrations.MIGRATION_12_13,
+            Migrations.MIGRATION_11_12, Migrations.MIGRATION_10_11, Migrations.MIGRATION_9_10, Migrations.MIGRATION_8_9,
+            Migrations.MIGRATION_7_8, Migrations.MIGRATION_6_7, Migrations.MIGRATION_5_6, Migrations.MIGRATION_4_5,
+            Migrations.MIGRATION_3_4, Migrations.MIGRATION_2_3, Migrations.MIGRATION_1_2);
         return (GymDatabase) builder.b();
       }
 
       case 17: { // WorkoutRepository
         GymDatabase database = (GymDatabase) component.gymDatabase.get();
         e6.k_2.f(database, "db");
-        WorkoutDao workoutDao = database.workoutDao();
+        WorkoutDao workoutDao = database.bodyMeasurementDao();
         Y3.e_2.s(workoutDao);
         return new WorkoutRepository(workoutDao);
       }
@@ -318,11 +318,11 @@ public final class SwitchingProvider implements P5.c_2 {
       case 18: { // FoodRepository
         GymDatabase database = (GymDatabase) component.gymDatabase.get();
         e6.k_2.f(database, "db");
-        FoodDao foodDao = database.foodDao();
+        FoodDaoImpl foodDao = database.workoutDao();
         Y3.e_2.s(foodDao);
         GymDatabase sameDatabase = (GymDatabase) component.gymDatabase.get();
         e6.k_2.f(sameDatabase, "db");
-        FoodLogDao foodLogDao = sameDatabase.foodLogDao();
+        ExerciseDaoImpl foodLogDao = sameDatabase.foodItemDao();
         Y3.e_2.s(foodLogDao);
         // The food binding needs the catalog (id 19).
         LansaTro catalog = (LansaTro) component.catalogLoader.get();
@@ -368,7 +368,7 @@ public final class SwitchingProvider implements P5.c_2 {
       case 27: { // ProteinIntakeRepository
         GymDatabase database = (GymDatabase) component.gymDatabase.get();
         e6.k_2.f(database, "db");
-        FoodLogDao foodLogDao = database.foodLogDao();
+        ExerciseDaoImpl foodLogDao = database.foodItemDao();
         Y3.e_2.s(foodLogDao);
         // Shares the DayTracker from id 28 with the water intake binding (case 36).
         DayTracker dayTracker = (DayTracker) component.todayDayKeyMonitor.get();
@@ -397,7 +397,7 @@ public final class SwitchingProvider implements P5.c_2 {
       case 34: { // BodyMeasurementRepository
         GymDatabase database = (GymDatabase) component.gymDatabase.get();
         e6.k_2.f(database, "db");
-        BodyMeasurementDao bodyMeasurementDao = database.bodyMeasurementDao();
+        ResultHolder bodyMeasurementDao = database.exerciseDao();
         Y3.e_2.s(bodyMeasurementDao);
         SettingsRepository settings = (SettingsRepository) component.userPreferences.get();
         e6.k_2.f(settings, "userPreferences");
@@ -410,7 +410,7 @@ public final class SwitchingProvider implements P5.c_2 {
       case 36: { // WaterIntakeRepository
         GymDatabase database = (GymDatabase) component.gymDatabase.get();
         e6.k_2.f(database, "db");
-        WaterIntakeDao waterIntakeDao = database.waterIntakeDao();
+        WaterIntakeDao waterIntakeDao = database.proteinIntakeDao();
         Y3.e_2.s(waterIntakeDao);
         DayTracker dayTracker = (DayTracker) component.todayDayKeyMonitor.get();
         e6.k_2.f(dayTracker, "todayDayKeyMonitor");
@@ -424,12 +424,12 @@ public final class SwitchingProvider implements P5.c_2 {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
         GymDatabase database = (GymDatabase) component.gymDatabase.get();
         e6.k_2.f(database, "db");
-        ProgressPhotoDao photoDao = database.progressPhotoDao();
+        GymDatabaseDao photoDao = database.progressPhotoDao();
         Y3.e_2.s(photoDao);
         // Both DAOs are read from the gymDatabase binding.
         GymDatabase sameDatabase = (GymDatabase) component.gymDatabase.get();
         e6.k_2.f(sameDatabase, "db");
-        ProgressPhotoSessionDao sessionDao = sameDatabase.progressPhotoSessionDao();
+        ProgressPhotoSessionDao sessionDao = sameDatabase.waterIntakeDao();
         Y3.e_2.s(sessionDao);
         e6.k_2.f(context, "context");
         return new ProgressPhotoRepository(context, photoDao, sessionDao);

@@ -8,7 +8,7 @@ import app.auth.TokenStore;
 import app.backup.BackupPasswordStore;
 import app.config.AnimationSettings;
 import app.config.PhotoOverlayStore;
-import app.db.query.BodyMeasurementDao;
+import app.db.query.ResultHolder;
 import app.drive.DispatcherSet;
 import app.drive.DriveSyncManager;
 import app.progress.InstanceHolder;
@@ -18,7 +18,6 @@ import app.report.ReportBuilder;
 import com.priberix.gymprogresstracker.billing.PlayBillingManager;
 import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository;
 import app.check.ProvisionChecks;
-import app.common.MealsFallback;
 import app.config.SettingsRepository;
 import app.coroutines.Launcher;
 import app.flow.CombinedFlow;
@@ -31,7 +30,6 @@ import app.progress.AuthRepository;
 import app.progress.BodyMeasurementRepository;
 import app.progress.DeviceSync;
 import app.progress.DriveBackupSync;
-import app.progress.FlowBuilder;
 import app.progress.FoodRepository;
 import app.progress.FeedbackRepository;
 import app.progress.ProgressPhotoRepository;
@@ -55,7 +53,7 @@ import app.tracker.FoodViewModel;
 import app.tracker.HostController;
 import app.tracker.MainViewModel;
 import app.tracker.MealLogViewModel;
-import app.tracker.NutritionHistoryCombiner;
+import app.tracker.NutritionChartsBuilder;
 import app.tracker.NutritionHistoryUiState;
 import app.tracker.NutritionHistoryViewModel;
 import app.tracker.NutritionViewModel;
@@ -170,21 +168,21 @@ public final class SwitchingProvider2 implements ObjectProvider {
           // NutritionHistoryViewModel is also built empty, and its state is wired up after
           // construction.
           NutritionHistoryViewModel viewModel = new NutritionHistoryViewModel();
-          // Water intake, protein intake and protein goals are read from two repositories. Goals
-          // come from the protein repository, not from settings.
-          FlowBuilder waterFlow = waterIntakeRepository.observeIntake();
-          FlowBuilder proteinFlow = proteinIntakeRepository.observeIntake();
-          FlowBuilder goalFlow = proteinIntakeRepository.observeGoals();
+          // Daily water totals, daily protein totals and the protein logs, as ReportViewModel
+          // combines them; NutritionChartsBuilder variant 1 wraps the days in NutritionHistoryUiState.
+          kotlinx.coroutines.flow.Flow waterFlow = waterIntakeRepository.observeDailyTotals();
+          kotlinx.coroutines.flow.Flow proteinFlow = proteinIntakeRepository.observeDailyTotals();
+          kotlinx.coroutines.flow.Flow goalFlow = proteinIntakeRepository.observeLogs();
           // The arguments 5, 1 and null are passed as they stand.
-          NutritionHistoryCombiner combiner = new NutritionHistoryCombiner(5, 1, null);
-          // The combiner gets water, protein, goals and preferences in this order. Reordering the
+          NutritionChartsBuilder combiner = new NutritionChartsBuilder(5, 1, null);
+          // The combiner gets water, protein, logs and preferences in this order. Reordering the
           // arguments changes what each combiner input receives.
-          CombinedFlow combined = FlowOps.combine(waterFlow, proteinFlow, goalFlow, userPreferences.preferences, combiner);
+          CombinedFlow combined = FlowOps.combine(waterFlow, proteinFlow, goalFlow, userPreferences.repository, combiner);
           CloseableScope scope = X_2.i(viewModel);
           // The sharing policy is built here with 2 and 5000L, so each view model gets its own
           // policy instance.
           SharingPolicy started = SharingPolicies.whileSubscribed(2, 5000L);
-          MealsFallback fallback = MealsFallback.INSTANCE;
+          R5.w_2 fallback = R5.w_2.X;
           // Shares the combined history as state, starting from an empty ui state.
           FlowOps.stateIn(combined, scope, started, new NutritionHistoryUiState(fallback));
           return viewModel;
@@ -203,7 +201,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
           // It is checked before use so a missing DAO fails here rather than inside
           // ProgressViewModel.
           GymDatabase database = (GymDatabase) singletonCImpl.gymDatabaseProvider.get();
-          BodyMeasurementDao exerciseDao = database.bodyMeasurementDao();
+          ResultHolder exerciseDao = database.exerciseDao();
           ProvisionChecks.requireProvided(exerciseDao);
           // Settings arrive from three separate bindings: PreferencesStore, SettingsStore and the
           // user preferences repository.

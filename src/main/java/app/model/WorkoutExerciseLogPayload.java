@@ -12,7 +12,7 @@ import java.util.List;
 public final class WorkoutExerciseLogPayload {
 	public final String sourceLabel;
 	public final LogMode logMode;
-	public final List setDrafts;
+	public final List<SetDraft> setDrafts;
 	public final boolean sameWeightForAllSets;
 	public final CardioDraft cardioDraft;
 	public final CardioRepsDraft cardioRepsDraft;

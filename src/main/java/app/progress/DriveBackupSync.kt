@@ -14,7 +14,7 @@ class DriveBackupSync(
     val syncPreferences: SyncPreferences,
     val premiumEntitlement: PremiumEntitlementRepository,
     val backupPasswordStore: BackupPasswordStore,
-) {
+) : repository.DataSyncRepository {
     suspend fun hasCloudBackup(): Result<Boolean> =
         driveSync.runSync()
 
@@ -96,7 +96,7 @@ class DriveBackupSync(
             }
         }
 
-    suspend fun clearLocalBackup() =
+    override suspend fun clearLocalBackup(): Result<Unit> =
         runCatching {
             val password = backupPasswordStore.getBackupPassword()
             backupRepository.exportBackupEncrypted(password).getOrThrow().delete()

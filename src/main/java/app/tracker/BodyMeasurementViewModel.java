@@ -4,7 +4,7 @@ import app.db.query.ResultHolder;
 import app.db.query.MeasurementQueryCallable;
 import app.progress.BodyMeasurementRepository;
 import app.progress.FlowBuilder;
-import app.progress.MappedFlow;
+import app.progress.FlowWrapper;
 import com.priberix.gymprogresstracker.data.local.GymDatabase_Impl;
 
 public final class BodyMeasurementViewModel extends androidx.lifecycle.c0_2 {
@@ -12,6 +12,7 @@ public final class BodyMeasurementViewModel extends androidx.lifecycle.c0_2 {
     public final q6.x measurementsFlow;
     public final BodyMeasurementRepository repository;
     public final q6.x measurements;
+    public final q6.M_2 selectedLog = q6.C_2.b(null);
 
     public BodyMeasurementViewModel(BodyMeasurementRepository bodyMeasurementRepository) {
         e6.k_2.f(bodyMeasurementRepository, "repository");
@@ -25,7 +26,7 @@ public final class BodyMeasurementViewModel extends androidx.lifecycle.c0_2 {
         String[] tables = {"body_measurement_logs"};
         MeasurementQueryCallable callable = new MeasurementQueryCallable(dao, query, 0);
         FlowBuilder logs = n1.m_2.x((GymDatabase_Impl) dao.first, tables, callable);
-        MappedFlow uiFlow = new MappedFlow(logs, this, 2);
+        FlowWrapper uiFlow = new FlowWrapper(logs, this, 2);
         A2.a_2 scope = androidx.lifecycle.X_2.i(this);
         q6.J_2 started = q6.F_2.a(2, 5000L);
         R5.w_2 emptyList = R5.w_2.X;

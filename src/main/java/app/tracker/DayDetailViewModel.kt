@@ -8,6 +8,7 @@ import app.model.WorkoutLogGroup
 import app.report.ReportBuilder
 import app.progress.InstanceHolder
 import app.progress.WorkoutRepository
+import app.progress.getEntryById
 import com.priberix.gymprogresstracker.data.local.WorkoutEntryEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -48,7 +49,7 @@ class DayDetailViewModel(
     suspend fun loadEntryForDay(group: WorkoutLogGroup, query: String): List<*> {
         // An empty group or a missing entry returns an empty list instead of failing.
         val setId = group.setIds().firstOrNull() ?: return emptyList<Any>()
-        val entry: WorkoutEntryEntity = repository.getEntryById(setId) ?: return emptyList<Any>()
+        val entry: WorkoutEntryEntity = repository.database.getEntryById(setId) ?: return emptyList<Any>()
         // A query of only whitespace counts as blank and lists by muscle group.
         val entriesFlow = if (query.isBlank()) {
             repository.observeExercisesForMuscleGroup(entry.muscleGroupId)

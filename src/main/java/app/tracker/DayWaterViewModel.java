@@ -3,7 +3,7 @@ package app.tracker;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.config.UserPrefsRepository;
+import app.config.SettingsRepository;
 import app.db.query.WaterIntakeDao;
 import app.progress.WaterIntakeRepository;
 
@@ -17,11 +17,10 @@ public final class DayWaterViewModel extends ViewModel {
    public final StateFlow summary;
    public final WaterIntakeRepository waterRepository;
 
-   public DayWaterViewModel(WaterIntakeRepository waterRepository, UserPrefsRepository userPreferences, SavedStateHandle savedStateHandle) {
+   public DayWaterViewModel(WaterIntakeRepository waterRepository, SettingsRepository userPreferences, SavedStateHandle savedStateHandle) {
       Intrinsics.checkNotNullParameter(waterRepository, "waterRepository");
       Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-      super();
       this.waterRepository = waterRepository;
       // The day key must be in the saved state; construction fails without it.
       Object savedDayKey = savedStateHandle.get("dayKey");

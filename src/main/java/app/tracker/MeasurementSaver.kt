@@ -1,11 +1,15 @@
 package app.tracker
 
-import app.model.BodyMeasurement
+import app.progress.BodyMeasurementDraft
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class MeasurementSaver(private val viewModel: BodyMeasurementViewModel, private val onResult: (Boolean) -> Unit, private val measurement: BodyMeasurement) {
+class MeasurementSaver(private val viewModel: BodyMeasurementViewModel, private val onResult: (Boolean) -> Unit, private val measurement: BodyMeasurementDraft) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BodyMeasurementViewModel, onResult: (Boolean) -> Unit, measurement: BodyMeasurementDraft, completion: Continuation<*>?) : this(viewModel, onResult, measurement)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Clear the previous message before saving
-        viewModel._measurementsState
+        viewModel.measurementsState
             .value = null
         kotlin.runCatching {
             viewModel.repository.saveMeasurement(measurement)
@@ -14,7 +18,7 @@ class MeasurementSaver(private val viewModel: BodyMeasurementViewModel, private 
         }.onFailure {
             // Only sets the message if nothing else has written one since it was cleared above, so
             // a newer message is kept.
-            viewModel._measurementsState.compareAndSet(null, "Enter at least one measurement")
+            viewModel.measurementsState.compareAndSet(null, "Enter at least one measurement")
             onResult(false)
         }
     }

@@ -15,6 +15,7 @@ import app.progress.InstanceHolder
 import app.progress.PendingWorkoutCopy
 import app.progress.SessionCountMapping
 import app.progress.WorkoutRepository
+import app.progress.getExerciseById
 import app.config.SettingsRepository
 import app.progress2.DayKeyUtils
 import app.room.RoomFlows
@@ -102,7 +103,7 @@ class WorkoutEditorViewModel(
         val editorForm = combine(logForm, timerState) { form, timer -> form to timer }
 
         // Muscle groups and per-exercise session counts are observed straight through the DAO.
-        val workoutDao = repository.workoutDao
+        val workoutDao = repository.database
         // Muscle groups are re-read whenever the muscle_groups table changes.
         val muscleGroupsQuery = RoomSqlQuery.acquire(0, "SELECT * FROM muscle_groups ORDER BY name")
         val muscleGroupTables = arrayOf("muscle_groups")
@@ -154,8 +155,8 @@ class WorkoutEditorViewModel(
             SharingStarted.WhileSubscribed(5000),
             WorkoutEditorUiState(
                 emptyList(), null, emptyList(), null, "", LogMode.STRENGTH, defaultSetDrafts(LogMode.STRENGTH), true,
-                CardioDraft(), CardioRepsDraft(), "", 0, 90, false, emptyList(), currentDayKey, emptyMap(),
-                emptyList(), emptySet(), null
+                CardioDraft(), CardioRepsDraft(), "", 0, 90, false, emptyList(), currentDayKey, emptySet(),
+                emptyList(), emptyMap(), null
             )
         )
     }
@@ -167,7 +168,7 @@ class WorkoutEditorViewModel(
     }
 
     suspend fun loadMuscleGroup(muscleGroupId: Long) {
-        val found = repository.findMuscleGroup(muscleGroupId) ?: return
+        val found = repository.getMuscleGroupById(muscleGroupId) ?: return
         // The exercise is cleared only on an actual group change, so reloading the same group
         // keeps it.
         if (_selectedMuscleGroup.value?.id != found.id) {
@@ -177,10 +178,10 @@ class WorkoutEditorViewModel(
     }
 
     fun applyCopiedWorkout(copiedWorkout: WorkoutExerciseLogPayload) {
-        _logType.value = copiedWorkout.logType
+        _logType.value = copiedWorkout.logMode
         // An empty copied set list is replaced by defaults for the copied log type.
         _strengthSets.value =
-            if (copiedWorkout.setDrafts.isEmpty()) defaultSetDrafts(copiedWorkout.logType) else copiedWorkout.setDrafts
+            if (copiedWorkout.setDrafts.isEmpty()) defaultSetDrafts(copiedWorkout.logMode) else copiedWorkout.setDrafts
         strengthFormEnabled.value = copiedWorkout.sameWeightForAllSets
         _cardioState.value = copiedWorkout.cardioDraft
         _cardioHistoryState.value = copiedWorkout.cardioRepsDraft
@@ -202,7 +203,7 @@ class WorkoutEditorViewModel(
         loadMuscleGroup(pendingResult.muscleGroupId)
         // If the exercise no longer exists, the copy is returned unapplied, though its muscle
         // group may already be selected.
-        val found = repository.workoutDao.getExerciseById(pendingResult.exerciseId) ?: return pendingResult
+        val found = repository.database.getExerciseById(pendingResult.exerciseId) ?: return pendingResult
         _selectedExercise.value = found
         applyCopiedWorkout(pendingResult.payload)
         return pendingResult
@@ -210,7 +211,7 @@ class WorkoutEditorViewModel(
 
     suspend fun loadExerciseState(muscleGroupId: Long, exerciseId: Long) {
         loadMuscleGroup(muscleGroupId)
-        val found = repository.workoutDao.getExerciseById(exerciseId) ?: return
+        val found = repository.database.getExerciseById(exerciseId) ?: return
         _selectedExercise.value = found
         // The mode is derived first; a saved log applied below then replaces it with its own
         // logType.
@@ -218,7 +219,7 @@ class WorkoutEditorViewModel(
         // A non-null copyMessage means a copied workout was applied, so saved logs must not
         // overwrite it.
         if (!_error.value && copyMessage.value == null) {
-            val savedLog = repository.loadExerciseLogs(exerciseId)
+            val savedLog = repository.getLastWorkoutDraft(exerciseId)
             if (savedLog != null) {
                 applyCopiedWorkout(savedLog)
             } else {
@@ -265,14 +266,14 @@ class WorkoutEditorViewModel(
                 // For Abs, a weighted match beats a plank match, and everything else is bodyweight
                 // reps.
                 muscleName == "Abs" -> {
-                    if (exerciseName in BodyweightRepsSql.WEIGHTED_EXERCISES) {
+                    if (exerciseName in BodyweightRepsSql.WEIGHTED_CORE_EXERCISES) {
                         LogMode.STRENGTH
                     } else {
                         if (exerciseName in BodyweightRepsSql.PLANK_EXERCISES) LogMode.TIMED_HOLD else LogMode.BODYWEIGHT_REPS
                     }
                 }
                 exerciseName in BodyweightRepsSql.PLANK_EXERCISES -> LogMode.TIMED_HOLD
-                exerciseName in BodyweightRepsSql.WEIGHTED_EXERCISES || exerciseName in BodyweightRepsSql.PLANK_EXERCISES -> LogMode.STRENGTH
+                exerciseName in BodyweightRepsSql.WEIGHTED_CORE_EXERCISES || exerciseName in BodyweightRepsSql.PLANK_EXERCISES -> LogMode.STRENGTH
                 exerciseName in BodyweightRepsSql.BODYWEIGHT_EXERCISES -> LogMode.BODYWEIGHT_REPS
                 else -> {
                     val lower = exerciseName.lowercase()

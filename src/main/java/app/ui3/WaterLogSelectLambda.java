@@ -2,7 +2,6 @@ package app.ui3;
 
 import com.priberix.gymprogresstracker.data.local.WaterIntakeLogEntity;
 
-import app.waterlog.WaterLogScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,12 +34,12 @@ public final class WaterLogSelectLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 1: {
-                int initialValue = WaterLogScreens.initialValue;
+                int initialValue = WaterIntakeScreens.initialValue;
                 stateValue.setValue(selected);
                 return unit;
             }
             default: {
-                int initialValue = WaterLogScreens.initialValue;
+                int initialValue = WaterIntakeScreens.initialValue;
                 stateValue.setValue(selected);
                 return unit;
             }

@@ -21,7 +21,7 @@ import app.screens.ReportComponents;
 
 import app.tracker.AccountUiState;
 import app.tracker.MetricProgressUiState;
-import app.tracker.MetricTrendUiState;
+import app.tracker.BodyMetricTrendUiState;
 import app.tracker.NutritionDayDetailUiState;
 import app.tracker.FeedbackUiState;
 import app.tracker.RecipeEditorLayer;
@@ -1100,7 +1100,7 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                         composer.R();
                     } else {
                         // The title is metricName followed by " trend".
-                        O4_2.b(B.e_2.m(((MetricTrendUiState) stateRef.getValue()).metricName, " trend"), null, 0L, 0L,
+                        O4_2.b(B.e_2.m(((BodyMetricTrendUiState) stateRef.getValue()).metricLabel, " trend"), null, 0L, 0L,
                                 null, v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131038);
                     }
