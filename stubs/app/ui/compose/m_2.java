@@ -12,4 +12,9 @@ public final class m_2 {
     public static void V(Object result) {
         Q5.k_2.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure: the failed result (Q5.k_2) holding the exception. */
+    public static Object w(Throwable exception) {
+        return new Q5.k_2(exception);
+    }
 }

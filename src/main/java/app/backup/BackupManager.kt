@@ -13,6 +13,7 @@ import com.priberix.gymprogresstracker.data.local.GymDatabase
 import com.priberix.gymprogresstracker.data.local.MuscleGroupEntity
 import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
 import dao.BackupDao
+import dao.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.config.PhotoOverlayStore
@@ -54,7 +55,7 @@ class BackupManager(
                 val zipFile = File(context.cacheDir, "backup_${System.currentTimeMillis()}.zip")
                 writeBackupZip(
                     zipFile,
-                    BackupManifest(),
+                    BackupManifest(0, 0, 11, null),
                     payload,
                     File(context.filesDir, "profile/avatar.jpg"),
                 )
@@ -115,7 +116,7 @@ class BackupManager(
         val importedZip = File(context.cacheDir, "import_${System.currentTimeMillis()}.zip").apply {
             writeBytes(zipBytes)
         }
-        var manifest = BackupManifest()
+        var manifest = BackupManifest(0, 0, 11, null)
         val extractedPhotos = LinkedHashMap<String, File>()
         var payload: BackupPayload? = null
         var importedAvatar: File? = null
@@ -145,17 +146,17 @@ class BackupManager(
         importedZip.delete()
         if (manifest.schemaVersion > 2) {
             return BackupImportResult(
-                message = "Backup requires a newer app version (schema ${manifest.schemaVersion})",
-                photosRestored = 0,
-                profileRestored = false,
+                "Backup requires a newer app version (schema ${manifest.schemaVersion})",
+                0,
+                false,
             )
         }
         applyBackupPayload(resolvedPayload, extractedPhotos, importedAvatar)
         ensureDefaults()
         return BackupImportResult(
-            message = "Restored ${resolvedPayload.workoutEntries.size} workout entries, ${resolvedPayload.proteinLogs.size} meals, ${resolvedPayload.progressPhotos.size} photos",
-            photosRestored = resolvedPayload.progressPhotos.size,
-            profileRestored = true,
+            "Restored ${resolvedPayload.workoutEntries.size} workout entries, ${resolvedPayload.proteinLogs.size} meals, ${resolvedPayload.progressPhotos.size} photos",
+            resolvedPayload.progressPhotos.size,
+            true,
         )
     }
 
@@ -189,7 +190,7 @@ class BackupManager(
         val account = if (token != null) {
             val userId = authTokenStore.prefs.getString("user_id", null)?.takeUnless { it.isBlank() }
             if (userId != null) {
-                BackupAccount(token, userId, authTokenStore.prefs.getString("email", null))
+                BackupAccountSnapshot(token, userId, authTokenStore.prefs.getString("email", null))
             } else {
                 null
             }
@@ -197,25 +198,25 @@ class BackupManager(
             null
         }
         return BackupPayload(
-            muscleGroups = muscleGroups,
-            exercises = exercises,
-            workoutSessions = workoutSessions,
-            workoutEntries = workoutEntries,
-            waterLogs = waterLogs,
-            proteinLogs = proteinLogs,
-            bodyMeasurements = bodyMeasurements,
-            foodItems = foodItems,
-            foodOverrides = foodOverrides,
-            recipes = recipes,
-            recipeIngredients = recipeIngredients,
-            progressPhotoSessions = progressPhotoSessions,
-            progressPhotos = photos,
-            photoArchivePaths = photoArchivePaths,
-            userPrefs = userPrefs,
-            ghostOverlayPrefs = ghostOverlayPrefs,
-            account = account,
-            premium = premiumEntitlementRepository.getBackupState(),
-            hasProfilePhoto = avatarFile.exists() && avatarFile.length() > 0L,
+            muscleGroups,
+            exercises,
+            workoutSessions,
+            workoutEntries,
+            waterLogs,
+            proteinLogs,
+            bodyMeasurements,
+            foodItems,
+            foodOverrides,
+            recipes,
+            recipeIngredients,
+            progressPhotoSessions,
+            photos,
+            photoArchivePaths,
+            userPrefs,
+            ghostOverlayPrefs,
+            account,
+            premiumEntitlementRepository.getBackupState(),
+            avatarFile.exists() && avatarFile.length() > 0L,
         )
     }
 
@@ -263,7 +264,7 @@ class BackupManager(
 
         val muscleGroupIds = mutableMapOf<Long, Long>()
         payload.muscleGroups.forEach { muscle ->
-            muscleGroupIds[muscle.id] = database.insertMuscleGroup(MuscleGroupEntity(id = 0L, name = muscle.name))
+            muscleGroupIds[muscle.id] = database.insertMuscleGroup(MuscleGroupEntity(muscle.name, 0L))
         }
 
         val exerciseIds = mutableMapOf<Long, Long>()

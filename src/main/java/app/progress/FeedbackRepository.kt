@@ -10,7 +10,7 @@ import retrofit2.HttpException
 internal class FeedbackRepository(
     private val api: BackendApi,
     private val authRepository: AuthRepository,
-    private val tokenStore: TokenStore
+    @JvmField val tokenStore: TokenStore
 ) {
     suspend fun fetchMyFeedback(): ApiResult<List<FeedbackItem>> {
         // Checked first so a signed-out user gets this message without a network call.

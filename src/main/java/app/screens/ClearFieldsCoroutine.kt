@@ -1,7 +1,7 @@
 package app.screens
 
 import app.flow.ClearService
-import app.tracker.AccountViewModel2
+import viewmodel.FeedbackViewModel as AccountViewModel2
 import app.tracker.FeedbackUiState
 
 internal class ClearFieldsCoroutine(

@@ -27,7 +27,7 @@ public final class BodyMeasurementViewModel extends androidx.lifecycle.c0_2 {
         MeasurementQueryCallable callable = new MeasurementQueryCallable(dao, query, 0);
         FlowBuilder logs = n1.m_2.x((GymDatabase_Impl) dao.first, tables, callable);
         FlowWrapper uiFlow = new FlowWrapper(logs, this, 2);
-        A2.a_2 scope = androidx.lifecycle.X_2.i(this);
+        app.scope.CloseableScope scope = androidx.lifecycle.X_2.i(this);
         q6.J_2 started = q6.F_2.a(2, 5000L);
         R5.w_2 emptyList = R5.w_2.X;
         // The state starts with no selected entry and empty lists until the first query result has

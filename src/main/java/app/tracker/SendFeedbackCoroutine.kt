@@ -5,6 +5,7 @@ import app.progress.ErrorResult
 import app.progress.SearchTextSource
 import app.config.FitnessGoal
 import kotlinx.coroutines.flow.update
+import viewmodel.FeedbackViewModel
 
 class SendFeedbackCoroutine(
     val viewModel: FeedbackViewModel,

@@ -79,13 +79,13 @@ class StateLambda(
                 val latestValue = destination2.lastOrNull()?.value
                 // An unknown metric falls back to the raw key as its label and an empty unit.
                 val state = BodyMetricTrendUiState(
-                    metricKey=metricKey2,
-                    label=metric?.label ?: metricKey2,
-                    unitLabel=unitLabel(metric?.group),
-                    points=destination2,
-                    startingValue=startingValue,
-                    latestValue=latestValue,
-                    change=if (startingValue != null && latestValue != null) latestValue - startingValue else null
+                    metricKey2,
+                    metric?.label ?: metricKey2,
+                    unitLabel(metric?.group),
+                    destination2,
+                    startingValue,
+                    latestValue,
+                    if (startingValue != null && latestValue != null) latestValue - startingValue else null
                 )
                 (first as FlowCollector<Any?>).emit(state)
             }

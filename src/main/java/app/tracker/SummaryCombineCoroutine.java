@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Merges the day's total, its logs and the user preferences into one WaterDayDetailUiState per
  * combined emission.
  */
-public final class SummaryCombineCoroutine extends SuspendLambda implements Function4 {
+public final class SummaryCombineCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public int I$0;
    public List L$0;
    public UserPrefs L$1;

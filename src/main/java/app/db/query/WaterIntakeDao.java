@@ -48,7 +48,6 @@ import com.priberix.gymprogresstracker.data.local.GymDatabase_Impl;
 
 import flows.LiveDataQuery;
 
-import app.ui.compose.ComposeUtils;
 
 import handlers.CompletionCallback;
 
@@ -130,7 +129,7 @@ public final class WaterIntakeDao implements Cz, ju {
         } else {
             query.bindString(1, str);
         }
-        return ComposeUtils.createTableFlow((GymDatabase_Impl) this.database, new String[]{"water_intake_logs"}, new WaterLogQuery(this, query, 1));
+        return n1.m_2.x((GymDatabase_Impl) this.database, new String[]{"water_intake_logs"}, new WaterLogQuery(this, query, 1));
     }
 
     /**
@@ -143,7 +142,7 @@ public final class WaterIntakeDao implements Cz, ju {
         } else {
             query.bindString(1, str);
         }
-        return ComposeUtils.createTableFlow((GymDatabase_Impl) this.database, new String[]{"water_intake_logs"}, new WaterLogQuery(this, query, 3));
+        return n1.m_2.x((GymDatabase_Impl) this.database, new String[]{"water_intake_logs"}, new WaterLogQuery(this, query, 3));
     }
 
     // Queues the message and starts the consumer loop when no message was pending.

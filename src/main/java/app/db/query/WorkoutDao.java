@@ -3,7 +3,6 @@ package app.db.query;
 import app.coroutines.ContinuationFrame;
 import k3.EntityDeletionAdapter;
 import app.progress.LiveDataQuery;
-import app.ui.compose.ComposeUtils;
 import app.work.RoomSqlQuery;
 
 import android.os.CancellationSignal;
@@ -61,14 +60,14 @@ public final class WorkoutDao {
         query.bindLong(1, id);
         // Each call gets its own signal, so cancelling one lookup leaves the others running.
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return ComposeUtils.executeCancellable(database, cancellationSignal, new CursorQuery(this, query, 8), (U5.d_2) continuation);
+        return app.room.RoomFlows.execute(database, false, new CursorQuery(this, query, 8), continuation);
     }
 
     public final Object findExercise(long id, ContinuationFrame continuation) {
         final RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM exercises WHERE id = ? LIMIT 1");
         query.bindLong(1, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return ComposeUtils.executeCancellable(database, cancellationSignal, new CursorQuery(this, query, 6), (U5.d_2) continuation);
+        return app.room.RoomFlows.execute(database, false, new CursorQuery(this, query, 6), continuation);
     }
 
     /**
@@ -78,7 +77,7 @@ public final class WorkoutDao {
     public final Object loadMuscleGroups(ContinuationFrame continuation) {
         final RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM muscle_groups ORDER BY name");
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return ComposeUtils.executeCancellable(database, cancellationSignal, new CursorQuery(this, query, 1), (U5.d_2) continuation);
+        return app.room.RoomFlows.execute(database, false, new CursorQuery(this, query, 1), continuation);
     }
 
     public final LiveDataQuery volumeByDay(String fromDayKey) {
@@ -92,6 +91,6 @@ public final class WorkoutDao {
         // dayKey is bound as text, so the >= filter compares strings, not dates.
         query.bindString(1, fromDayKey);
         // The flow reruns when either table changes; kind 15 keeps its statement across reruns.
-        return ComposeUtils.createTableFlow(database, new String[] { "workout_sessions", "workout_entries" }, new CursorQuery(this, query, 15));
+        return n1.m_2.x(database, new String[] { "workout_sessions", "workout_entries" }, new CursorQuery(this, query, 15));
     }
 }

@@ -1,25 +1,27 @@
-package app.tracker;
+package viewmodel;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.TokenStore;
 import app.progress.FeedbackRepository;
+import app.tracker.AccountRefreshLambda;
+import app.tracker.FeedbackUiState;
 
 /**
- * The initial state snapshots sign-in status and the stored email once, at construction.
+ * View model of the feedback screen (binding id 7). The initial state snapshots sign-in status
+ * and the stored email once, at construction.
  */
-public final class AccountViewModel extends androidx.lifecycle.ViewModel {
+public final class FeedbackViewModel extends androidx.lifecycle.ViewModel {
     @org.jetbrains.annotations.NotNull()
-    public final app.progress.FeedbackRepository repository;
+    public final app.progress.FeedbackRepository feedbackRepository;
     @org.jetbrains.annotations.NotNull()
     public final q6.M_2 mutableState;
     @org.jetbrains.annotations.NotNull()
-    public final q6.x state;
+    public final q6.x uiState;
     
-    public AccountViewModel(@org.jetbrains.annotations.NotNull()
+    public FeedbackViewModel(@org.jetbrains.annotations.NotNull()
     app.progress.FeedbackRepository repository) {
         super();
-        this.repository = repository;
+        this.feedbackRepository = repository;
         TokenStore tokenStore = repository.tokenStore;
         boolean signedIn = tokenStore.isSignedIn();
         String string = tokenStore.prefs.getString("email", null);
@@ -27,7 +29,7 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
         String email = string == null ? "" : string;
         R5.w_2 emptyList = R5.w_2.X;
         this.mutableState = q6.C_2.b(new FeedbackUiState(true, signedIn, email, emptyList, false, false, null, null));
-        state = new q6.x(this.mutableState);
+        uiState = new q6.x(this.mutableState);
         refreshIfSignedIn();
     }
     
@@ -43,7 +45,7 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void refreshIfSignedIn() {
-        FeedbackRepository repository = this.repository;
+        FeedbackRepository repository = this.feedbackRepository;
         // Sign-in is re-checked on every call instead of reusing the value captured in the
         // constructor.
         if (!repository.tokenStore.isSignedIn()) {
