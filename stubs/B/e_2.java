@@ -27,6 +27,11 @@ public final class e_2 {
         return (result + Double.hashCode(value)) * multiplier;
     }
 
+    /** hashCode step: (result + Float.hashCode(value)) * multiplier. */
+    public static int e(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
     /** hashCode step: (result + Integer.hashCode(value)) * multiplier. */
     public static int f(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;

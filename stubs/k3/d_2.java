@@ -15,6 +15,11 @@ public final class d_2 {
         return lazy;
     }
 
+    /** kotlin.LazyKt.lazy(initializer): a SynchronizedLazyImpl (Q5.m_2), the initializer run once under a lock. */
+    public static Q5.m_2 J(d6.a_2 initializer) {
+        return new Q5.m_2(initializer);
+    }
+
     /** DataStore floatPreferencesKey(name). */
     public static n2.d_2 w(String name) {
         return new androidx.datastore.preferences.core.Preferences.Key<Float>(name);

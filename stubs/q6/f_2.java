@@ -12,4 +12,12 @@ public interface f_2 extends Flow<Object> {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return V5.a_2.toKotlin(b(g_2.of(collector), (U5.d_2) U5.d_2.adapt(continuation)));
     }
+
+    /** A flow under this name: itself when it is one, else a view that collects it. */
+    static f_2 of(Flow<?> flow) {
+        if (flow instanceof f_2) {
+            return (f_2) flow;
+        }
+        return (collector, continuation) -> V5.a_2.fromKotlin(((Flow<Object>) flow).collect(collector, continuation));
+    }
 }

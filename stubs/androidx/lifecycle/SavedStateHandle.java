@@ -2,9 +2,7 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for androidx.lifecycle.SavedStateHandle (real name). Storage and the minified members are in U_2;
@@ -51,12 +49,6 @@ public final class SavedStateHandle extends U_2 {
         return createHandle(null, args instanceof Bundle ? (Bundle) args : null);
     }
 
-    public boolean contains(String key) {
-        synchronized (regular) {
-            return regular.containsKey(key);
-        }
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
         return (T) b(key);
@@ -66,35 +58,9 @@ public final class SavedStateHandle extends U_2 {
         e(value, key);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T remove(String key) {
-        synchronized (regular) {
-            flows.remove(key);
-            return (T) regular.remove(key);
-        }
-    }
-
-    public Set<String> keys() {
-        synchronized (regular) {
-            Set<String> keys = new LinkedHashSet<>(regular.keySet());
-            keys.addAll(flows.keySet());
-            return keys;
-        }
-    }
-
     /** A StateFlow of the value under key; the key takes initialValue when it has none yet. */
     @SuppressWarnings("unchecked")
     public <T> kotlinx.coroutines.flow.StateFlow<T> getStateFlow(String key, T initialValue) {
-        synchronized (regular) {
-            kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
-            if (flow == null) {
-                if (!regular.containsKey(key)) {
-                    regular.put(key, initialValue);
-                }
-                flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(regular.get(key));
-                flows.put(key, flow);
-            }
-            return (kotlinx.coroutines.flow.StateFlow<T>) (Object) flow;
-        }
+        return (kotlinx.coroutines.flow.StateFlow<T>) (Object) c(key, initialValue);
     }
 }

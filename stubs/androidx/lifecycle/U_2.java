@@ -37,4 +37,19 @@ public class U_2 {
             flow.setValue(value);
         }
     }
+
+    /** getStateFlow(key, initialValue): a StateFlow of the value under key; the key takes initialValue when it has none. */
+    public final kotlinx.coroutines.flow.StateFlow<Object> c(String key, Object initialValue) {
+        synchronized (regular) {
+            kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+            if (flow == null) {
+                if (!regular.containsKey(key)) {
+                    regular.put(key, initialValue);
+                }
+                flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(regular.get(key));
+                flows.put(key, flow);
+            }
+            return flow;
+        }
+    }
 }

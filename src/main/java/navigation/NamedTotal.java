@@ -500,7 +500,7 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                 case 18: {
                     File croppedFile = (File) obj;
                     Intrinsics.checkNotNullParameter(croppedFile, "file");
-                    ((NavBackStackEntry) this.firstArg).getSavedStateHandle().set(croppedFile.getAbsolutePath(), "crop_result_path");
+                    ((NavBackStackEntry) this.firstArg).getSavedStateHandle().set("crop_result_path", croppedFile.getAbsolutePath());
                     ((HostController) this.secondArg).popBackStack();
                     return unit;
                 }

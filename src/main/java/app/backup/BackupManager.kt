@@ -17,7 +17,7 @@ import dao.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.config.PhotoOverlayStore
-import preferences.UserPreferencesRepository
+import app.config.SettingsRepository as UserPreferencesRepository
 import app.progress.FoodRepository
 import app.progress.RecipeRepository
 import app.progress.WorkoutRepository
@@ -92,7 +92,7 @@ class BackupManager(
             }
         }
 
-    private suspend fun importBackup(data: ByteArray, password: CharArray?): BackupImportResult {
+    internal suspend fun importBackup(data: ByteArray, password: CharArray?): BackupImportResult {
         var zipBytes = data
         if (password != null && password.isNotEmpty()) {
             // Encrypted layout: magic, salt, IV, AES-GCM ciphertext.
@@ -160,7 +160,7 @@ class BackupManager(
         )
     }
 
-    private suspend fun collectBackupData(): BackupPayload {
+    internal suspend fun collectBackupData(): BackupPayload {
         val photos = database.getAllProgressPhotos()
         val photoArchivePaths = mutableMapOf<String, String>()
         photos.forEach { photo ->
@@ -184,7 +184,7 @@ class BackupManager(
         val recipes = database.getAllRecipes()
         val recipeIngredients = database.getAllRecipeIngredients()
         val progressPhotoSessions = database.getAllProgressPhotoSessions()
-        val userPrefs = userPreferencesRepository.getBackupSnapshot()
+        val userPrefs = userPreferencesRepository.loadSettings()
         val ghostOverlayPrefs = ghostPreferences.getAllPrefs()
         val token = authTokenStore.getToken()
         val account = if (token != null) {
@@ -220,7 +220,7 @@ class BackupManager(
         )
     }
 
-    private fun writeBackupZip(
+    internal fun writeBackupZip(
         outputFile: File,
         manifest: BackupManifest,
         payload: BackupPayload,
@@ -327,7 +327,7 @@ class BackupManager(
         }
 
         val photoSessionIds = mutableMapOf<Long, Long>()
-        payload.progressPhotoSessions.forEach { session ->
+        payload.photoSessions.forEach { session ->
             photoSessionIds[session.id] = database.insertProgressPhotoSession(
                 session.copy(
                     id = 0L,
@@ -423,13 +423,13 @@ class BackupManager(
         File(context.filesDir, "progress_photos").apply { mkdirs() }
 
     suspend fun ensureDefaults() {
-        workoutRepository.ensureDefaultMuscleGroups()
-        workoutRepository.ensureDefaultExercises()
-        foodRepository.ensureDefaultFoods()
-        recipeRepository.ensureDefaultRecipes()
+        workoutRepository.seedDefaultMuscleGroups()
+        workoutRepository.getExercisesByMuscleGroup()
+        foodRepository.seedBuiltinFoods()
+        recipeRepository.restoreBuiltInRecipes()
     }
 
-    private fun pruneOldImports(cacheDir: File) {
+    internal fun pruneOldImports(cacheDir: File) {
         val backups = cacheDir.listFiles { f -> f.name.endsWith(".gymbk") }
             ?.sortedByDescending { it.lastModified() }
             ?: return

@@ -11,22 +11,22 @@ import java.util.Map;
  * and premium may be null.
  */
 public final class BackupPayload {
-    public final List muscleGroups;
-    public final List exercises;
-    public final List workoutSessions;
-    public final List workoutEntries;
-    public final List waterLogs;
-    public final List proteinLogs;
-    public final List bodyMeasurements;
-    public final List foodItems;
-    public final List foodOverrides;
-    public final List recipes;
-    public final List recipeIngredients;
-    public final List photoSessions;
-    public final List progressPhotos;
-    public final Map photoArchivePaths;
+    public final List<com.priberix.gymprogresstracker.data.local.MuscleGroupEntity> muscleGroups;
+    public final List<com.priberix.gymprogresstracker.data.local.ExerciseEntity> exercises;
+    public final List<com.priberix.gymprogresstracker.data.local.WorkoutSessionEntity> workoutSessions;
+    public final List<com.priberix.gymprogresstracker.data.local.WorkoutEntryEntity> workoutEntries;
+    public final List<com.priberix.gymprogresstracker.data.local.WaterIntakeLogEntity> waterLogs;
+    public final List<com.priberix.gymprogresstracker.data.local.ProteinIntakeLogEntity> proteinLogs;
+    public final List<com.priberix.gymprogresstracker.data.local.BodyMeasurementLogEntity> bodyMeasurements;
+    public final List<com.priberix.gymprogresstracker.data.local.FoodItemEntity> foodItems;
+    public final List<com.priberix.gymprogresstracker.data.local.FoodItemOverrideEntity> foodOverrides;
+    public final List<com.priberix.gymprogresstracker.data.local.RecipeEntity> recipes;
+    public final List<com.priberix.gymprogresstracker.data.local.RecipeIngredientEntity> recipeIngredients;
+    public final List<com.priberix.gymprogresstracker.data.local.ProgressPhotoSessionEntity> photoSessions;
+    public final List<com.priberix.gymprogresstracker.data.local.ProgressPhotoEntity> progressPhotos;
+    public final Map<String, String> photoArchivePaths;
     public final BackupUserPrefsSnapshot userPrefs;
-    public final Map ghostOverlayPrefs;
+    public final Map<String, Object> ghostOverlayPrefs;
     public final BackupAccountSnapshot account;
     public final BackupPremiumSnapshot premium;
     /**

@@ -3,8 +3,8 @@ package app.backup
 import app.work.FoodRepositoryUtils
 import java.io.File
 
-suspend fun BackupManager.exportArchive(secret: String, key: CharArray?): Result<File> = runCatching {
-    val data = loadBackupData()
+suspend fun BackupManager.exportBackupToFile(key: CharArray?, secret: String?): Result<File> = runCatching {
+    val data = collectBackupData()
     val manifest = BackupManifest(2, 14, 4, secret)
     val zip = File(context.cacheDir, "gymtracker_${System.currentTimeMillis()}.zip")
     // mkdirs creates the profile folder even when no avatar was ever saved.
@@ -17,7 +17,7 @@ suspend fun BackupManager.exportArchive(secret: String, key: CharArray?): Result
     val payload = zip.readBytes()
     zip.delete()
     // A null or empty key writes the archive unencrypted.
-    if (!key.isNullOrEmpty()) {
+    if (key != null && key.isNotEmpty()) {
         val env = FoodRepositoryUtils.encrypt(payload, key)
         out.writeBytes(env)
     } else {

@@ -1,9 +1,9 @@
 package app.backup
 
-import android.os.CancellationSignal
 import app.db.query.QueryCallable
 import app.sqlite.PreparedQuery
-import app.ui.compose.ComposeUtils
+import app.db.query.read
+import app.work.RoomSqlQuery
 
 suspend fun BackupManager.hasAnyData(): Boolean {
     val sql = database
@@ -15,9 +15,8 @@ suspend fun BackupManager.hasAnyData(): Boolean {
         "SELECT * FROM body_measurement_logs" to 6,
         "SELECT * FROM progress_photos" to 12
     ).forEach { (query, type) ->
-        val statement = PreparedQuery.acquire(0, query)
-        val signal = CancellationSignal()
-        val rows = ComposeUtils.executeQuery(sql.database, signal, QueryCallable(sql, statement, type))
+        val statement = PreparedQuery.acquire(0, query) as RoomSqlQuery
+        val rows = sql.database.read { QueryCallable(sql, statement, type).call() as List<*> }
         // Stops at the first table with any row; later tables are not queried.
         if (rows.isNotEmpty()) {
             return true

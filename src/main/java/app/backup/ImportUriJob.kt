@@ -13,7 +13,7 @@ suspend fun BackupManager.importUri(
         stream.copyTo(buffer)
         buffer.toByteArray()
     } ?: return@runCatching BackupImportResult("Could not read file", 0, false)
-    restoreBackup(bytes, secret)
+    importBackup(bytes, secret)
 }.getOrElse { exc ->
     BackupImportResult(exc.message ?: "Import failed", 0, false)
 }

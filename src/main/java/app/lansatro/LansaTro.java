@@ -89,7 +89,7 @@ public final class LansaTro {
      * Reading the value forces the foods lazy. Each call maps the entries into a new list, which
      * is empty if the asset failed to load.
      */
-    public final ArrayList getFoodEntries() {
+    public final ArrayList<com.priberix.gymprogresstracker.data.local.FoodItemEntity> getFoodEntries() {
         Iterable dates = (List) this.foods.getValue();
         k_2.f(dates, "entries");
         ArrayList arrayList = new ArrayList(p_2.V(dates));

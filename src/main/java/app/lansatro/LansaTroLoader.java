@@ -53,7 +53,7 @@ public final class LansaTroLoader extends e6.l_2 implements d6.a_2 {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     String text;
                     try {
-                        text = AppHelpersKt.readAllText(reader);
+                        text = AppHelpersKt.readText(reader);
                     } catch (Throwable readError) {
                         // On a read failure the error is passed along with the reader and
                         // rethrown, so the outer catch turns it into an empty list.
@@ -90,7 +90,7 @@ public final class LansaTroLoader extends e6.l_2 implements d6.a_2 {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     String text;
                     try {
-                        text = AppHelpersKt.readAllText(reader);
+                        text = AppHelpersKt.readText(reader);
                     } catch (Throwable readError) {
                         Y_2.l(reader, readError);
                         throw readError;

@@ -10,7 +10,7 @@ class ClearDraftRunner(
     private val draft: RecipeDraft?
 ) {
     suspend operator fun invoke() {
-        manager.saveEntry(manager, entry)
+        manager.saveEntry(entry)
         // A draft is cleared only after the entry is saved, and only if clearing was requested, a
         // draft exists and goalsState is true.
         if (clearAfter && draft != null && manager.goalsState.value) {

@@ -81,7 +81,7 @@ class StateLambda(
                 val state = BodyMetricTrendUiState(
                     metricKey2,
                     metric?.label ?: metricKey2,
-                    unitLabel(metric?.group),
+                    unitLabel(metric?.unit),
                     destination2,
                     startingValue,
                     latestValue,

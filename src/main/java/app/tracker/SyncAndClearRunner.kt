@@ -8,7 +8,7 @@ class SyncAndClearRunner(
     private val clearAfter: Boolean
 ) {
     suspend operator fun invoke() {
-        manager.saveEntry(manager, entry)
+        manager.saveEntry(entry)
         // The entry is cleared only after it is saved, and only when goalsState is true.
         if (clearAfter && manager.goalsState.value) {
             manager.foodRepository.clearEntry(entry)

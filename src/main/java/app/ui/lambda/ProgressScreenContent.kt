@@ -566,7 +566,7 @@ class ProgressScreenContent : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 // Here p1 must be a File and p2 a String; other branches ignore both arguments.
                 val file = p1 as File
                 val alignPoseKey = p2 as String
-                (capturedA as NavBackStackEntry).savedStateHandle.set(alignPoseKey, "crop_pose_key")
+                (capturedA as NavBackStackEntry).savedStateHandle.set("crop_pose_key", alignPoseKey)
                 val nav = capturedB as NavHostController
                 // Pops the current screen first so the crop screen replaces it rather than
                 // stacking on top of it.

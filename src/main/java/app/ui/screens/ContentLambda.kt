@@ -460,7 +460,7 @@ internal class ContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val metric = capture as BodyMetricDefinition
-                    val ordinal = metric.group.ordinal
+                    val ordinal = metric.unit.ordinal
                     val label = metric.label
                     val text: String
                     // Group ordinal 0 is labelled in kg and ordinal 1 in cm. Any other ordinal
