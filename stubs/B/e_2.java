@@ -62,6 +62,11 @@ public final class e_2 {
         return prefix + value + suffix;
     }
 
+    /** String concatenation outline: first + second. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
     // --- compose-ui helper: the end of DrawScope.withTransform (restore the canvas and size); headless nothing is drawn ---
     public static void v(k3.m_2 drawContext, long previousSize) {
         throw new UnsupportedOperationException("headless: nothing is drawn");

@@ -144,7 +144,7 @@ import viewmodel.HandleResultJob;
 import app.tracker.LookupFoodCoroutine;
 import viewmodel.MealLogViewModel;
 import viewmodel.ResultViewModel;
-import viewmodel.SaveMeasurementJob;
+import app.tracker.MeasurementSaver;
 import viewmodel.SetListState;
 import app.tracker.WaterHistoryUiState;
 import viewmodel.WorkoutLogViewModel;
@@ -573,7 +573,7 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                             ViewModelKt.getViewModelScope(viewModel),
                             null,
                             null,
-                            new SaveMeasurementJob(
+                            new MeasurementSaver(
                                     viewModel,
                                     toggleStateAction,
                                     draft,
@@ -724,10 +724,10 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
 
                     int sectionMarker = MealLogSections.DEFAULT_SECTION;
                     State historyState = (MutableState) this.firstArg;
-                    if (((WaterHistoryUiState) historyState.getValue()).entries.isEmpty()) {
+                    if (((WaterHistoryUiState) historyState.getValue()).days.isEmpty()) {
                         LazyListScope.item($this$LazyColumn2, null, MealLogContent.EMPTY_STATE, 3);
                     } else {
-                        final List entries = ((WaterHistoryUiState) historyState.getValue()).entries;
+                        final List entries = ((WaterHistoryUiState) historyState.getValue()).days;
 
                         $this$LazyColumn2.items(entries.size(), new ItemLookupFunction(4, entries), new ItemLookupFunction(5, entries), new ComposableLambda(-632812321, new ListItemContent(entries, (EntryClickHandler) this.secondArg, historyState, 2), true));
                     }

@@ -3,9 +3,15 @@ package app.progress;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Success result without data. All instances are equal and hash to 0.
+ * Success result. Instances are equal exactly when their data are equal.
  */
-public final class SuccessResult extends SearchTextSource {
+public final class SuccessResult<T> extends ApiResult<T> {
+    public final T data;
+
+    public SuccessResult(T data) {
+        this.data = data;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -13,18 +19,17 @@ public final class SuccessResult extends SearchTextSource {
         if (!(obj instanceof SuccessResult)) {
             return false;
         }
-        ((SuccessResult) obj).getClass();
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(this.data, ((SuccessResult<?>) obj).data)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        return 0;
+        return this.data == null ? 0 : this.data.hashCode();
     }
 
     public final String toString() {
-        return "Success(data=null)";
+        return "Success(data=" + this.data + ")";
     }
 }

@@ -47,7 +47,7 @@ class WorkoutRepository(
         muscleGroupId: Long,
         exerciseId: Long,
         sets: List<SetDraft>,
-        notes: String,
+        notes: String?,
         logType: String,
     ) {
         // An empty list returns before getOrCreateSession, so logging nothing never creates a
@@ -85,7 +85,7 @@ class WorkoutRepository(
         muscleGroupId: Long,
         exerciseId: Long,
         draft: CardioDraft,
-        notes: String,
+        notes: String?,
     ) {
         val now = System.currentTimeMillis()
         val sessionId = database.getOrCreateSession(dayKey, now)
@@ -113,7 +113,7 @@ class WorkoutRepository(
         muscleGroupId: Long,
         exerciseId: Long,
         draft: CardioRepsDraft,
-        notes: String,
+        notes: String?,
     ) {
         val now = System.currentTimeMillis()
         val sessionId = database.getOrCreateSession(dayKey, now)

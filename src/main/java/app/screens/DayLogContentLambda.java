@@ -108,7 +108,7 @@ public final class DayLogContentLambda extends e6.l_2 implements d6.f_2 {
                     int defaultIndex = MealLogSections.DEFAULT_INDEX;
                     // An empty day shows a fixed message instead of the entries content. In each
                     // branch, the X call is closed by r(false) before the branch ends.
-                    if (((WaterDayDetailUiState) mutableState3.getValue()).entries.isEmpty()) {
+                    if (((WaterDayDetailUiState) mutableState3.getValue()).logs.isEmpty()) {
                         composer.X(-1045904367);
                         O4_2.b("No water logged this day.", null, ((t0.k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

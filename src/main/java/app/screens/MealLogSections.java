@@ -4,8 +4,8 @@ import app.ui3.ToggleStateAction;
 import app.ui3.CommonComponentsKt;
 import app.ui3.ExportDialogsKt;
 import app.ui3.PairStateAction;
-import app.ui3.SaveEntryAction;
-import app.ui3.WaterEditFields;
+import app.ui3.ProgressContentLambda;
+import app.ui3.BackupDialogContent;
 import app.ui3.MacroFieldsSetter;
 
 import app.tracker.WaterDayDetailUiState;
@@ -667,7 +667,7 @@ public abstract class MealLogSections {
             boolean exporting = (Boolean) exportingState.getValue();
             NullaryFunctionRef exportAction = new NullaryFunctionRef(0, detailViewModel, ProteinDayDetailViewModel.class,
                     "exportDayReport", "exportDayReport()V", 0, 14);
-            E0.f_2 content = E0.g_2.c(575468417, new DetailContent(uiState, exportingState, showExportState, 1), composer);
+            E0.f_2 content = E0.g_2.c(575468417, new DayLogContentLambda(uiState, exportingState, showExportState, 1), composer);
             int shifted = dirtyResolved << 3;
             w0.L0_2 detailState = uiState;
             CollapsibleSection("Protein detail", onBack, exporting, exportAction, content, composer,
@@ -831,7 +831,7 @@ public abstract class MealLogSections {
                 dirtyResolved = dirty & ~0x70;
             }
             composer.s();
-            w0.U_2 uiState = n1.m_2.u(waterViewModel.uiState, composer);
+            w0.U_2 uiState = n1.m_2.u(waterViewModel.summary, composer);
             composer.X(-1507167760);
             Object cached = composer.N();
             w0.O_2 empty = w0.l_2.a;
@@ -849,7 +849,7 @@ public abstract class MealLogSections {
             w0.U_2 deletingState = (w0.U_2) cachedDeleting;
             composer.r(false);
             CollapsibleSection("Water detail", onBack, false, null,
-                    E0.g_2.c(1059272089, new DetailContent(uiState, editingState, deletingState, 3), composer), composer,
+                    E0.g_2.c(1059272089, new DayLogContentLambda(uiState, editingState, deletingState, 3), composer), composer,
                     dirtyResolved << 3 & 0x70 | 0x6006, 12);
             WaterIntakeLogEntity editing = (WaterIntakeLogEntity) editingState.getValue();
             composer.X(-1507064924);
@@ -865,7 +865,7 @@ public abstract class MealLogSections {
                 }
                 d6.a_2 onDismiss = (d6.a_2) cachedDismiss;
                 composer.r(false);
-                WaterLogRow(editing, dayKey, onDismiss, new SaveEntryAction(waterViewModel, editing, editingState, 9),
+                WaterLogRow(editing, dayKey, onDismiss, new ProgressContentLambda(waterViewModel, editing, editingState, 9),
                         composer, 384);
             }
             composer.r(false);
@@ -936,7 +936,7 @@ public abstract class MealLogSections {
                 dirtyResolved = dirtyWithDefault & ~0x380;
             }
             composer.s();
-            w0.U_2 uiState = n1.m_2.u(historyViewModel.uiState, composer);
+            w0.U_2 uiState = n1.m_2.u(historyViewModel.state, composer);
             CollapsibleSection("Water history", onBack, false, null,
                     E0.g_2.c(-762351156, new WaterHistoryContent(uiState, 7, onNavigate), composer), composer,
                     dirtyResolved << 3 & 0x70 | 0x6006, 12);
@@ -952,7 +952,7 @@ public abstract class MealLogSections {
      * composer.f(entity.id) is true, so another entry starts from its own values.
      */
     public static final void WaterLogRow(WaterIntakeLogEntity entity, String dayKey, d6.a_2 onDismiss,
-            SaveEntryAction onSave, w0.o_2 composer, int changed) {
+            ProgressContentLambda onSave, w0.o_2 composer, int changed) {
         composer.Z(-766504597);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -987,7 +987,7 @@ public abstract class MealLogSections {
             Object cachedTime = composer.N();
             if (idChanged2 || cachedTime == empty) {
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
-                cachedTime = w0.d_2.P(DateFormats.formatTime(entity.loggedAt), policy);
+                cachedTime = w0.d_2.P(DateFormats.formatTime(entity.createdAt), policy);
                 composer.h0(cachedTime);
             }
             w0.U_2 timeState = (w0.U_2) cachedTime;
@@ -997,7 +997,7 @@ public abstract class MealLogSections {
             t0.f2_2.a(onDismiss, E0.g_2.c(-1703728605, new WaterSaveButton(amountState, dayKey, timeState, onSave), composer),
                     null, E0.g_2.c(-1097953823, new DismissButton(onDismiss, 13), composer), null,
                     ComposableSingletons.editWaterTitle,
-                    E0.g_2.c(-189291650, new WaterEditFields(amountState, timeState, 3), composer), null, 0L, 0L, 0L, 0L,
+                    E0.g_2.c(-189291650, new BackupDialogContent(amountState, timeState, 3), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         w0.i0_2 scope = composer.v();

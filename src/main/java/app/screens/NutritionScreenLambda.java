@@ -22,7 +22,7 @@ import app.ui.UiHelpers;
 import app.ui3.FormResetAction;
 import app.ui3.NutritionInputHandler;
 import app.ui3.TextInputHandler;
-import app.ui3.WaterLogStateLambda;
+import app.ui3.WaterLogSelectLambda;
 import app.util.HashCodeUtils;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -281,7 +281,7 @@ public final class NutritionScreenLambda extends Lambda implements Function2 {
                     if (zChanged || objRememberedValue == empty) {
                         // The first button's action pairs the entry with sortModeState; the second
                         // button's pairs it with sortEnabledState.
-                        objRememberedValue = new WaterLogStateLambda(waterIntakeLogEntity, sortModeState, 1);
+                        objRememberedValue = new WaterLogSelectLambda(waterIntakeLogEntity, sortModeState, 1);
                         composer2.h0(objRememberedValue);
                     }
                     Function0 actionCallback = (Function0) objRememberedValue;
@@ -291,7 +291,7 @@ public final class NutritionScreenLambda extends Lambda implements Function2 {
                     boolean zChanged2 = composer2.g(waterIntakeLogEntity);
                     Object objRememberedValue2 = composer2.N();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new WaterLogStateLambda(waterIntakeLogEntity, sortEnabledState, 2);
+                        objRememberedValue2 = new WaterLogSelectLambda(waterIntakeLogEntity, sortEnabledState, 2);
                         composer2.h0(objRememberedValue2);
                     }
                     Function0 actionCallback2 = (Function0) objRememberedValue2;

@@ -59,9 +59,9 @@ public final class NutritionViewModel extends ViewModel {
         // selectedItem starts null and is only exposed read-only through selectedItemState.
         selectedItem = StateFlowKt.MutableStateFlow(null);
         selectedItemState = FlowKt.asStateFlow(selectedItem);
-        DerivedFlow preferences = userPreferences.preferencesFlow;
+        Flow preferences = userPreferences.getSettings();
         // Reads false until the preferences flow produces its first value.
-        backendEnabled = FlowKt.stateIn(new MappedFlow(preferences, 7), ViewModelKt.getViewModelScope(this),
+        backendEnabled = FlowKt.stateIn(new PremiumEntitlement(preferences, 7), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         // Restarts the lookup each time the query changes
         Flow searchResults = FlowKt.transformLatest(queryState, new QueryTransform(4, null, this));
@@ -78,7 +78,7 @@ public final class NutritionViewModel extends ViewModel {
         // of them changes.
         Flow combined = FlowKt.combine(waterTotal, proteinDao.observeTotalForDay(dayKey),
                 waterDao.observeEntriesForDay(dayKey), proteinDao.observeEntriesForDay(dayKey), preferences,
-                new DaySummaryCombiner(this, null));
+                new NutritionDayDetailBuilder(this, null));
         CoroutineScope summaryScope = ViewModelKt.getViewModelScope(this);
         SharingStarted summaryStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Until that first emission the screen gets zeros, 2500, 150 and empty lists. All three

@@ -8,12 +8,12 @@ import app.progress.MappingCollector;
  */
 public final class PremiumEntitlement implements q6.f_2 {
     public final int mode;
-    public final SettingsFlow upstream;
+    public final q6.f_2 upstream;
     
-    public PremiumEntitlement(SettingsFlow upstream, int mode) {
+    public PremiumEntitlement(kotlinx.coroutines.flow.Flow upstream, int mode) {
         super();
         this.mode = mode;
-        this.upstream = upstream;
+        this.upstream = q6.f_2.of(upstream);
     }
     
     // Each mode collects the upstream flow through a collector with its own transform.

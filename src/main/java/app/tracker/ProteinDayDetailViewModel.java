@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.config.SettingsRepository;
-import app.db.query.ProteinDao;
+import app.db.query.ExerciseDaoImpl;
 import app.progress.ProteinIntakeRepository;
 import app.progress.WaterIntakeRepository;
 import app.report.ReportBuilder;
@@ -46,15 +46,15 @@ public final class ProteinDayDetailViewModel extends androidx.lifecycle.ViewMode
         dayKey = (String) o;
         mutableState = q6.C_2.b(null);
         state = new q6.x(mutableState);
-        SettingsFlow settings = userPreferences.settings;
+        kotlinx.coroutines.flow.Flow settings = userPreferences.getSettings();
         // Mode 10 selects variant 24 in PremiumEntitlement.
         isPremium = q6.C_2.m(new PremiumEntitlement(settings, 10), ViewModelKt.getViewModelScope(this),
                 q6.F_2.a(2, 5000L), Boolean.FALSE);
-        ProteinDao dao = proteinRepository.proteinDao;
+        ExerciseDaoImpl dao = proteinRepository.dao;
         // The same settings flow feeds both isPremium and this combine. The state passed here
         // carries 0.0 grams and goal 150. Once the combiner runs, the goal comes from
         // settings.proteinGoalGrams instead.
-        proteinDetail = q6.C_2.m(q6.C_2.d(dao.observeTotalGrams(dayKey), dao.observeLogs(dayKey), settings,
+        proteinDetail = q6.C_2.m(q6.C_2.d(dao.observeTotalForDay(dayKey), dao.observeEntriesForDay(dayKey), settings,
                 new ProteinDayDetailCombiner(this, null)), ViewModelKt.getViewModelScope(this), q6.F_2.a(2, 5000L),
                 new ProteinDayDetailUiState(dayKey, 0.0, 150, R5.w_2.X));
     }

@@ -23,9 +23,9 @@ public final class ProteinHistoryViewModel extends ViewModel {
       Flow logs = proteinRepository.observeLogs();
       // Upstream collection continues for 5000 ms after the last subscriber leaves, so a short gap
       // between collectors does not restart the repository flows.
-      SharingStarted started = SharingStarted.Companion.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, (Object)null);
+      SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
       // combine emits only after all three sources have emitted once. Until then the state holds a
       // 150 g goal and no days.
-      this.uiState = FlowKt.stateIn(FlowKt.combine(totals, logs, userPreferences.proteinGoal, new WorkoutReportBuilder(4, 1, null)), ViewModelKt.getViewModelScope(this), started, new ProteinHistoryUiState(150, CollectionsKt.emptyList()));
+      this.uiState = FlowKt.stateIn(FlowKt.combine(totals, logs, userPreferences.getSettings(), new WorkoutReportBuilder(4, 1, null)), ViewModelKt.getViewModelScope(this), started, new ProteinHistoryUiState(150, CollectionsKt.emptyList()));
    }
 }

@@ -28,9 +28,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.model.SetDraft
 
 class WorkoutEditorViewModel(
-    private val repository: WorkoutRepository,
+    val repository: WorkoutRepository,
     private val copyBridge: InstanceHolder,
     userPreferences: SettingsRepository,
     savedStateHandle: SavedStateHandle
@@ -299,5 +303,113 @@ class WorkoutEditorViewModel(
         // This is assigned after the reset so that collectors see the new mode alongside its
         // default sets.
         _logType.value = newLogType
+    }
+
+    // ---- Form actions. The screens call these (as method references); the weight and reps rules are the ones
+    // the method-reference pieces (ViewModelCallbackAdapter, StepAdjustAction) carry. ----
+
+    /** Turning the flag on gives every set the first set's weight. */
+    fun setSameWeightForAllSets(enabled: Boolean) {
+        strengthFormEnabled.value = enabled
+        val sets = _strengthSets.value
+        if (enabled && sets.isNotEmpty()) {
+            val weight = sets.first().weightKg
+            _strengthSets.value = sets.map { SetDraft.copy(it, 0, weight, 0, 5) }
+        }
+    }
+
+    /**
+     * Adds sets copied from the last one (numbered on) or removes sets from the end; at least one set and at most
+     * 20 remain.
+     */
+    fun adjustSetCount(delta: Int) {
+        val sets = _strengthSets.value.toMutableList()
+        val target = (sets.size + delta).coerceIn(1, 20)
+        while (sets.size < target) {
+            val last = sets.lastOrNull() ?: defaultSetDrafts(_logType.value).first()
+            sets.add(SetDraft(last.weightKg, sets.size + 1, last.reps))
+        }
+        while (sets.size > target) sets.removeAt(sets.size - 1)
+        _strengthSets.value = sets
+    }
+
+    /**
+     * A timed hold's seconds are clamped to 5..600; a weight to 0..500 kg and then snapped to half steps (ties to
+     * even). With the same weight for all sets every set takes the new value. An index outside the sets is ignored.
+     */
+    fun adjustSetWeight(index: Int, delta: Double) {
+        val sets = _strengthSets.value.toMutableList()
+        if (index !in sets.indices) return
+        val raw = sets[index].weightKg + delta
+        val value = if (_logType.value == LogMode.TIMED_HOLD) {
+            raw.coerceIn(5.0, 600.0)
+        } else {
+            Math.rint(raw.coerceIn(0.0, 500.0) * 2.0) / 2.0
+        }
+        sets[index] = SetDraft.copy(sets[index], 0, value, 0, 5)
+        if (strengthFormEnabled.value) {
+            for (i in sets.indices) sets[i] = SetDraft.copy(sets[i], 0, value, 0, 5)
+        }
+        _strengthSets.value = sets
+    }
+
+    /** Reps are clamped to 1..200; an index outside the sets is ignored. */
+    fun adjustSetReps(index: Int, delta: Int) {
+        val sets = _strengthSets.value.toMutableList()
+        if (index !in sets.indices) return
+        sets[index] = SetDraft.copy(sets[index], 0, 0.0, (sets[index].reps + delta).coerceIn(1, 200), 3)
+        _strengthSets.value = sets
+    }
+
+    /** Minutes, clamped to 1..600. */
+    fun adjustCardioDuration(delta: Int) {
+        val cardio = _cardioState.value
+        _cardioState.value = CardioDraft((cardio.durationMinutes + delta).coerceIn(1, 600), cardio.distanceTenthsKm)
+    }
+
+    /** Tenths of a km, clamped to 0..2000 (200 km). */
+    fun adjustCardioDistance(delta: Int) {
+        val cardio = _cardioState.value
+        _cardioState.value = CardioDraft(cardio.durationMinutes, (cardio.distanceTenthsKm + delta).coerceIn(0, 2000))
+    }
+
+    /** Rounds, clamped to 1..50. */
+    fun adjustCardioRounds(delta: Int) {
+        val draft = _cardioHistoryState.value
+        _cardioHistoryState.value = CardioRepsDraft((draft.rounds + delta).coerceIn(1, 50), draft.repsPerRound)
+    }
+
+    /** Reps per round, clamped to 1..500. */
+    fun adjustCardioRepsPerRound(delta: Int) {
+        val draft = _cardioHistoryState.value
+        _cardioHistoryState.value = CardioRepsDraft(draft.rounds, (draft.repsPerRound + delta).coerceIn(1, 500))
+    }
+
+    fun updateNotes(text: String) {
+        _notes.value = text
+    }
+
+    private var restJob: Job? = null
+
+    /** Starts the rest countdown from the chosen rest time; it counts down once a second to 0. */
+    fun startRest() {
+        restJob?.cancel()
+        _sleepHours.value = restSeconds.value
+        restJob = viewModelScope.launch {
+            while (_sleepHours.value > 0) {
+                delay(1000)
+                _sleepHours.value = (_sleepHours.value - 1).coerceAtLeast(0)
+            }
+        }
+    }
+
+    /**
+     * Saves the form for the selected group and exercise (see SaveExerciseContinuation): a set-based log with no
+     * sets stores nothing and keeps the form. Without a selection nothing happens.
+     */
+    fun saveExercise(onDone: () -> Unit) {
+        val group = _selectedMuscleGroup.value ?: return
+        val exercise = _selectedExercise.value ?: return
+        viewModelScope.launch { SaveExerciseContinuation(this@WorkoutEditorViewModel, group, exercise, onDone).invoke() }
     }
 }

@@ -444,7 +444,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                                 boolean entryChanged = composer.g(waterIntakeLogEntity);
                                 Object entryAction = composer.N();
                                 if (entryChanged || entryAction == empty) {
-                                    entryAction = new WaterLogStateLambda(waterIntakeLogEntity, (w0.U_2) logState, 0);
+                                    entryAction = new WaterLogSelectLambda(waterIntakeLogEntity, (w0.U_2) logState, 0);
                                     composer.h0(entryAction);
                                 }
                                 d6.a_2 onEntryAction = (d6.a_2) entryAction;
