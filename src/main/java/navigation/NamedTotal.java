@@ -149,7 +149,7 @@ import viewmodel.SetListState;
 import app.tracker.WaterHistoryUiState;
 import viewmodel.WorkoutLogViewModel;
 
-import workout.ListItemContent;
+import app.ui2.ListItemContent;
 import workout.ListKeyLambda;
 import workout.ProgressRoute;
 import workout.SetCallbacks;
@@ -729,7 +729,7 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                     } else {
                         final List entries = ((WaterHistoryUiState) historyState.getValue()).days;
 
-                        $this$LazyColumn2.items(entries.size(), new ItemLookupFunction(4, entries), new ItemLookupFunction(5, entries), new ComposableLambda(-632812321, new ListItemContent(entries, (EntryClickHandler) this.secondArg, historyState, 2), true));
+                        $this$LazyColumn2.items(entries.size(), new ItemLookupFunction(4, entries), new ItemLookupFunction(5, entries), new ComposableLambda(-632812321, new ListItemContent(entries, (D2.s_2) this.secondArg, historyState, 2), true));
                     }
                     return unit;
                 }

@@ -38,7 +38,7 @@ import app.tracker.MealLogViewModel;
 import app.tracker.PlaceholderViewModel;
 import app.tracker.ReportViewModel;
 import app.tracker.WaterHistoryViewModel;
-import app.tracker.WaterScreenActions;
+import app.tracker.BodyMeasurementViewModel;
 import app.tracker.WorkoutEditorViewModel;
 
 import app.ui2.AddFlowSelectionAction;
@@ -325,7 +325,7 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                S_2.c(((NavigateAction)this.thirdArg), ((NavigationLambda)this.firstArg), ((WaterScreenActions)this.secondArg), composer, flags);
+                S_2.c(((NavigateAction)this.thirdArg), ((NavigationLambda)this.firstArg), ((BodyMeasurementViewModel)this.secondArg), composer, flags);
                 return p_2.a;
             case 21:
                 composer = (o_2)composerObject;

@@ -2,9 +2,10 @@ package app.config
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import app.model.GhostOverlayTransform
-import app.model.PoseId
+import app.model.PhotoDate as PoseId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.map
  * Photo keys are namespaced by photo id, ghost and guide keys by pose.
  */
 class PhotoOverlayStore(context: Context) {
-    private val dataStore = context.ghostOverlayStore
+    val dataStore = context.ghostOverlayStore
 
     /**
      * Re-emits on every DataStore change, including changes to other photos' and poses' keys,
@@ -33,7 +34,7 @@ class PhotoOverlayStore(context: Context) {
      * Flags are stored as floats; readFlag turns a missing key into false.
      */
     fun observeGuideFlip(poseId: PoseId): Flow<Boolean> {
-        return dataStore.data.map { prefs -> readFlag(prefs, guideFlipKey(poseId.name)) }
+        return dataStore.data.map { prefs -> readFlag(prefs, guideFlipKey(poseId.id)) }
     }
 
     /**
@@ -59,12 +60,50 @@ class PhotoOverlayStore(context: Context) {
         return readGhostPose(prefs, poseId)
     }
 
+    /** Writes the ghost transform for a pose (as Ghost2Writer: scale, offsets, alpha, flip). */
+    suspend fun saveGhostPose(poseId: PoseId, transform: GhostOverlayTransform) {
+        dataStore.edit { prefs ->
+            prefs[floatPreferencesKey(ghostScaleKey(poseId.id))] = transform.scale
+            prefs[floatPreferencesKey(ghostOffsetXKey(poseId.id))] = transform.offsetXFrac
+            prefs[floatPreferencesKey(ghostOffsetYKey(poseId.id))] = transform.offsetYFrac
+            prefs[floatPreferencesKey(ghostAlphaKey(poseId.id))] = transform.alpha
+            prefs[floatPreferencesKey(ghostFlipKey(poseId.id))] = if (transform.flipHorizontal) 1f else 0f
+        }
+    }
+
+    /** Stores the guide flip flag for a pose as a float (as GuideFlipWriter). */
+    suspend fun saveGuideFlip(poseId: PoseId, flipped: Boolean) {
+        dataStore.edit { prefs -> prefs[floatPreferencesKey(guideFlipKey(poseId.id))] = if (flipped) 1f else 0f }
+    }
+
+    /** Writes a photo's transform, unclamped, then its saved marker (as GhostOverlayWriter). */
+    suspend fun savePhotoPose(photoId: Long, transform: GhostOverlayTransform) {
+        dataStore.edit { prefs ->
+            prefs[floatPreferencesKey(photoScaleKey(photoId))] = transform.scale
+            prefs[floatPreferencesKey(photoOffsetXKey(photoId))] = transform.offsetXFrac
+            prefs[floatPreferencesKey(photoOffsetYKey(photoId))] = transform.offsetYFrac
+            prefs[floatPreferencesKey(photoAlphaKey(photoId))] = transform.alpha
+            prefs[floatPreferencesKey(photoFlipKey(photoId))] = if (transform.flipHorizontal) 1f else 0f
+            prefs[floatPreferencesKey(photoSavedKey(photoId))] = 1f
+        }
+    }
+
+    /** Removes the six keys of a photo's transform, marker included (as GhostKeyClearer). */
+    suspend fun clearPhotoPose(photoId: Long) {
+        dataStore.edit { prefs ->
+            for (key in listOf(photoScaleKey(photoId), photoOffsetXKey(photoId), photoOffsetYKey(photoId),
+                    photoAlphaKey(photoId), photoFlipKey(photoId), photoSavedKey(photoId))) {
+                prefs.remove(floatPreferencesKey(key))
+            }
+        }
+    }
+
     companion object {
         // Default overlay transparency.
         internal const val DEFAULT_SEED_PHOTO_ALPHA = 0.65f
 
         // Matches photo key names: photo id and field suffix.
-        private val PHOTO_KEY_PATTERN = Regex("^photo_(\\d+)_(.+)$")
+        val photoKeyPattern = Regex("^photo_(\\d+)_(.+)$")
 
         /**
          * Values above 0.5 count as set, so 1f means true and 0f or a missing key means false.
@@ -81,11 +120,11 @@ class PhotoOverlayStore(context: Context) {
             // No overlay configured for this photo yet.
             if (photoId <= 0L || prefs[floatPreferencesKey(photoSavedKey(photoId))] == null) {
                 return GhostOverlayTransform(
-                    scale = 1f,
-                    offsetX = 0f,
-                    offsetY = 0f,
-                    alpha = DEFAULT_SEED_PHOTO_ALPHA,
-                    isFlipped = false
+                    1f,
+                    0f,
+                    0f,
+                    DEFAULT_SEED_PHOTO_ALPHA,
+                    false
                 )
             }
 
@@ -95,11 +134,11 @@ class PhotoOverlayStore(context: Context) {
             val alpha = prefs[floatPreferencesKey(photoAlphaKey(photoId))] ?: DEFAULT_SEED_PHOTO_ALPHA
             val isFlipped = readFlag(prefs, photoFlipKey(photoId))
             return GhostOverlayTransform(
-                scale = scale,
-                offsetX = offsetX,
-                offsetY = offsetY,
-                alpha = alpha,
-                isFlipped = isFlipped
+                scale,
+                offsetX,
+                offsetY,
+                alpha,
+                isFlipped
             ).clamped()
         }
 
@@ -108,17 +147,17 @@ class PhotoOverlayStore(context: Context) {
          * saved marker, so missing keys give scale 1, zero offsets and the default alpha.
          */
         private fun readGhostPose(prefs: Preferences, pose: PoseId): GhostOverlayTransform {
-            val scale = prefs[floatPreferencesKey(ghostScaleKey(pose.name))] ?: 1f
-            val offsetX = prefs[floatPreferencesKey(ghostOffsetXKey(pose.name))] ?: 0f
-            val offsetY = prefs[floatPreferencesKey(ghostOffsetYKey(pose.name))] ?: 0f
-            val alpha = prefs[floatPreferencesKey(ghostAlphaKey(pose.name))] ?: DEFAULT_SEED_PHOTO_ALPHA
-            val isFlipped = readFlag(prefs, ghostFlipKey(pose.name))
+            val scale = prefs[floatPreferencesKey(ghostScaleKey(pose.id))] ?: 1f
+            val offsetX = prefs[floatPreferencesKey(ghostOffsetXKey(pose.id))] ?: 0f
+            val offsetY = prefs[floatPreferencesKey(ghostOffsetYKey(pose.id))] ?: 0f
+            val alpha = prefs[floatPreferencesKey(ghostAlphaKey(pose.id))] ?: DEFAULT_SEED_PHOTO_ALPHA
+            val isFlipped = readFlag(prefs, ghostFlipKey(pose.id))
             return GhostOverlayTransform(
-                scale = scale,
-                offsetX = offsetX,
-                offsetY = offsetY,
-                alpha = alpha,
-                isFlipped = isFlipped
+                scale,
+                offsetX,
+                offsetY,
+                alpha,
+                isFlipped
             ).clamped()
         }
 

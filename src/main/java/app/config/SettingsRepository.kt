@@ -21,7 +21,7 @@ class SettingsRepository(
     /**
      * A getter, so context.userPrefsStore is looked up on each access rather than held in a field.
      */
-    private val dataStore get() = context.userPrefsStore
+    val dataStore get() = context.userPrefsStore
 
     /**
      * Observe user settings as a single, normalized snapshot.
@@ -48,8 +48,42 @@ class SettingsRepository(
             fatMaxGrams = S_2.z(prefs[ProfileKeys.fatMaxGramsKey] ?: 80, 0, 500),
             alwaysShowForegroundNotification = prefs[Keys.alwaysShowForegroundNotification] ?: false,
             unlockRecapAt = UnlockRecapAt.fromKey(prefs[Keys.unlockRecapAt]),
+            isPremium = isPremium,
         )
     }
+
+    /**
+     * The profile and goals as one UserPrefs2 snapshot, again on every DataStore or premium change.
+     * Defaults and bounds are those of loadSettings; body weight or height of zero or less is null.
+     */
+    val repository: q6.f_2 = q6.f_2.of(combine(
+        dataStore.data,
+        premiumEntitlement.observeIsPremium()
+    ) { prefs, isPremium ->
+        UserPrefs2(
+            prefs[ProfileKeys.displayNameKey] ?: "Athlete",
+            prefs[ProfileKeys.taglineKey] ?: "Discipline today, strength tomorrow.",
+            prefs[ProfileKeys.locationKey] ?: "India",
+            prefs[ProfileKeys.fitnessGoalKey] ?: "Muscle Gain",
+            prefs[ProfileKeys.bodyWeightKgKey]?.takeIf { it > 0f },
+            prefs[ProfileKeys.bodyHeightCmKey]?.takeIf { it > 0f },
+            isPremium,
+            prefs[ProfileKeys.sampleWorkoutsEnabledKey] ?: false,
+            S_2.z(prefs[ProfileKeys.waterGoalMlKey] ?: 2500, 500, 10000),
+            S_2.z(prefs[ProfileKeys.proteinGoalGramsKey] ?: 150, 20, 500),
+            S_2.z(prefs[ProfileKeys.calorieLimitKcalKey] ?: 2500, 800, 10000),
+            S_2.z(prefs[ProfileKeys.calorieMinKcalKey] ?: 2200, 800, 10000),
+            S_2.z(prefs[ProfileKeys.calorieMaxKcalKey] ?: 2500, 800, 10000),
+            S_2.z(prefs[ProfileKeys.proteinMinGramsKey] ?: 120, 20, 500),
+            S_2.z(prefs[ProfileKeys.proteinMaxGramsKey] ?: 150, 20, 500),
+            S_2.z(prefs[ProfileKeys.carbsMinGramsKey] ?: 180, 0, 1000),
+            S_2.z(prefs[ProfileKeys.carbsMaxGramsKey] ?: 250, 0, 1000),
+            S_2.z(prefs[ProfileKeys.fatMinGramsKey] ?: 55, 0, 500),
+            S_2.z(prefs[ProfileKeys.fatMaxGramsKey] ?: 80, 0, 500),
+            prefs[ProfileKeys.includeTodayInNutritionAvgKey] ?: false,
+            prefs[ProfileKeys.profilePhotoKey],
+        )
+    })
 
     // The max is clamped first so the min never exceeds it.
     suspend fun setCalorieRange(minKcal: Int, maxKcal: Int) {
@@ -113,6 +147,21 @@ class SettingsRepository(
     }
 
     /**
+     * Writes a backed-up profile and goals back through ProfileDefaultsSeeder: blank text takes the
+     * defaults and the goals are clamped to their ranges.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun restoreFromBackup(snapshot: BackupUserPrefsSnapshot) {
+        dataStore.edit(ProfileDefaultsSeeder(snapshot, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
+    /** Stores the profile photo path through TextWriter; null or blank removes it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setAvatarPath(path: String?) {
+        dataStore.edit(TextWriter(path, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
+    /**
      * Defaults and bounds here repeat the ones in `settings`, so a change to one must be made in
      * both. Stored body weight or height of zero or less becomes null instead of being kept.
      */
@@ -120,55 +169,55 @@ class SettingsRepository(
         // Takes one snapshot and stops, so later edits are not reflected in the returned object.
         val prefs = dataStore.data.first()
         return BackupUserPrefsSnapshot(
-            displayName = prefs[ProfileKeys.displayNameKey] ?: "Athlete",
-            tagline = prefs[ProfileKeys.taglineKey] ?: "Discipline today, strength tomorrow.",
-            location = prefs[ProfileKeys.locationKey] ?: "India",
-            fitnessGoal = prefs[ProfileKeys.fitnessGoalKey] ?: "Muscle Gain",
-            bodyWeightKg = prefs[ProfileKeys.bodyWeightKgKey]
+            prefs[ProfileKeys.displayNameKey] ?: "Athlete",
+            prefs[ProfileKeys.taglineKey] ?: "Discipline today, strength tomorrow.",
+            prefs[ProfileKeys.locationKey] ?: "India",
+            prefs[ProfileKeys.fitnessGoalKey] ?: "Muscle Gain",
+            prefs[ProfileKeys.bodyWeightKgKey]
                 ?.takeIf { it > 0f },
-            bodyHeightCm = prefs[ProfileKeys.bodyHeightCmKey]
+            prefs[ProfileKeys.bodyHeightCmKey]
                 ?.takeIf { it > 0f },
-            sampleWorkoutsEnabled = prefs[ProfileKeys.sampleWorkoutsEnabledKey] ?: false,
-            waterGoalMl = S_2.z(
+            prefs[ProfileKeys.sampleWorkoutsEnabledKey] ?: false,
+            S_2.z(
                 prefs[ProfileKeys.waterGoalMlKey] ?: 2500,
                 500,
                 10000
             ),
-            proteinGoalGrams = S_2.z(
+            S_2.z(
                 prefs[ProfileKeys.proteinGoalGramsKey] ?: 150,
                 20,
                 500
             ),
-            calorieLimitKcal = S_2.z(
+            S_2.z(
                 prefs[ProfileKeys.calorieLimitKcalKey] ?: 2500,
                 800,
                 10000
             ),
-            calorieMinKcal = S_2.z(
+            S_2.z(
                 prefs[ProfileKeys.calorieMinKcalKey] ?: 2200,
                 800,
                 10000
             ),
-            calorieMaxKcal = S_2.z(
+            S_2.z(
                 prefs[ProfileKeys.calorieMaxKcalKey] ?: 2500,
                 800,
                 10000
             ),
-            proteinMinGrams = S_2.z(
+            S_2.z(
                 prefs[ProfileKeys.proteinMinGramsKey] ?: 120,
                 20,
                 500
             ),
-            proteinMaxGrams = S_2.z(
+            S_2.z(
                 prefs[ProfileKeys.proteinMaxGramsKey] ?: 150,
                 20,
                 500
             ),
-            carbsMinGrams = S_2.z(prefs[ProfileKeys.carbsMinGramsKey] ?: 180, 0, 1000),
-            carbsMaxGrams = S_2.z(prefs[ProfileKeys.carbsMaxGramsKey] ?: 250, 0, 1000),
-            fatMinGrams = S_2.z(prefs[ProfileKeys.fatMinGramsKey] ?: 55, 0, 500),
-            fatMaxGrams = S_2.z(prefs[ProfileKeys.fatMaxGramsKey] ?: 80, 0, 500),
-            includeTodayInNutritionAvg = prefs[ProfileKeys.includeTodayInNutritionAvgKey] ?: false,
+            S_2.z(prefs[ProfileKeys.carbsMinGramsKey] ?: 180, 0, 1000),
+            S_2.z(prefs[ProfileKeys.carbsMaxGramsKey] ?: 250, 0, 1000),
+            S_2.z(prefs[ProfileKeys.fatMinGramsKey] ?: 55, 0, 500),
+            S_2.z(prefs[ProfileKeys.fatMaxGramsKey] ?: 80, 0, 500),
+            prefs[ProfileKeys.includeTodayInNutritionAvgKey] ?: false,
         )
     }
 

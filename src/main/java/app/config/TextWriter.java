@@ -49,9 +49,9 @@ public final class TextWriter extends ContinuationImpl implements Function2 {
         // Null or blank removes the key rather than storing an empty path; ConfigBuilder then
         // reads null, since that key has no default.
         if (str == null || StringsKt.isBlank(str)) {
-            mutablePreferences.remove(ProfileKeys.profilePhotoPathKey);
+            mutablePreferences.remove(ProfileKeys.profilePhotoKey);
         } else {
-            mutablePreferences.set(ProfileKeys.profilePhotoPathKey, str);
+            mutablePreferences.set(ProfileKeys.profilePhotoKey, str);
         }
         return Unit.INSTANCE;
     }

@@ -177,7 +177,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
           NutritionChartsBuilder combiner = new NutritionChartsBuilder(5, 1, null);
           // The combiner gets water, protein, logs and preferences in this order. Reordering the
           // arguments changes what each combiner input receives.
-          CombinedFlow combined = FlowOps.combine(waterFlow, proteinFlow, goalFlow, userPreferences.repository, combiner);
+          CombinedFlow combined = FlowOps.combine(waterFlow, proteinFlow, goalFlow, userPreferences.getSettings(), combiner);
           CloseableScope scope = X_2.i(viewModel);
           // The sharing policy is built here with 2 and 5000L, so each view model gets its own
           // policy instance.

@@ -1,5 +1,7 @@
 package app.drive
 
+import app.backup.hasAnyData
+import app.backup.importBackupFile
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers

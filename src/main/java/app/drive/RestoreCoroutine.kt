@@ -1,5 +1,7 @@
 package app.drive
 
+import app.backup.exportBackupToFile
+
 suspend fun restoreCoroutine(manager: DriveSync, password: CharArray): Result<Long> =
     runCatching {
         val account = manager.requireAccount()

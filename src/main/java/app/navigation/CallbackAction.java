@@ -16,7 +16,7 @@ import app.model.ReportRange;
 import app.model.WorkoutLogGroup;
 import app.navigation.host.ComposeBackStack;
 import app.navigation.host.ExerciseCallback;
-import app.profile.FitnessGoal;
+import app.model.FitnessGoal;
 import app.db.query.RecipeWithIngredientRows;
 import app.screens.MealLogSections;
 import app.tracker.BodyMeasurementViewModel;

@@ -84,6 +84,15 @@ public final class ProgressLambda extends e6.l_2 implements d6.c_2 {
         this.first = changedRef;
     }
 
+    public ProgressLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        super(1);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Q5.p_2 unit = Q5.p_2.a;
@@ -137,7 +146,7 @@ public final class ProgressLambda extends e6.l_2 implements d6.c_2 {
             case 4: {
                 d0.g_2 LazyColumn2 = (d0.g_2) obj;
                 e6.k_2.f(LazyColumn2, "$this$LazyColumn");
-                d0.g_2.m0(LazyColumn2, null, ChartComposables.header, 3);
+                d0.g_2.m0(LazyColumn2, null, ChartComposables.chartLambdaFour, 3);
                 w0.U_2 headerState = (w0.U_2) first;
                 ScreenContentLambda2 headerContent = new ScreenContentLambda2(headerState, 3);
                 d0.g_2.m0(LazyColumn2, null, new E0.f_2(-2067889466, headerContent, true), 3);
@@ -153,7 +162,7 @@ public final class ProgressLambda extends e6.l_2 implements d6.c_2 {
                     d0.g_2.m0(LazyColumn2, null, new E0.f_2(-373660438, latestContent, true), 3);
                 }
                 if (!((BodyMeasurementsUiState) uiState.getValue()).changes.isEmpty()) {
-                    d0.g_2.m0(LazyColumn2, null, ChartComposables.changesHeader, 3);
+                    d0.g_2.m0(LazyColumn2, null, ChartComposables.chartLambdaSix, 3);
                     List list2 = ((BodyMeasurementsUiState) uiState.getValue()).changes;
                     int size2 = list2.size();
                     IndexedAccessor indexedAccessor3 = new IndexedAccessor(14, list2);
@@ -161,9 +170,9 @@ public final class ProgressLambda extends e6.l_2 implements d6.c_2 {
                     ListItemContent listItemContent = new ListItemContent(list2, 3, navHostController);
                     LazyColumn2.n0(size2, indexedAccessor3, indexedAccessor4, new E0.f_2(-632812321, listItemContent, true));
                 }
-                d0.g_2.m0(LazyColumn2, null, ChartComposables.historyHeader, 3);
+                d0.g_2.m0(LazyColumn2, null, ChartComposables.chartLambdaSeven, 3);
                 if (((BodyMeasurementsUiState) uiState.getValue()).history.isEmpty()) {
-                    d0.g_2.m0(LazyColumn2, null, ChartComposables.emptyHistory, 3);
+                    d0.g_2.m0(LazyColumn2, null, ChartComposables.chartLambdaEight, 3);
                 } else {
                     List list3 = ((BodyMeasurementsUiState) uiState.getValue()).history;
                     int size3 = list3.size();

@@ -10,6 +10,9 @@ import java.util.List;
  * The nutrition members come first.
  */
 public final class PhotoDateFormatter {
+    /** The one instance, handed out as app.model.PhotoDate.formatter. */
+    public static final PhotoDateFormatter INSTANCE = new PhotoDateFormatter();
+
     private PhotoDateFormatter() {
     }
 
@@ -26,5 +29,15 @@ public final class PhotoDateFormatter {
     /** A food's basis (the stored basisType text, per_100g or per_serving); other text is refused. */
     public static MealType parseMealType(String basisType) {
         return MealType.Companion.fromStorage(basisType);
+    }
+
+    /** The pose stored as a photo row's poseType (app.model.PhotoDate.parse). */
+    public static app.model.PhotoDate parse(String poseType) {
+        return app.model.PhotoDate.parse(poseType);
+    }
+
+    /** The same lookup under the name the photo state reads. */
+    public static app.model.PhotoDate fromKey(String poseType) {
+        return app.model.PhotoDate.parse(poseType);
     }
 }

@@ -2,6 +2,8 @@ package app.progress
 
 import app.backup.BackupManager
 import app.backup.BackupPasswordStore
+import app.backup.exportBackupToFile
+import app.backup.hasAnyData
 import app.drive.DriveSync
 import app.drive.SyncPreferences
 import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
@@ -99,7 +101,7 @@ class DriveBackupSync(
     override suspend fun clearLocalBackup(): Result<Unit> =
         runCatching {
             val password = backupPasswordStore.getBackupPassword()
-            backupRepository.exportBackupEncrypted(password).getOrThrow().delete()
+            backupRepository.exportBackupToFile(password, null).getOrThrow().delete()
             syncPreferences.updateSyncTimestamps(localTimestamp = System.currentTimeMillis())
         }
 }

@@ -1,6 +1,7 @@
 package app.progress
 
 import android.os.Build
+import app.model.FitnessGoal
 import com.google.gson.Gson
 import com.priberix.gymprogresstracker.data.model.ErrorResponse
 import com.priberix.gymprogresstracker.data.remote.BackendApi

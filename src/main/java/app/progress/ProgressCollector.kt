@@ -20,7 +20,7 @@ import app.tracker.BodyMeasurementsUiState
 import app.tracker.DayDetailViewModel
 import app.tracker.MetricChange
 import app.tracker.WorkoutDetailUiState
-import util.WorkoutSessions
+import app.history.groupWorkoutLogs
 import java.util.ArrayList
 
 @Suppress("UNCHECKED_CAST")
@@ -71,9 +71,9 @@ class ProgressCollector(
                         for (metric in BodyMetrics.METRICS) {
                             // A metric missing from the latest entry is skipped; for example,
                             // current 80.5 and prior 82.0 yield a change of -1.5.
-                            val current = BodyMetrics.metricValue(latest, metric.key)
+                            val current = BodyMetrics.valueFor(latest, metric.key)
                             if (current != null) {
-                                val prior = BodyMetrics.metricValue(previous, metric.key)
+                                val prior = BodyMetrics.valueFor(previous, metric.key)
                                 // Only metrics with positive values in both entries are compared.
                                 if (prior != null && !(current <= 0.0f) && !(prior <= 0.0f)) {
                                     changeList.add(
@@ -99,15 +99,15 @@ class ProgressCollector(
                 val list = value as List<WorkoutDetail>
                 // totalLogs counts session summaries, not detail rows; an empty list gives zero
                 // for every total.
-                val sessionSummaries = WorkoutSessions.summarize(list)
+                val sessionSummaries = groupWorkoutLogs(list)
                 (target as FlowCollector<Any?>).emit(
                     WorkoutDetailUiState(
-                        date = (state as DayDetailViewModel).dayKey,
-                        details = list,
-                        sessionSummaries = sessionSummaries,
-                        totalVolume = list.sumOf { it.computeVolume() },
-                        totalLogs = sessionSummaries.size,
-                        totalSets = list.sumOf { it.sets },
+                        (state as DayDetailViewModel).dayKey,
+                        list,
+                        sessionSummaries,
+                        list.sumOf { it.computeVolume() },
+                        sessionSummaries.size,
+                        list.sumOf { it.sets },
                     )
                 )
             }

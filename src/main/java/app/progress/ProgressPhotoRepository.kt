@@ -10,6 +10,7 @@ import app.progress2.ProgressPhotoUtils
 import com.priberix.gymprogresstracker.data.local.ProgressPhotoEntity
 import com.priberix.gymprogresstracker.data.local.ProgressPhotoSessionEntity
 import java.io.File
+import kotlinx.coroutines.flow.map
 
 /**
  * Stores progress photo files and their database records.
@@ -20,6 +21,7 @@ class ProgressPhotoRepository(
     private val photoDao: GymDatabaseDao,
     private val sessionDao: ProgressPhotoSessionDao,
 ) {
+    val allPhotos = photoDao.observeAllPhotos().map { list -> list.map { it.toItem() } }
 
     /**
      * Defaults to today's day key and returns the new session row id.

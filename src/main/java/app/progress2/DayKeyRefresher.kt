@@ -14,7 +14,7 @@ class DayKeyRefresher(
             if (owner.store.value != firstKey) {
                 owner.store.value = firstKey
             }
-            val millisToMidnight = DayTracker.millisUntilMidnight(owner)
+            val millisToMidnight = DayTracker.secondsUntilMidnight(owner)
             delay(millisToMidnight)
         }
     }

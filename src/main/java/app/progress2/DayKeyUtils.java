@@ -1,6 +1,5 @@
 package app.progress2;
 
-import app.ui.compose.ComposeUtils;
 
 import core.FailedResult;
 
@@ -63,7 +62,7 @@ public abstract class DayKeyUtils {
          DateTimeCompat.parseDate(StringUtils.trimmed(dayKey).toString(), isoDateFormat);
          result = Boolean.TRUE;
       } catch (Throwable e) {
-         result = ComposeUtils.failure(e);
+         result = n1.m_2.w(e);
       }
 
       return (Boolean)(result instanceof FailedResult ? Boolean.FALSE : result);
@@ -74,7 +73,7 @@ public abstract class DayKeyUtils {
       try {
          result = LocalDate.parse(dayKey, isoDateFormat).toString();
       } catch (Throwable e) {
-         result = ComposeUtils.failure(e);
+         result = n1.m_2.w(e);
       }
 
       // An unparsable key is returned unchanged.
@@ -104,7 +103,7 @@ public abstract class DayKeyUtils {
          // locale.
          result = date.getDayOfMonth() + " " + mon + " " + date.getYear() + ", " + weekday;
       } catch (Throwable e) {
-         result = ComposeUtils.failure(e);
+         result = n1.m_2.w(e);
       }
 
       // The fallback is the key itself, normalized when possible.
@@ -120,7 +119,7 @@ public abstract class DayKeyUtils {
          DayOfWeek dayOfWeek = date.getDayOfWeek();
          result = dayOfWeek.getDisplayName(TextStyle.SHORT, locale) + " " + date.getDayOfMonth();
       } catch (Throwable e) {
-         result = ComposeUtils.failure(e);
+         result = n1.m_2.w(e);
       }
 
       return (String)(result instanceof FailedResult ? dayKey : result);
@@ -135,7 +134,7 @@ public abstract class DayKeyUtils {
          String mon = month.getDisplayName(TextStyle.SHORT, locale);
          result = date.getDayOfMonth() + " " + mon + " " + date.getYear();
       } catch (Throwable e) {
-         result = ComposeUtils.failure(e);
+         result = n1.m_2.w(e);
       }
 
       String fallback = normalizeDayKey(dayKey);
@@ -161,7 +160,7 @@ public abstract class DayKeyUtils {
             try {
                parsed = LocalDate.parse(k, isoDateFormat);
             } catch (Throwable e) {
-               parsed = ComposeUtils.failure(e);
+               parsed = n1.m_2.w(e);
             }
 
             if (parsed instanceof FailedResult) {
@@ -190,7 +189,7 @@ public abstract class DayKeyUtils {
       try {
          result = ZonedDateTime.ofInstant(Instant.ofEpochMilli(epochMs), ZoneId.systemDefault()).toLocalTime().format(timeFormat);
       } catch (Throwable e) {
-         result = ComposeUtils.failure(e);
+         result = n1.m_2.w(e);
       }
 
       if (result instanceof FailedResult) {
@@ -219,7 +218,7 @@ public abstract class DayKeyUtils {
          // The time is read as local time in the system zone. Any parse failure returns null.
          result = date.atTime(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
       } catch (Throwable e) {
-         result = ComposeUtils.failure(e);
+         result = n1.m_2.w(e);
       }
 
       return (Long)(result instanceof FailedResult ? null : result);

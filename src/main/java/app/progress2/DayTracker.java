@@ -32,7 +32,7 @@ public final class DayTracker {
       this.cache = new x(this.store);
       // Started only after store and cache are assigned, because the refresher is handed this
       // tracker.
-      z_2.t(scope, null, null, new DayKeyRefresher(this, null), 3);
+      z_2.t(scope, null, null, (launched, continuation) -> new DayKeyRefresher(this).refresh((kotlin.coroutines.Continuation) continuation), 3);
    }
 
    public static final long secondsUntilMidnight(DayTracker tracker) {

@@ -7,7 +7,6 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 
-import app.ui.compose.ComposeUtils;
 
 import com.google.android.gms.internal.auth.Y_2;
 
@@ -107,7 +106,7 @@ public abstract class ProgressPhotoUtils {
         try {
             objE = LocalDate.parse(m6.i.f1(attribute).toString(), exifDateFormat);
         } catch (final Throwable th) {
-            objE = ComposeUtils.failure(th);
+            objE = n1.m_2.w(th);
         }
         // A parse failure becomes null instead of propagating.
         if (objE instanceof Q5.k_2) {

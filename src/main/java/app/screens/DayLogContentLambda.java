@@ -24,11 +24,11 @@ public final class DayLogContentLambda extends e6.l_2 implements d6.f_2 {
     public final w0.U_2 tertiaryState;
 
     public DayLogContentLambda(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, int i) {
+        super(3);
         this.kind = i;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
         this.tertiaryState = mutableState3;
-        super(3);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DayLogContentLambda extends e6.l_2 implements d6.f_2 {
                 // returns true. In that case only composer.R() runs. The other branches follow the
                 // same pattern.
                 if ((changed & 81) != 16 || !composer.E()) {
-                    WorkoutComponents.showConfirmDialog(null, E0.g_2.c(-1907323473, new ZeroLambda(mutableState3, mutableState2, mutableState, 0), composer), composer, 48, 1);
+                    WorkoutComponents.showConfirmDialog(null, E0.g_2.c(-1907323473, new NutritionScreenLambda(mutableState3, mutableState2, mutableState, 0), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }
@@ -115,7 +115,7 @@ public final class DayLogContentLambda extends e6.l_2 implements d6.f_2 {
                         composer.r(false);
                     } else {
                         composer.X(-1045730860);
-                        WorkoutComponents.showConfirmDialog(null, E0.g_2.c(1818959592, new ZeroLambda(mutableState3, mutableState2, mutableState, 1), composer), composer, 48, 1);
+                        WorkoutComponents.showConfirmDialog(null, E0.g_2.c(1818959592, new NutritionScreenLambda(mutableState3, mutableState2, mutableState, 1), composer), composer, 48, 1);
                         composer.r(false);
                     }
                 } else {
@@ -142,7 +142,7 @@ public final class DayLogContentLambda extends e6.l_2 implements d6.f_2 {
                     boolean stateChanged = composer.g(mutableState3);
                     Object rememberedValue = composer.N();
                     if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new ZeroLambda2(mutableState3, mutableState2, mutableState, 4);
+                        rememberedValue = new InputFilterHandler(mutableState3, mutableState2, mutableState, 4);
                         composer.h0(rememberedValue);
                     }
                     d6.c_2 content = (d6.c_2) rememberedValue;

@@ -8,11 +8,11 @@ public final class InputFilterHandler extends e6.l_2 implements d6.c_2 {
     public final w0.U_2 digitsState;
 
     public InputFilterHandler(w0.U_2 inputState, w0.U_2 outputState, w0.U_2 digitsState, int mode) {
+        super(1);
         this.mode = mode;
         this.inputState = inputState;
         this.resultState = outputState;
         this.digitsState = digitsState;
-        super(1);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class InputFilterHandler extends e6.l_2 implements d6.c_2 {
                 d0.g_2.m0(lazyScope, null, new E0.f_2(402220845, screenLambda, true), 3);
                 app.ui3.ScreenContentLambda2 secondScreenLambda = new app.ui3.ScreenContentLambda2(inputState, 15);
                 d0.g_2.m0(lazyScope, null, new E0.f_2(1748617636, secondScreenLambda, true), 3);
-                app.screens.MeasurementMapperContinuation continuation = new app.screens.MeasurementMapperContinuation(inputState, resultState, digitsState, 2);
+                app.screens.DayLogContentLambda continuation = new app.screens.DayLogContentLambda(inputState, resultState, digitsState, 2);
                 d0.g_2.m0(lazyScope, null, new E0.f_2(1237605477, continuation, true), 3);
                 return Q5.p_2.a;
             }

@@ -21,9 +21,9 @@ public final class MeasurementFormatter extends Lambda implements Function0 {
     public final BodyMeasurementLogEntity entry;
 
     public MeasurementFormatter(final BodyMeasurementLogEntity entry, final int mode) {
+        super(0);
         this.mode = mode;
         this.entry = entry;
-        super(0);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MeasurementFormatter extends Lambda implements Function0 {
                 return w0.d_2.P(notes == null ? "" : notes, w0.O_2.d0);
             }
             default: {
-                final Iterable metrics = BodyMetrics.metrics;
+                final Iterable metrics = BodyMetrics.METRICS;
                 final int capacity = R5.B_2.Q(R5.p_2.V(metrics));
                 // The capacity is never below 16.
                 final int initialCapacity = capacity < 16 ? 16 : capacity;

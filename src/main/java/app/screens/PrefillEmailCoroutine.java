@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.tracker.StoredAccount;
+import app.tracker.FeedbackUiState;
 
 /**
  * Coroutine body that copies the saved account email into the email field. The body contains no
@@ -42,8 +42,8 @@ public final class PrefillEmailCoroutine extends W5.i implements d6.e_2 {
         V5.a_2 coroutineSuspended = V5.a_2.COROUTINE_SUSPENDED;
         n1.m_2.V(obj);
         // Fill the email field from the saved account only when the field is still blank.
-        if (m6.q_2.A0((String) this.$emailState.getValue()) && !m6.q_2.A0(((StoredAccount) this.$savedEmailState.getValue()).email)) {
-            this.$emailState.setValue(((StoredAccount) this.$savedEmailState.getValue()).email);
+        if (m6.q_2.A0((String) this.$emailState.getValue()) && !m6.q_2.A0(((FeedbackUiState) this.$savedEmailState.getValue()).defaultEmail)) {
+            this.$emailState.setValue(((FeedbackUiState) this.$savedEmailState.getValue()).defaultEmail);
         }
         return Q5.p_2.a;
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.FitnessGoal;
 import app.progress.ui.AccountSettingsAction;
-import app.tracker.AccountViewModel2;
+import viewmodel.FeedbackViewModel;
 import app.tracker.FeedbackUiState;
 import app.ui2.ComposeContentLambda;
 import app.ui3.ScreenContentLambda2;
@@ -29,10 +29,10 @@ public final class SettingsFormContent extends e6.l_2 implements d6.e_2 {
     public final w0.U_2 selectedGoalState;
     public final w0.U_2 configState;
     public final boolean enabled;
-    public final AccountViewModel2 actions;
+    public final FeedbackViewModel actions;
     public final Context context;
 
-    public SettingsFormContent(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, FitnessGoal fitnessGoal, w0.U_2 mutableState4, w0.U_2 mutableState5, boolean z, AccountViewModel2 accountViewModel2, Context context) {
+    public SettingsFormContent(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, FitnessGoal fitnessGoal, w0.U_2 mutableState4, w0.U_2 mutableState5, boolean z, FeedbackViewModel accountViewModel2, Context context) {
         super(2);
         this.nameState = mutableState;
         this.descriptionState = mutableState2;
@@ -149,7 +149,7 @@ public final class SettingsFormContent extends e6.l_2 implements d6.e_2 {
             // not gate this button.
             boolean showFab = this.enabled && ((FeedbackUiState) configState.getValue()).backendEnabled;
             I0.q_2 weightModifier = c0.m0_2.a();
-            AccountViewModel2 actions = this.actions;
+            FeedbackViewModel actions = this.actions;
             FitnessGoal goal2 = this.goal;
             // The action receives the three text state holders, not their current strings.
             t0.f2_2.b(new AccountSettingsAction(actions, goal2, nameState, descriptionState, urlState, 4), weightModifier, showFab, null, null, null, null, null, null,

@@ -10,6 +10,10 @@ import app.progress2.*
 import app.report.*
 import app.ui3.*
 import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.launch
+import app.db.query.WaterLogWriter
+import app.room.RoomFlows
+import com.priberix.gymprogresstracker.data.local.WaterIntakeLogEntity
 
 class DashboardViewModel(
     workoutRepository: WorkoutRepository,
@@ -106,6 +110,34 @@ class DashboardViewModel(
         val eatenProteinGrams = logs.filter { it.eaten }.sumOf { it.proteinGrams }
         val preferences = userPreferences.settings.first()
         nutritionLimitNotifier.checkMacroLimits(eatenProteinGrams, PhotoDateFormatter.macroTotals(logs), preferences, dayKey)
+    }
+
+    // Water: the actions of today's water card (the card passes them as addWater, removeWaterLog and
+    // setWaterGoalMl references). Writes go through the water DAO's insert and delete adapters
+    // (WaterLogWriter 0 and 1); today's total and logs follow through their table flows.
+
+    // Logs amountMl for today at the current time. Zero or less logs nothing.
+    fun addWater(amountMl: Int) {
+        if (amountMl <= 0) return
+        viewModelScope.launch {
+            val dao = waterRepository.database
+            val log = WaterIntakeLogEntity(0L, DayKeyUtils.todayKey(), amountMl, System.currentTimeMillis())
+            RoomFlows.execute(dao.database as O2.s_2, true, WaterLogWriter(dao, log, 0))
+        }
+    }
+
+    // Deletes the log with this id; an id that is no longer stored changes nothing.
+    fun removeWaterLog(id: Long) {
+        viewModelScope.launch {
+            val dao = waterRepository.database
+            val log = dao.getById(id) ?: return@launch
+            RoomFlows.execute(dao.database as O2.s_2, true, WaterLogWriter(dao, log, 1))
+        }
+    }
+
+    // Stores the daily water goal; reads hold it to 500..10000 ml.
+    fun setWaterGoalMl(goalMl: Int) {
+        viewModelScope.launch { userPreferences.setWaterGoalMl(goalMl) }
     }
 
     // Protein

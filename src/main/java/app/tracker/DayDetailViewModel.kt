@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.SettingsRepository
+import app.history.groupWorkoutLogs
 import app.model.WorkoutLogGroup
 import app.report.ReportBuilder
 import app.progress.InstanceHolder
@@ -35,10 +36,14 @@ class DayDetailViewModel(
     val unitPreference = userPreferences.unitFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     /**
-     * Only the groups come from the repository; the other fields stay empty or zero here.
+     * The day's entries, their logs (one per save) and the day's totals, as ProgressCollector's day-detail case
+     * builds them.
      */
     val uiState = repository.getEntriesForDay(dayKey)
-        .map { groups -> WorkoutDetailUiState(dayKey, groups, emptyList(), 0.0, 0, 0) }
+        .map { details ->
+            val logs = groupWorkoutLogs(details)
+            WorkoutDetailUiState(dayKey, details, logs, details.sumOf { it.computeVolume() }, logs.size, details.sumOf { it.sets })
+        }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),

@@ -61,7 +61,7 @@ public final class NutritionViewModel extends ViewModel {
         selectedItemState = FlowKt.asStateFlow(selectedItem);
         Flow preferences = userPreferences.getSettings();
         // Reads false until the preferences flow produces its first value.
-        backendEnabled = FlowKt.stateIn(new PremiumEntitlement(preferences, 7), ViewModelKt.getViewModelScope(this),
+        backendEnabled = FlowKt.stateIn((Flow) new PremiumEntitlement(preferences, 7), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         // Restarts the lookup each time the query changes
         Flow searchResults = FlowKt.transformLatest(queryState, new QueryTransform(4, null, this));

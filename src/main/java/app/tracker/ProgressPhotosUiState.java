@@ -6,7 +6,7 @@ import java.util.List;
  * Value type. Any field added must also go into equals, hashCode and toString, or equal objects
  * may hash differently.
  */
-public final class ProgressPhotosUiState {
+public class ProgressPhotosUiState {
 
     public final List photos;
 

@@ -12,6 +12,7 @@ import app.config.AnimationSettings
 import app.config.PhotoOverlayStore
 import app.config.SettingsRepository
 import app.db.BodyMeasurementDao
+import app.tracker.ProgressPhotosUiState as ProgressUiState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -27,12 +28,12 @@ class ProgressViewModel(
     appContext: Context,
     val repository: ProgressPhotoRepository,
     bodyMeasurementDao: BodyMeasurementDao,
-    private val ghostPreferences: PhotoOverlayStore,
-    private val animationPreferences: AnimationSettings,
+    val ghostPreferences: PhotoOverlayStore,
+    val animationPreferences: AnimationSettings,
     userPreferences: SettingsRepository,
-    private val savedStateHandle: SavedStateHandle
+    val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    private val context = appContext
+    val context = appContext
 
     /**
      * Kept in SavedStateHandle so the active session id survives process recreation; it is 0 when
@@ -59,6 +60,7 @@ class ProgressViewModel(
         SharingStarted.WhileSubscribed(5000),
         ProgressUiState(emptyList(), emptyList(), null)
     )
+    val sessionPhotos: StateFlow<ProgressUiState> get() = uiState
 
     /**
      * Toggling this switches comparisonPhotos between the full photo list and an empty list.
@@ -81,7 +83,7 @@ class ProgressViewModel(
      * last one's transform is kept.
      */
     suspend fun loadPhotoTransforms(photos: List<ProgressPhotoItem>, pose: PhotoDate) =
-        photos.associateBy({ it.entity.id }) { ghostPreferences.getPhotoTransform(it.entity.id, pose) }
+        photos.associateBy({ it.entity.id }) { ghostPreferences.loadPhotoPose(it.entity.id, pose) }
 
     fun saveEntry(
         file: File?,
@@ -94,7 +96,7 @@ class ProgressViewModel(
         // Runs in viewModelScope; if the ViewModel is cleared first, the save is cancelled and
         // onSaved is never called.
         viewModelScope.launch {
-            val saved = repository.savePhoto(file, pose, label, capturedAt, note)
+            val saved = repository.savePhoto(file ?: return@launch, pose, label, savedStateHandle.get<Long>("active_photo_session_id")?.takeIf { it > 0L }, capturedAt, note) != null
             onSaved?.invoke(saved)
         }
     }
@@ -110,43 +112,50 @@ class ProgressViewModel(
         // Same cancellation rule as saveEntry: onSaved runs only if the save completes while the
         // ViewModel is alive.
         viewModelScope.launch {
-            val saved = repository.savePhoto(file, pose, label, capturedAt, note)
+            // The photo joins the active session; the first photo without one opens a session,
+            // which becomes the active one (as SavePhotoSessionLambda).
+            val activeId = savedStateHandle.get<Long>("active_photo_session_id")?.takeIf { it > 0L }
+            val photoId = repository.savePhoto(file ?: return@launch, pose, label, activeId, capturedAt, note)
+            if (photoId != null && activeId == null) {
+                repository.loadPhoto(photoId)?.entity?.sessionId?.let { savedStateHandle["active_photo_session_id"] = it }
+            }
+            val saved = photoId != null
             onSaved?.invoke(saved)
         }
     }
 
     // File path of the most recently created photo for the pose.
     fun latestPhotoPath(pose: PhotoDate): String? =
-        uiState.value.photos
-            .filter { it.entity.pose == pose.key }
+        uiState.value.photos.filterIsInstance<ProgressPhotoItem>()
+            .filter { it.entity.poseType == pose.key }
             .maxByOrNull { it.entity.createdAt }
             ?.filePath
 
-    fun ghostTransformFlow(pose: PhotoDate) = ghostPreferences.ghostTransformFlow(pose)
+    fun ghostTransformFlow(pose: PhotoDate) = ghostPreferences.observeGhostPose(pose)
 
-    fun ghostEnabledFlow(pose: PhotoDate) = ghostPreferences.ghostEnabledFlow(pose)
+    fun ghostEnabledFlow(pose: PhotoDate) = ghostPreferences.observeGuideFlip(pose)
 
     fun photoTransformFlow(photoId: Long, pose: PhotoDate) =
-        ghostPreferences.photoTransformFlow(photoId, pose)
+        ghostPreferences.observePhotoPose(photoId, pose)
 
     /**
      * Returns immediately; the caller gets no signal when the store write finishes.
      */
     fun updateGhostTransform(pose: PhotoDate, transform: GhostOverlayTransform) {
         viewModelScope.launch {
-            ghostPreferences.setGhostTransform(pose, transform)
+            ghostPreferences.saveGhostPose(pose, transform)
         }
     }
 
     fun setGhostEnabled(pose: PhotoDate, show: Boolean) {
         viewModelScope.launch {
-            ghostPreferences.setGhostEnabled(pose, show)
+            ghostPreferences.saveGuideFlip(pose, show)
         }
     }
 
     fun updatePhotoTransform(photoId: Long, transform: GhostOverlayTransform) {
         viewModelScope.launch {
-            ghostPreferences.setPhotoTransform(photoId, transform)
+            ghostPreferences.savePhotoPose(photoId, transform)
         }
     }
 }

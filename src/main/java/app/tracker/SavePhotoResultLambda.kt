@@ -21,7 +21,7 @@ private class SavePhotoResultLambda(
             sessionId,
             photoTimestamp,
             photoLabel,
-            skipSessionCreation = true
+            deleteSourceAfterSave = true
         )
         // A non-null result is the only success signal.
         onResult(result != null)

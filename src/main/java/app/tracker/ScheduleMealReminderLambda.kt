@@ -1,24 +1,29 @@
 package app.tracker
 
-import app.reminders.ReminderType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
+import reminder.MealSettings
+import reminder.MealType
 
-private class ScheduleMealReminderLambda(
-    private val enabled: Boolean
-) {
-    suspend operator fun invoke(viewModel: SyncStatusViewModel) {
+class ScheduleMealReminderLambda(
+    private val viewModel: SyncStatusViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
         val preferences = viewModel.preferences
         // Taken before the change, so a failed schedule can restore it.
-        val previous = preferences.mealSettings.first()
-        preferences.update { it.copy(mealReminderEnabled = enabled) }
+        val previous = preferences.settings.first()
+        preferences.update(FlagUpdateLambda(enabled, 0) as (MealSettings) -> MealSettings)
         // Read again so the scheduler gets the stored enabled flag, hour and minute.
-        val settings = preferences.mealSettings.first()
-        val scheduled = viewModel.scheduler.scheduleMeal(
-            ReminderType.MEAL,
-            settings.mealReminderEnabled,
-            settings.hour,
-            settings.minute
+        val settings = preferences.settings.first()
+        val scheduled = viewModel.scheduler.scheduleOrCancel(
+            MealType.MEAL,
+            settings.mealEnabled,
+            settings.mealHour,
+            settings.mealMinute
         )
         // On success the new setting stays in place.
         if (scheduled) {
@@ -26,6 +31,6 @@ private class ScheduleMealReminderLambda(
         }
         // Scheduling failed: restore the previous settings and report it.
         preferences.update { previous }
-        viewModel.message.update { "Could not schedule meal reminder. Check notification and alarm permissions." }
+        viewModel.refreshTrigger.value = "Could not schedule meal reminder. Check notification and alarm permissions."
     }
 }

@@ -2,8 +2,8 @@ package app.tracker
 
 import app.progress.SuccessResult
 import app.progress.ErrorResult
-import app.progress.SearchTextSource
-import app.config.FitnessGoal
+import app.progress.BackendDisabledResult
+import app.model.FitnessGoal
 import kotlinx.coroutines.flow.update
 import viewmodel.FeedbackViewModel
 
@@ -18,24 +18,24 @@ class SendFeedbackCoroutine(
         val uiState = viewModel.mutableState
         // Both messages are cleared before sending, so a success or error from an earlier attempt
         // is not shown while this one runs.
-        uiState.update { it.copy(isSending = true, successMessage = null, errorMessage = null) }
+        uiState.update { FeedbackUiState.copy(it as FeedbackUiState, null, true, false, null, null, 0x28) }
         val result = viewModel.feedbackRepository.sendFeedback(feedbackType, email, subject, message)
         when (result) {
             is SuccessResult -> {
                 uiState.update {
-                    it.copy(isSending = false, successMessage = "Thanks! Your feedback was sent to the developer.")
+                    FeedbackUiState.copy(it as FeedbackUiState, null, false, false, "Thanks! Your feedback was sent to the developer.", null, 0xA8)
                 }
                 viewModel.clearMessage()
             }
             // SearchTextSource is matched as a single object. It sets only an error and leaves
             // successMessage null.
-            SearchTextSource -> {
+            BackendDisabledResult -> {
                 uiState.update {
-                    it.copy(isSending = false, errorMessage = "Online feedback is unavailable. Use email instead.")
+                    FeedbackUiState.copy(it as FeedbackUiState, null, false, false, null, "Online feedback is unavailable. Use email instead.", 0x68)
                 }
             }
             is ErrorResult -> {
-                uiState.update { it.copy(isSending = false, errorMessage = result.message) }
+                uiState.update { FeedbackUiState.copy(it as FeedbackUiState, null, false, false, null, result.message, 0x68) }
             }
             else -> {}
         }

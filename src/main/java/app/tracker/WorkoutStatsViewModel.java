@@ -43,9 +43,9 @@ public final class WorkoutStatsViewModel extends androidx.lifecycle.ViewModel {
                 q6.F_2.a(2, 5000L), Boolean.FALSE);
         String weekStart = DayKeyUtils.daysAgo(6L);
         String monthStart = DayKeyUtils.daysAgo(29L);
-        WorkoutDao dao = repository.workoutDao;
-        var weekStats = dao.observeStatsSince(weekStart);
-        var monthStats = dao.observeStatsSince(monthStart);
+        WorkoutDao dao = repository.database;
+        var weekStats = dao.volumeByDay(weekStart);
+        var monthStats = dao.volumeByDay(monthStart);
         // The first argument must equal the number of "?" placeholders, one per subquery. IFNULL
         // turns a SUM over no rows into 0, so an empty week yields zeros rather than nulls. A NULL
         // logType counts as strength, and cardio rows add nothing to totalVolume here.
@@ -59,7 +59,7 @@ public final class WorkoutStatsViewModel extends androidx.lifecycle.ViewModel {
         totalsQuery.q(4, weekStart);
         String[] tables = {"workout_sessions", "workout_entries"};
         CursorQuery totalsCallable = new CursorQuery(dao, totalsQuery, 17);
-        GymDatabase_Impl db = dao.db;
+        GymDatabase_Impl db = dao.database;
         var totals = n1.m_2.x(db, tables, totalsCallable);
         // Example per-muscle volumes: 3 sets of 10 at weight 60 give 1800 / 20 = 90; bodyweight 3
         // x 10 gives 30; a hold of 45 for 3 sets gives 45; cardio weight 20 gives 100. Strength
@@ -79,7 +79,7 @@ public final class WorkoutStatsViewModel extends androidx.lifecycle.ViewModel {
         R5.w_2 emptyList = R5.w_2.X;
         exerciseRecords = q6.C_2.m(q6.C_2.d(summary,
                 n1.m_2.x(db, new String[]{"workout_entries", "exercises"}, new CursorQuery(dao, recordsQuery, 16)),
-                repository.observeHistory(), new RecordsCombiner(4, 0, null)), ViewModelKt.getViewModelScope(this),
+                repository.getWorkoutSummaries(), new RecordsCombiner(4, 0, null)), ViewModelKt.getViewModelScope(this),
                 q6.F_2.a(2, 5000L),
                 new ProgressStats(emptyList, emptyList, new WeeklyOverview(0, 0, 0, 0.0), emptyList, "N/A", emptyList, 0));
     }

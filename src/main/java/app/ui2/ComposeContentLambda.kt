@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
-import app.goals.FitnessGoal
+import app.model.FitnessGoal
 import app.model.WorkoutLogGroup
 import app.model.WorkoutSetDetail
 import app.progress.RecipeDraft

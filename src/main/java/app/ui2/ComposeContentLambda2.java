@@ -12,7 +12,7 @@ import com.priberix.gymprogresstracker.data.local.MuscleGroupEntity;
 import components.CardContentLambda;
 import components.CommonComponents;
 import components.ResultItem;
-import components.WaterComponents;
+import app.ui3.WaterIntakeScreens;
 
 import detection.Pose;
 
@@ -58,8 +58,8 @@ import viewmodel.ProfileViewModel;
 import app.tracker.ProgressViewModel;
 import app.tracker.ReportViewModel;
 import viewmodel.SessionViewModel;
-import viewmodel.WaterUiState;
-import viewmodel.WaterViewModel;
+import app.tracker.HomeUiState;
+import app.tracker.DashboardViewModel;
 import viewmodel.WorkoutsViewModel;
 
 /**
@@ -371,13 +371,13 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
                 else {
                     // The state is read three times. Each read goes through getValue, so all three
                     // come from the holder at call time.
-                    int totalMl = ((WaterUiState)this.stateHolder.getValue()).totalMl;
-                    int goalMl = ((WaterUiState)this.stateHolder.getValue()).goalMl;
-                    List waterLogs = ((WaterUiState)this.stateHolder.getValue()).logs;
-                    WaterViewModel waterViewModel = (WaterViewModel)this.firstCapture;
+                    int totalMl = ((HomeUiState)this.stateHolder.getValue()).waterIntakeMl;
+                    int goalMl = ((HomeUiState)this.stateHolder.getValue()).waterGoalMl;
+                    List waterLogs = ((HomeUiState)this.stateHolder.getValue()).waterLogsToday;
+                    DashboardViewModel waterViewModel = (DashboardViewModel)this.firstCapture;
                     // The three method references are built anew on every composition. They call
                     // addWater, removeWaterLog and setWaterGoalMl on the captured view model.
-                    WaterComponents.WaterTrackerCard(totalMl, goalMl, waterLogs, new MethodReference(1, waterViewModel, WaterViewModel.class, "addWater", "addWater(I)V", 0, 16), new MethodReference(1, waterViewModel, WaterViewModel.class, "removeWaterLog", "removeWaterLog(J)V", 0, 17), new MethodReference(1, waterViewModel, WaterViewModel.class, "setWaterGoalMl", "setWaterGoalMl(I)V", 0, 18), ((d6.a_2)this.secondCapture), null, composer4, 512);
+                    WaterIntakeScreens.WaterStatusContent(totalMl, goalMl, waterLogs, new MethodReference(1, waterViewModel, DashboardViewModel.class, "addWater", "addWater(I)V", 0, 16), new MethodReference(1, waterViewModel, DashboardViewModel.class, "removeWaterLog", "removeWaterLog(J)V", 0, 17), new MethodReference(1, waterViewModel, DashboardViewModel.class, "setWaterGoalMl", "setWaterGoalMl(I)V", 0, 18), ((d6.a_2)this.secondCapture), null, composer4, 512);
                 }
 
                 return Q5.p_2.a;

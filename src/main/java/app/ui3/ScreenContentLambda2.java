@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                     }
                     d6.a_2 callback = (d6.a_2) cacheKey2;
                     $composer3.r(false);
-                    t0.f2_2.e(callback, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ChartComposables.buttonContent, $composer3, 805306422, 508);
+                    t0.f2_2.e(callback, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ChartComposables.chartLambdaFive, $composer3, 805306422, 508);
                 } else {
                     $composer3.R();
                 }

@@ -167,7 +167,7 @@ class ProgressScreenContent : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 TextButton(onClick = onEdit, content = MeasurementSingletons.logActionContent)
             }
             Spacer(modifier = Modifier.height(8.dp))
-            Text(text = BodyMetrics.summaryLine(entity, 5), style = MaterialTheme.typography.bodyMedium)
+            Text(text = BodyMetrics.summary(entity, 5), style = MaterialTheme.typography.bodyMedium)
             // Pairs come back untyped, so both halves are cast. The second must be a Number; it is
             // widened to Float for display.
             for (pair in BodyMetrics.entriesWithValues(entity)) {

@@ -289,7 +289,7 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                 MutableState uiState$delegate = (MutableState) obj3;
                 // An empty history shows only the empty-state item and nothing else.
                 if (((BodyMetricTrendUiState) uiState$delegate.getValue()).points.isEmpty()) {
-                    LazyScope.item($this$LazyColumn, null, SummaryComposables.emptyContent, 3);
+                    LazyScope.item($this$LazyColumn, null, SummaryComposables.summaryLambdaTwo, 3);
                 } else {
                     final BodyMetricDefinition bodyMetricDefinition = (BodyMetricDefinition) obj2;
                     final String str2 = (String) obj4;
@@ -298,11 +298,11 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                     // A chart needs at least two entries; one entry gives the summary card, the
                     // history header and a single row with no chart.
                     if (((BodyMetricTrendUiState) uiState$delegate.getValue()).points.size() >= 2) {
-                        LazyScope.item($this$LazyColumn, null, SummaryComposables.chartHeader, 3);
+                        LazyScope.item($this$LazyColumn, null, SummaryComposables.summaryLambdaThree, 3);
                         SummaryItem chartCard = new SummaryItem(bodyMetricDefinition, str2, uiState$delegate);
                         LazyScope.item($this$LazyColumn, null, new KeyedComposable(593822832, chartCard, true), 3);
                     }
-                    LazyScope.item($this$LazyColumn, null, SummaryComposables.historyHeader, 3);
+                    LazyScope.item($this$LazyColumn, null, SummaryComposables.summaryLambdaFour, 3);
                     final List history = CollectionOps.toDisplayList(((BodyMetricTrendUiState) uiState$delegate.getValue()).points);
                     int historySize = history.size();
                     IndexedAccessor keyAccessor = new IndexedAccessor(18, history);

@@ -28,7 +28,7 @@ import app.flow.ButtonsKt
 import app.ui2.MuscleGroupIcon
 import app.ui2.ViewModelCallbackAdapter
 import app.ui3.ProteinMealResult
-import app.util.FitnessGoal
+import app.model.FitnessGoal
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.Spacer

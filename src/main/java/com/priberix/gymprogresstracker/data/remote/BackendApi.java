@@ -19,6 +19,8 @@ import dto.GoogleLoginRequest;
 import dto.PlayPurchaseRequest;
 import dto.RedeemCodeRequest;
 import dto.SubscriptionStatus;
+import app.progress.FeedbackItem;
+import app.progress.FeedbackResponse;
 
 /**
  * Retrofit contract for the backend.
@@ -59,7 +61,7 @@ public interface BackendApi {
     Object redeemCode(@Body RedeemCodeRequest body, Continuation<Object> continuation);
 
     @POST("feedback")
-    Object submitFeedback(@Body FeedbackRequest body, Continuation<Object> continuation);
+    Object submitFeedback(@Body FeedbackRequest body, Continuation<? super FeedbackResponse> continuation);
 
     @POST("register")
     Object register(@Body AuthRequest body, Continuation<Object> continuation);
@@ -77,7 +79,7 @@ public interface BackendApi {
     Object resendVerification(Continuation<Object> continuation);
 
     @GET("feedback/mine")
-    Object getMyFeedback(Continuation<Object> continuation);
+    Object getMyFeedback(Continuation<? super java.util.List<FeedbackItem>> continuation);
 
     @DELETE("account")
     Object deleteAccount(Continuation<Object> continuation);

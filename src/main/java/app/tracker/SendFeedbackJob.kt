@@ -1,0 +1,18 @@
+package app.tracker
+
+import app.model.FitnessGoal
+import kotlinx.coroutines.CoroutineScope
+import viewmodel.FeedbackViewModel
+
+/** Runs SendFeedbackCoroutine under the feedback view model's scope (FeedbackViewModel.sendFeedback). */
+class SendFeedbackJob(
+    private val viewModel: FeedbackViewModel,
+    private val category: FitnessGoal,
+    private val message: String,
+    private val platform: String,
+    private val screenshotUrl: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SendFeedbackCoroutine(viewModel, category, message, platform, screenshotUrl).invoke()
+    }
+}

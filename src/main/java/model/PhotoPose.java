@@ -1,0 +1,8 @@
+package model;
+
+/** The progress-photo pose under the name the progress helpers use (see app.pose.Pose). */
+public abstract class PhotoPose extends app.model.PhotoPose {
+    protected PhotoPose(int ordinal, String key, String label) {
+        super(ordinal, key, label);
+    }
+}
