@@ -25,4 +25,11 @@ public final class o_2 {
         maxH = maxH == C1.a_2.Infinity ? maxH : Math.max(minH, maxH + vertical);
         return C1.a_2.create(minW, maxW, minH, maxH);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.CheckCircle */
+    public static V0.f_2 N() {
+        return app.flow.MaterialIcons.named("Filled.CheckCircle");
+    }
+    // --- end material-icons ---
 }

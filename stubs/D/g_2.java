@@ -21,4 +21,19 @@ public final class g_2 {
         }
         return new O2.r_2(context, klass, name);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static V0.f_2 x() {
+        return app.flow.MaterialIcons.keyboardArrowRight();
+    }
+    /** Icons.AutoMirrored.Filled.ArrowForward */
+    public static V0.f_2 y() {
+        return app.flow.MaterialIcons.named("AutoMirrored.Filled.ArrowForward");
+    }
+    /** Icons.Filled.Flag */
+    public static V0.f_2 z() {
+        return app.flow.MaterialIcons.named("Filled.Flag");
+    }
+    // --- end material-icons ---
 }

@@ -51,4 +51,15 @@ public final class d_2 {
     public static V.s_2 N(V.F_2 enter, V.G_2 exit) {
         return new V.s_2(enter, exit, 0f, 8);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.Info */
+    public static V0.f_2 t() {
+        return app.flow.MaterialIcons.named("Filled.Info");
+    }
+    /** Icons.Filled.SwapHoriz */
+    public static V0.f_2 u() {
+        return app.flow.MaterialIcons.named("Filled.SwapHoriz");
+    }
+    // --- end material-icons ---
 }

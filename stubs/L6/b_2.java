@@ -53,4 +53,11 @@ public final class b_2 {
     public static S5.a_2 m(S5.a_2 builder) {
         return builder.build();
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.ContentCopy */
+    public static V0.f_2 B() {
+        return app.flow.MaterialIcons.named("Filled.ContentCopy");
+    }
+    // --- end material-icons ---
 }

@@ -61,4 +61,13 @@ public final class e_2 {
     public static long J(long intSize) {
         return O0.f_2.pack((int) (intSize >> 32), (int) intSize);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.CalendarToday */
+    public static V0.f_2 C() {
+        return app.flow.MaterialIcons.named("Filled.CalendarToday");
+    }
+    /** Icons.Filled.LocalFireDepartment, set by the code that builds it on first use. */
+    public static V0.f_2 d;
+    // --- end material-icons ---
 }

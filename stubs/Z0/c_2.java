@@ -59,4 +59,17 @@ public final class c_2 {
         }
         return (androidx.compose.ui.graphics.painter.Painter) remembered;
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.Delete */
+    public static V0.f_2 B() {
+        return app.flow.MaterialIcons.delete();
+    }
+    /** Icons.Filled.Star */
+    public static V0.f_2 J() {
+        return app.flow.MaterialIcons.named("Filled.Star");
+    }
+    /** Icons.Filled.LocationOn, set by the code that builds it on first use. */
+    public static V0.f_2 e;
+    // --- end material-icons ---
 }

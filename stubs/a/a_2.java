@@ -27,4 +27,15 @@ public final class a_2 {
     public static m2.b_2 K(String name) {
         return new datastore.DataStoreDelegate(name);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.Edit */
+    public static V0.f_2 C() {
+        return app.flow.MaterialIcons.edit();
+    }
+    /** Icons.Filled.Lock */
+    public static V0.f_2 E() {
+        return app.flow.MaterialIcons.named("Filled.Lock");
+    }
+    // --- end material-icons ---
 }

@@ -10,6 +10,14 @@ public final class t_2 {
     }
 
     /**
+     * compose-foundation Canvas(modifier, onDraw, composer, changed): a layout of the modifier's size whose content is
+     * drawn by onDraw. Headless nothing is drawn, so onDraw is kept unrun; the node is laid out like a Spacer.
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, Object onDraw, w0.o_2 composer, int changed) {
+        c0.e_2.b(modifier, composer);
+    }
+
+    /**
      * Compose runtime-saveable rememberSaveable(inputs, saver, key, init): defaults bit 2 means the auto
      * saver, bit 4 no key (see headless.Saveable).
      */
@@ -30,4 +38,11 @@ public final class t_2 {
     public static long k(int start, int end) {
         return q1.I_2.pack(start, end);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.ExpandLess */
+    public static V0.f_2 R() {
+        return app.flow.MaterialIcons.named("Filled.ExpandLess");
+    }
+    // --- end material-icons ---
 }

@@ -26,4 +26,19 @@ public final class a_2 {
         return I0.a_2.b(modifier, new androidx.compose.foundation.e_2(state, false, null, true, false));
     }
     // --- end compose-foundation ---
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Outlined.Edit */
+    public static V0.f_2 H() {
+        return app.flow.MaterialIcons.named("Outlined.Edit");
+    }
+    /** Icons.Filled.FitnessCenter */
+    public static V0.f_2 I() {
+        return app.flow.MaterialIcons.named("Filled.FitnessCenter");
+    }
+    /** Icons.Filled.Remove */
+    public static V0.f_2 J() {
+        return app.flow.MaterialIcons.named("Filled.Remove");
+    }
+    // --- end material-icons ---
 }

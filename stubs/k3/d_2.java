@@ -36,4 +36,17 @@ public final class d_2 {
     public static long g(float width, float height) {
         return O0.f_2.pack(width, height);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.Download */
+    public static V0.f_2 A() {
+        return app.flow.MaterialIcons.named("Filled.Download");
+    }
+    /** Icons.Filled.Restaurant */
+    public static V0.f_2 C() {
+        return app.flow.MaterialIcons.named("Filled.Restaurant");
+    }
+    /** Icons.Filled.FlashAuto, set by the code that builds it on first use. */
+    public static V0.f_2 b;
+    // --- end material-icons ---
 }

@@ -42,4 +42,15 @@ public final class m_2 {
     public static app.progress.FlowBuilder x(O2.s_2 database, String[] tableNames, java.util.concurrent.Callable callable) {
         return new A5.QueryFlow(new O2.d_2(database, tableNames, callable, null));
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.Search */
+    public static V0.f_2 H() {
+        return app.flow.MaterialIcons.named("Filled.Search");
+    }
+    /** Icons.Filled.Cameraswitch, set by the code that builds it on first use. */
+    public static V0.f_2 X;
+    /** Icons.Filled.FlashOn, set by the code that builds it on first use. */
+    public static V0.f_2 Y;
+    // --- end material-icons ---
 }

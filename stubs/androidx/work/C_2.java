@@ -25,4 +25,19 @@ public final class C_2 {
     public static long c(float x, float y) {
         return O0.a_2.pack(x, y);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.Menu */
+    public static V0.f_2 F() {
+        return app.flow.MaterialIcons.named("Filled.Menu");
+    }
+    /** Icons.Filled.Add */
+    public static V0.f_2 w() {
+        return app.flow.MaterialIcons.named("Filled.Add");
+    }
+    /** Icons.Filled.EmojiEvents */
+    public static V0.f_2 y() {
+        return app.flow.MaterialIcons.named("Filled.EmojiEvents");
+    }
+    // --- end material-icons ---
 }

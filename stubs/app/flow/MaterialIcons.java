@@ -61,6 +61,21 @@ public final class MaterialIcons {
         }
     }
 
+    private static final java.util.Map<String, V0.f_2> NAMED = new java.util.HashMap<>();
+
+    /**
+     * The icon named name (e.g. "Filled.Add"), built once, with no path data: headless, nothing is drawn, so the
+     * name is all an icon getter needs to hand out (the getters that no screen needs drawn use this).
+     */
+    public static synchronized V0.f_2 named(String name) {
+        V0.f_2 icon = NAMED.get(name);
+        if (icon == null) {
+            icon = new V0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, name.startsWith("AutoMirrored."), 32 | 64).b();
+            NAMED.put(name, icon);
+        }
+        return icon;
+    }
+
     private static V0.f_2 arrowBack, keyboardArrowRight, delete, edit;
 
     /** Icons.AutoMirrored.Filled.ArrowBack */

@@ -17,4 +17,11 @@ public final class a_2 {
     public static int S(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.Remove */
+    public static V0.f_2 J() {
+        return app.flow.MaterialIcons.named("Filled.Remove");
+    }
+    // --- end material-icons ---
 }

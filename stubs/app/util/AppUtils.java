@@ -46,4 +46,49 @@ public final class AppUtils {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    // --- material-icons / material3 ---
+    /** Icons.Filled.Info, set by the code that builds it on first use. */
+    public static V0.f_2 infoIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static V0.f_2 getArrowBackIcon() {
+        return app.flow.MaterialIcons.arrowBack();
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static V0.f_2 backArrow() {
+        return app.flow.MaterialIcons.arrowBack();
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
+    public static void Icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            w0.o_2 composer, int changed, int defaults) {
+        app.flow.V1.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+    // --- end material-icons / material3 ---
+
+    // --- MDC MaterialColors ---
+    /** MaterialColors.getColor(context, attr, defaultValue): the theme's value of attr, or defaultValue when unset. */
+    public static int resolveThemeColor(android.content.Context context, int attr, int defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultValue;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** MaterialColors.getColor(view, attr): the view's theme value of attr; an unset attribute is refused, as in MDC. */
+    public static int resolveViewColor(android.view.View view, int attr) {
+        android.content.Context context = view.getContext();
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the "
+                    + context.getResources().getResourceName(attr) + " attribute to be set in your app theme. "
+                    + "You can either set the attribute in your theme or update your theme to inherit from "
+                    + "Theme.MaterialComponents (or a descendant).");
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+    // --- end MDC MaterialColors ---
 }

@@ -17,4 +17,11 @@ public final class m_2 {
     public static Object w(Throwable exception) {
         return new Q5.k_2(exception);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.Filled.Search (the same getter as n1.m_2.H) */
+    public static V0.f_2 H() {
+        return n1.m_2.H();
+    }
+    // --- end material-icons ---
 }

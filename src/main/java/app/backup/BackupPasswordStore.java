@@ -12,7 +12,11 @@ public final class BackupPasswordStore {
 
     public BackupPasswordStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = SecurePreferences.Companion.getPreferences(context, "gym_backup_password");
+        try {
+            this.prefs = SecurePreferences.INSTANCE.getPreferences(context, "gym_backup_password");
+        } catch (java.security.GeneralSecurityException | java.io.IOException unusable) {
+            throw new IllegalStateException("Backup password storage is unusable", unusable);
+        }
     }
 
     /**

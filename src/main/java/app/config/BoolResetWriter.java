@@ -10,7 +10,6 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Always sets the sample-workouts flag to false; it carries no captured values.
@@ -40,7 +39,7 @@ public final class BoolResetWriter extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         ((MutablePreferences) this.L$0).set(ProfileKeys.sampleWorkoutsEnabledKey, Boolean.FALSE);
         return Unit.INSTANCE;
     }

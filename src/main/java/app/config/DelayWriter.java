@@ -10,7 +10,6 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Stores $padding as the fat minimum and $delay as the fat maximum.
@@ -43,7 +42,7 @@ public final class DelayWriter extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Written unclamped; reads hold max to 0..500 and min to 0..max, so a max of 600 reads
         // back 500.

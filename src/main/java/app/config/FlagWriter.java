@@ -10,7 +10,6 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Persists $exerciseTimeMs as the flag for including today in nutrition averages; the reader
@@ -44,7 +43,7 @@ public final class FlagWriter extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         ((MutablePreferences) this.L$0).set(ProfileKeys.includeTodayInNutritionAvgKey, Boolean.valueOf(this.$exerciseTimeMs));
         return Unit.INSTANCE;
     }

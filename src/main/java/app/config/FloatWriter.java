@@ -10,7 +10,6 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Saves body weight ($grams) and height ($diameter), or removes each when it has no usable value.
@@ -43,7 +42,7 @@ public final class FloatWriter extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         Float f = this.$grams;
         // Null, zero, negative and NaN all fail the > 0 test and clear the key, matching the

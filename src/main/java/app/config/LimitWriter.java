@@ -10,7 +10,6 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Stores $limit as the water goal in millilitres, without clamping.
@@ -43,7 +42,7 @@ public final class LimitWriter extends ContinuationImpl implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // ConfigBuilder holds it to 500..10000 on read, so 200 reads back 500 and 12000 reads back
         // 10000.
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         ((MutablePreferences) this.L$0).set(ProfileKeys.waterGoalMlKey, new Integer(this.$limit));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Stores $name under the fitness goal key as given, with no trimming or blank check; the reader's
@@ -42,7 +41,7 @@ public final class NameWriter extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.set(ProfileKeys.fitnessGoalKey, this.$name);
         return Unit.INSTANCE;

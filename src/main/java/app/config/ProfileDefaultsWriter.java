@@ -13,7 +13,6 @@ import strings.StringsKt;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Saves display name ($athleteName), tagline ($discipline) and location ($country) in one edit.
@@ -48,7 +47,7 @@ public final class ProfileDefaultsWriter extends ContinuationImpl implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Trimmed values; blank ones fall back to the defaults.
         String str = StringUtils.trim(this.$athleteName).toString();

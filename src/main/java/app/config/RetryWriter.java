@@ -10,7 +10,6 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Stores $fatMin and $fatMax under the carb minimum and maximum keys, without clamping.
@@ -44,7 +43,7 @@ public final class RetryWriter extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // ConfigBuilder clamps the minimum to 0..max on read, so min 300 with max 200 reads back
         // 200.

@@ -10,7 +10,6 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Stores protein bounds: $proteinMax goes to the minimum key, $proteinGoal to both the maximum and
@@ -44,7 +43,7 @@ public final class SampleWriter extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Unclamped here; on read both are held to 20..500 and the minimum to at most the maximum,
         // so 600 reads back 500.

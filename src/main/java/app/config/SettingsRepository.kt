@@ -155,10 +155,22 @@ class SettingsRepository(
         dataStore.edit(ProfileDefaultsSeeder(snapshot, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
+    /** Stores body weight and height through FloatWriter; null, zero or less removes each. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateBodyMetrics(weightKg: Float?, heightCm: Float?) {
+        dataStore.edit(FloatWriter(weightKg, heightCm, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     /** Stores the profile photo path through TextWriter; null or blank removes it. */
     @Suppress("UNCHECKED_CAST")
     suspend fun setAvatarPath(path: String?) {
         dataStore.edit(TextWriter(path, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
+    /** Stores the daily water goal through LimitWriter, as given; reads clamp it to 500..10000 ml. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setWaterGoalMl(goalMl: Int) {
+        dataStore.edit(LimitWriter(goalMl, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     /**

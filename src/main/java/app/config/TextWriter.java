@@ -12,7 +12,6 @@ import strings.StringsKt;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Saves or clears the profile photo path held in $gravity.
@@ -43,7 +42,7 @@ public final class TextWriter extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         String str = this.$gravity;
         // Null or blank removes the key rather than storing an empty path; ConfigBuilder then

@@ -10,7 +10,6 @@ import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Saves calorie bounds: $calorieMin to the minimum key and $calorieLimit to both the maximum and
@@ -46,7 +45,7 @@ public final class TimeoutWriter extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        n1.m_2.V(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Values are stored unclamped; ConfigBuilder clamps on read, so a minimum of 2600 with
         // limit 2400 reads back as 2400.

@@ -85,7 +85,7 @@ class BodyMeasurementRepository(
     suspend fun seedInitialLog() {
         val existing = dao.bodyMeasurementLogCount()
         if (existing > 0) return
-        val currentSettings = settings.settings.first()
+        val currentSettings = settings.repository.first() as app.config.UserPrefs2
         val weight = currentSettings.bodyWeightKg?.takeIf { it > 0f }
         val height = currentSettings.bodyHeightCm?.takeIf { it > 0f }
         if (weight == null && height == null) return

@@ -1,14 +1,15 @@
 package app.screencontent;
 
 /**
- * The dismiss button of a dialog: a text button labelled "Cancel" that runs onDismiss. The kind is
- * the call site's number (13: the water log edit dialog); every kind draws the same button.
+ * The dismiss button of a dialog: a text button labelled "Cancel" that runs onDismiss (a Function0).
+ * The kind is the call site's number (13: the water log edit dialog; 10: the custom amount dialog;
+ * the goal dialog); every kind draws the same button.
  */
 public final class DismissButton extends e6.l_2 implements d6.e_2 {
-    public final d6.a_2 onDismiss;
+    public final Object onDismiss;
     public final int kind;
 
-    public DismissButton(d6.a_2 onDismiss, int kind) {
+    public DismissButton(Object onDismiss, int kind) {
         super(2);
         this.onDismiss = onDismiss;
         this.kind = kind;

@@ -876,8 +876,8 @@ public abstract class MealLogSections {
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
                 // Reads as Remove, the formatted amount, logged at, the formatted time, and a
                 // question mark.
-                String message = s.t_2.f("Remove ", amount, " logged at ", DateFormats.formatTime(deleting.loggedAt), "?");
-                EntityAction onConfirm = new EntityAction(waterViewModel, deleting, deletingState, 13);
+                String message = s.t_2.f("Remove ", amount, " logged at ", DateFormats.formatTime(deleting.createdAt), "?");
+                app.background.tasks.GymActionLambda onConfirm = new app.background.tasks.GymActionLambda(waterViewModel, deleting, deletingState, 13);
                 composer.X(-538337452);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {

@@ -66,6 +66,7 @@ public final class AccountViewModel extends androidx.lifecycle.c0_2 {
     public final q6.x tokenState;
 
     public AccountViewModel(Context context, WorkoutRepository workoutRepository, BodyMeasurementRepository bodyMeasurementRepository, SettingsRepository settingsRepository, ReportBuilder reportBuilder, AuthRepository authRepository, SubscriptionRepository subscriptionRepository, TokenStore tokenStore, PlayBillingManager playBillingManager, DriveBackupSync dataSyncRepository, BackupPasswordStore backupPasswordStore, DriveSyncManager driveSyncCoordinator, DispatcherSet syncPreferences, BackupManager autoBackupScheduler) {
+        super();
         e6.k_2.f(context, "context");
         e6.k_2.f(workoutRepository, "repository");
         e6.k_2.f(bodyMeasurementRepository, "bodyMeasurementRepository");
@@ -80,7 +81,6 @@ public final class AccountViewModel extends androidx.lifecycle.c0_2 {
         e6.k_2.f(driveSyncCoordinator, "driveSyncCoordinator");
         e6.k_2.f(syncPreferences, "syncPreferences");
         e6.k_2.f(autoBackupScheduler, "autoBackupScheduler");
-        super();
         this.context = context;
         this.repository = workoutRepository;
         this.userPreferences = settingsRepository;

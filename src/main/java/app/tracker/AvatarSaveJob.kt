@@ -45,7 +45,7 @@ class AvatarSaveJob(private val profileManager: ProfileManager, private val avat
             outputFile.absolutePath
         }.getOrNull()
         if (result != null) {
-            profileManager.userPreferences.setAthleteName(result)
+            profileManager.userPreferences.setAvatarPath(result)
         }
     }
 }

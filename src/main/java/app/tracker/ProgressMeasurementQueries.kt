@@ -5,6 +5,7 @@ import app.db.query.bodyMeasurement
 import app.db.query.observe
 import com.priberix.gymprogresstracker.data.local.BodyMeasurementLogEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 // The body measurement query ProgressViewModel reads from the body measurement DAO (ResultHolder
 // kind 0, whose first value is the database).
@@ -15,3 +16,9 @@ fun ResultHolder.observeRecent(limit: Int): Flow<List<BodyMeasurementLogEntity>>
         arrayOf("body_measurement_logs"),
         "SELECT * FROM body_measurement_logs ORDER BY createdAt DESC LIMIT ?", limit
     ) { it.bodyMeasurement() }
+
+/**
+ * The settings flag ProgressViewModel.settings holds for the photo viewer: whether premium is
+ * active (the one photo-related flag among the user settings; false until the settings load).
+ */
+fun app.config.SettingsRepository.settingsFlow(): Flow<Boolean> = settings.map { it.isPremium }

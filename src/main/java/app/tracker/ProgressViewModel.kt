@@ -12,7 +12,6 @@ import app.config.AnimationSettings
 import app.config.PhotoOverlayStore
 import app.config.SettingsRepository
 import app.db.BodyMeasurementDao
-import app.tracker.ProgressPhotosUiState as ProgressUiState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,14 +25,14 @@ import java.io.File
 
 class ProgressViewModel(
     appContext: Context,
-    val repository: ProgressPhotoRepository,
+    override val repository: ProgressPhotoRepository,
     bodyMeasurementDao: BodyMeasurementDao,
-    val ghostPreferences: PhotoOverlayStore,
-    val animationPreferences: AnimationSettings,
+    @JvmField val ghostPreferences: PhotoOverlayStore,
+    @JvmField val animationPreferences: AnimationSettings,
     userPreferences: SettingsRepository,
-    val savedStateHandle: SavedStateHandle
-) : ViewModel() {
-    val context = appContext
+    @JvmField val savedStateHandle: SavedStateHandle
+) : ProgressPhotosViewModel() {
+    @JvmField val context = appContext
 
     /**
      * Kept in SavedStateHandle so the active session id survives process recreation; it is 0 when
@@ -45,11 +44,11 @@ class ProgressViewModel(
      * Sharing stops 5 seconds after the last subscriber leaves, so a brief configuration change
      * keeps the upstream running.
      */
-    val settings = userPreferences.settingsFlow()
+    @JvmField val settings = userPreferences.settingsFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     // Photos, the 10 most recent body measurements and the active session id.
-    val uiState: StateFlow<ProgressUiState> = combine(
+    @JvmField val uiState: StateFlow<ProgressUiState> = combine(
         repository.allPhotos,
         bodyMeasurementDao.observeRecent(10),
         activeSessionId
@@ -58,9 +57,9 @@ class ProgressViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        ProgressUiState(emptyList(), emptyList(), null)
+        ProgressUiState(emptyList<Any>(), emptyList<Any>(), null)
     )
-    val sessionPhotos: StateFlow<ProgressUiState> get() = uiState
+    @JvmField val sessionPhotos: StateFlow<ProgressUiState> = uiState
 
     /**
      * Toggling this switches comparisonPhotos between the full photo list and an empty list.

@@ -1,7 +1,7 @@
 package app.tracker;
 
 import java.util.List;
-import app.config.UserPrefs;
+import app.config.UserPrefs2;
 
 /**
  * Joins the day's protein total, the day's logs and the user prefs. dayKey comes from the view
@@ -10,7 +10,7 @@ import app.config.UserPrefs;
 public final class ProteinDayDetailCombiner extends W5.i implements d6.g_2 {
     public double totalProteinGrams;
     public java.util.List logs;
-    public app.config.UserPrefs settings;
+    public app.config.UserPrefs2 settings;
     public final app.tracker.ProteinDayDetailViewModel viewModel;
     
     public ProteinDayDetailCombiner(app.tracker.ProteinDayDetailViewModel viewModel, U5.d_2 completion) {
@@ -23,7 +23,7 @@ public final class ProteinDayDetailCombiner extends W5.i implements d6.g_2 {
         // Casting to Number accepts any numeric box. A null total throws here.
         double doubleValue = ((Number) o).doubleValue();
         List list = (List) o1;
-        UserPrefs prefs = (UserPrefs) o2;
+        UserPrefs2 prefs = (UserPrefs2) o2;
         U5.d_2 completion = (U5.d_2) o3;
         // Each call builds a fresh combiner holding this emission's values, so no instance state
         // carries over between emissions.
@@ -39,7 +39,7 @@ public final class ProteinDayDetailCombiner extends W5.i implements d6.g_2 {
         n1.m_2.V(p0);
         double totalProteinGrams = this.totalProteinGrams;
         List logs = this.logs;
-        UserPrefs settings = this.settings;
+        UserPrefs2 settings = this.settings;
         return new ProteinDayDetailUiState(viewModel.dayKey, totalProteinGrams, settings.proteinGoalGrams, logs);
     }
 }

@@ -37,7 +37,7 @@ public final class ReportViewModel extends androidx.lifecycle.c0_2 {
         // No day is selected at first; selectedDay wraps this same state.
         this.selectedDayState = q6.C_2.b(null);
         this.selectedDay = new q6.x(selectedDayState);
-        CombinedFlow preferencesFlow = userPreferences.repository;
+        q6.f_2 preferencesFlow = userPreferences.repository;
 
         MappedPreferenceFlow goalFlow = new MappedPreferenceFlow(preferencesFlow, 6);
         this.goalState = q6.C_2.m(goalFlow, androidx.lifecycle.X_2.i(this), q6.F_2.a(2, 5000L), Boolean.FALSE);

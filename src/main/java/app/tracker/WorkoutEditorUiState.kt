@@ -20,7 +20,7 @@ typealias WorkoutEditorUiState = AddWorkoutFlowUiState
 fun WorkoutEditorUiState(
     groups: Any?,
     selectedGroup: MuscleGroupEntity?,
-    exercises: List<ExerciseEntity>,
+    exercises: List<*>,
     selectedExercise: ExerciseEntity?,
     searchQuery: String,
     logMode: LogMode,

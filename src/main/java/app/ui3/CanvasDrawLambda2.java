@@ -39,8 +39,8 @@ public final class CanvasDrawLambda2 extends Lambda implements Function1 {
         WaterHydrationFigurePaths paths = this.chartData;
         // Scale per axis from viewport to canvas, so a 100-wide viewport on a 300 px canvas gives
         // xScale 3. A zero viewport size yields infinity.
-        float xScale = O0.f_2.d(canvasSize) / paths.viewportWidth;
-        float yScale = O0.f_2.b(canvasSize) / paths.viewportHeight;
+        float xScale = O0.f_2.d(canvasSize) / paths.viewWidth;
+        float yScale = O0.f_2.b(canvasSize) / paths.viewHeight;
         // scale the figure's path coordinates to the canvas size
         float[] matrix = P0.G_2.a();
         P0.G_2.f(xScale, yScale, 1.0f, matrix);

@@ -67,12 +67,12 @@ public abstract class WaterAlertComponents {
                     Path path = com.google.android.gms.internal.auth.Y_2.p(m6.i.f1("M50,9 C42,9 37,15 37,22 C37,27 40,31 45,32 L28,35 C18,38 14,48 15,60 L19,94 C20,100 25,104 31,105 L28,172 C27,181 34,184 41,184 L47,184 L49,118 L51,118 L53,184 L59,184 C66,184 73,181 72,172 L69,105 C75,104 80,100 81,94 L85,60 C86,48 82,38 72,35 L55,32 C60,31 63,27 63,22 C63,15 58,9 50,9 Z")
                             .toString());
                     P0.j_2 composePath = new P0.j_2(path);
-                    result = new BodyOutline(composePath, R5.w_2.X, 100.0F, 185.0F);
+                    result = new WaterHydrationFigurePaths(composePath, R5.w_2.X, 100.0F, 185.0F);
                 }
-                outline = (BodyOutline) result;
+                outline = (WaterHydrationFigurePaths) result;
                 $composer.h0(outline);
             }
-            BodyOutline figure = (BodyOutline) outline;
+            WaterHydrationFigurePaths figure = (WaterHydrationFigurePaths) outline;
             $composer.r(false);
             W.G_2 alertAlpha = W.d_2.f(W.d_2.o("waterAlert", $composer, 0), 0.4F, 1.0F, W.d_2.n(W.d_2.q(750, 0, null, 6), 2, 4),
                     "alertAlpha", $composer, 29112, 0);

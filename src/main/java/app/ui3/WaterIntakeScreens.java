@@ -33,7 +33,7 @@ import app.strings.StringConcat;
 import app.text.StringUtils;
 import app.ui.compose.ComposeUtils;
 import app.ui.lambda.StateResetLambda;
-import app.ui2.WaterRowIcon;
+import app.screencontent.DismissButton;
 import com.google.android.gms.internal.auth.S_2;
 import com.google.android.gms.internal.play_billing.w1_2;
 import com.priberix.gymprogresstracker.data.local.WaterIntakeLogEntity;
@@ -85,7 +85,7 @@ public abstract class WaterIntakeScreens {
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endGroup(false);
             // (i2 & 14) passes onAddWater's change bits through as the first argument's bits.
-            FloatingActionBar.Content(onAddWater, ComposableLambdas.composableLambda(-280845885, new FabAmountContent(onAmountChange, mutableState), composer), null, ComposableLambdas.composableLambda(-821275391, new WaterRowIcon(onAddWater, 10), composer), null, ComposableSingletons3.addWaterButtonLambda, ComposableLambdas.composableLambda(515563998, new ProgressScreenContent(mutableState, 14), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
+            FloatingActionBar.Content(onAddWater, ComposableLambdas.composableLambda(-280845885, new FabAmountContent(onAmountChange, mutableState), composer), null, ComposableLambdas.composableLambda(-821275391, new DismissButton(onAddWater, 10), composer), null, ComposableSingletons3.addWaterButtonLambda, ComposableLambdas.composableLambda(515563998, new ProgressScreenContent(mutableState, 14), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -128,7 +128,7 @@ public abstract class WaterIntakeScreens {
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endGroup(false);
             // i3 >> 3 & 14 moves onSetGoal's change bits into the first argument's slot.
-            FloatingActionBar.Content(onSetGoal, ComposableLambdas.composableLambda(-286209846, new FabAmountContent(2, onAmountChange, mutableState), composer), null, ComposableLambdas.composableLambda(52077704, new WaterRowIcon(onSetGoal, 11), composer), null, ComposableSingletons3.waterGoalLambda, ComposableLambdas.composableLambda(559509029, new GoalEditorContent(mutableState, CollectionsFirstIndex.listOf(new Integer[]{2000, 2500, 3000, 3500, 4000}), 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i3 >> 3 & 14) | 1772592, 0, 16276);
+            FloatingActionBar.Content(onSetGoal, ComposableLambdas.composableLambda(-286209846, new FabAmountContent(2, onAmountChange, mutableState), composer), null, ComposableLambdas.composableLambda(52077704, new DismissButton(onSetGoal, 11), composer), null, ComposableSingletons3.waterGoalLambda, ComposableLambdas.composableLambda(559509029, new GoalEditorContent(mutableState, CollectionsFirstIndex.listOf(new Integer[]{2000, 2500, 3000, 3500, 4000}), 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i3 >> 3 & 14) | 1772592, 0, 16276);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -20,11 +20,11 @@ import H5.ContentLambda;
 import H5.FoodItemEditorContent;
 import H5.ScreenContentLambda3;
 
-import J5.ViewModelAction;
-import J5.FoodLibraryContent;
-import J5.ExportRecipesCoroutine;
-import J5.ExportFoodsCoroutine;
-import J5.NutritionRangeLambda;
+import app.screens.ViewModelAction;
+import app.screens.FoodLibraryContent;
+import app.screens.ExportRecipesCoroutine;
+import app.screens.ExportFoodsCoroutine;
+import app.screens.NutritionRangeLambda;
 import J5.TextStateFactory;
 import J5.RadioRowRestart;
 import J5.RedeemField;

@@ -80,4 +80,17 @@ public final class S_2 {
         int textAlign = style.textAlign == 0 ? 5 : style.textAlign;
         return new q1.J_2(color, fontSize, weight, s.f, letterSpacing, textAlign, style.lineHeight);
     }
+
+    // --- material-icons (headless: a named ImageVector, nothing drawn) ---
+    /** Icons.AutoMirrored.Filled.TrendingUp */
+    public static V0.f_2 I() {
+        return app.flow.MaterialIcons.named("AutoMirrored.Filled.TrendingUp");
+    }
+    /** Icons.Filled.Person */
+    public static V0.f_2 K() {
+        return app.flow.MaterialIcons.named("Filled.Person");
+    }
+    /** Icons.Filled.ExpandMore, set by the code that builds it on first use. */
+    public static V0.f_2 d;
+    // --- end material-icons ---
 }
