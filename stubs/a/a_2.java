@@ -38,4 +38,11 @@ public final class a_2 {
         return app.flow.MaterialIcons.named("Filled.Lock");
     }
     // --- end material-icons ---
+
+    /** androidx.core.util.Preconditions.checkState(expression, message): refuses (IllegalStateException) when false. */
+    public static void p(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

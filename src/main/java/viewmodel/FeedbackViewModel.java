@@ -58,7 +58,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.ViewModel {
      * Sends one feedback message to the backend under the view-model scope; the state shows
      * isSubmitting until the answer, then its success or error message.
      */
-    public final void sendFeedback(app.model.FitnessGoal category, String message, String platform, String screenshotUrl) {
-        n6.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new app.tracker.SendFeedbackJob(this, category, message, platform, screenshotUrl), 3);
+    public final void sendFeedback(app.model.FitnessGoal category, String email, String subject, String message) {
+        n6.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new app.tracker.SendFeedbackJob(this, category, email, subject, message), 3);
     }
 }

@@ -56,7 +56,7 @@ class SettingsRepository(
      * The profile and goals as one UserPrefs2 snapshot, again on every DataStore or premium change.
      * Defaults and bounds are those of loadSettings; body weight or height of zero or less is null.
      */
-    val repository: q6.f_2 = q6.f_2.of(combine(
+    @JvmField val repository: q6.f_2 = q6.f_2.of(combine(
         dataStore.data,
         premiumEntitlement.observeIsPremium()
     ) { prefs, isPremium ->

@@ -32,9 +32,9 @@ suspend fun WaterIntakeDao.update(log: WaterIntakeLogEntity) {
 
 /** Millilitres drunk per day, one row per day that has logs, newest day first. */
 @Suppress("UNCHECKED_CAST")
-fun WaterIntakeDao.observeDailyTotals(): Flow<List<WaterDailyTotalRow>> {
+fun WaterIntakeDao.observeDailyTotals(): FlowBuilder<List<WaterDailyTotalRow>> {
     val query = RoomSqlQuery.acquire(
         0, "SELECT dayKey, COALESCE(SUM(amountMl), 0) AS totalMl FROM water_intake_logs GROUP BY dayKey ORDER BY dayKey DESC",
     )
-    return RoomFlows.createFlow(db(), arrayOf("water_intake_logs"), WaterLogQuery(this, query, 0)) as Flow<List<WaterDailyTotalRow>>
+    return RoomFlows.createFlow(db(), arrayOf("water_intake_logs"), WaterLogQuery(this, query, 0)) as FlowBuilder<List<WaterDailyTotalRow>>
 }

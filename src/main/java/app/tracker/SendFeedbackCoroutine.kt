@@ -19,7 +19,7 @@ class SendFeedbackCoroutine(
         // Both messages are cleared before sending, so a success or error from an earlier attempt
         // is not shown while this one runs.
         uiState.update { FeedbackUiState.copy(it as FeedbackUiState, null, true, false, null, null, 0x28) }
-        val result = viewModel.feedbackRepository.sendFeedback(feedbackType, email, subject, message)
+        val result = viewModel.feedbackRepository.sendFeedback(feedbackType, message = message, platform = subject, screenshotUrl = email)
         when (result) {
             is SuccessResult -> {
                 uiState.update {

@@ -8,11 +8,11 @@ import viewmodel.FeedbackViewModel
 class SendFeedbackJob(
     private val viewModel: FeedbackViewModel,
     private val category: FitnessGoal,
+    private val email: String,
+    private val subject: String,
     private val message: String,
-    private val platform: String,
-    private val screenshotUrl: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SendFeedbackCoroutine(viewModel, category, message, platform, screenshotUrl).invoke()
+        SendFeedbackCoroutine(viewModel, category, email, subject, message).invoke()
     }
 }

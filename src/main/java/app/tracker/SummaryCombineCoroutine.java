@@ -1,7 +1,6 @@
 package app.tracker;
 
-import app.config.UserPrefs;
-import app.ui.compose.ComposeUtils;
+import app.config.UserPrefs2;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 public final class SummaryCombineCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public int I$0;
    public List L$0;
-   public UserPrefs L$1;
+   public UserPrefs2 L$1;
    public final DayWaterViewModel this$0;
 
    public SummaryCombineCoroutine(DayWaterViewModel owner, Continuation completion) {
@@ -31,7 +30,7 @@ public final class SummaryCombineCoroutine extends SuspendLambda implements Func
       // The total arrives boxed, so it is read through Number.
       int total = ((Number)totalMl).intValue();
       List logList = (List)logs;
-      UserPrefs userPrefs = (UserPrefs)prefs;
+      UserPrefs2 userPrefs = (UserPrefs2)prefs;
       // A new instance per emission holds that emission's values, so concurrent emissions cannot
       // overwrite each other.
       SummaryCombineCoroutine coroutine = new SummaryCombineCoroutine(this.this$0, (Continuation)completion);
@@ -44,11 +43,11 @@ public final class SummaryCombineCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUtils.throwIfFailure($result);
+      kotlin.ResultKt.throwOnFailure($result);
       DayWaterViewModel owner = this.this$0;
       int total = this.I$0;
       List logs = this.L$0;
-      UserPrefs prefs = this.L$1;
+      UserPrefs2 prefs = this.L$1;
       // The goal always comes from the current preferences; the day key is fixed by the owner.
       return new WaterDayDetailUiState(owner.dayKey, total, prefs.waterGoalMl, logs);
    }

@@ -3,6 +3,8 @@ package app.tracker
 import app.model.CardioDraft
 import app.model.CardioRepsDraft
 import app.model.LogMode
+import app.model.SetDraft
+import app.model.WorkoutLogGroup
 import com.priberix.gymprogresstracker.data.local.ExerciseEntity
 import com.priberix.gymprogresstracker.data.local.MuscleGroupEntity
 
@@ -20,11 +22,11 @@ typealias WorkoutEditorUiState = AddWorkoutFlowUiState
 fun WorkoutEditorUiState(
     groups: Any?,
     selectedGroup: MuscleGroupEntity?,
-    exercises: List<*>,
+    exercises: List<ExerciseEntity>,
     selectedExercise: ExerciseEntity?,
     searchQuery: String,
     logMode: LogMode,
-    setDrafts: List<*>,
+    setDrafts: List<SetDraft>,
     sameWeightForAllSets: Boolean,
     cardioDraft: CardioDraft,
     cardioRepsDraft: CardioRepsDraft,
@@ -32,11 +34,11 @@ fun WorkoutEditorUiState(
     restRemainingSeconds: Int,
     restPresetSeconds: Int,
     showSaveBanner: Boolean,
-    sessionLogGroups: List<*>,
+    sessionLogGroups: List<DayEntry>,
     targetDayKey: String,
-    loggedExerciseNames: Collection<*>,
-    dayLogGroups: Collection<*>,
-    exerciseHistorySessionCounts: Map<*, *>,
+    loggedExerciseNames: Collection<Any?>,
+    dayLogGroups: Collection<Any?>,
+    exerciseHistorySessionCounts: Map<String, Int>,
     appliedCopyHint: String?,
 ): AddWorkoutFlowUiState = AddWorkoutFlowUiState(
     (groups as? List<*>) ?: emptyList<Any?>(),
@@ -59,4 +61,32 @@ fun WorkoutEditorUiState(
     dayLogGroups.toList(),
     exerciseHistorySessionCounts,
     appliedCopyHint,
+)
+
+/** The same state from typed values (the editor's empty starting state). */
+fun WorkoutEditorUiState(
+    groups: List<MuscleGroupEntity>,
+    selectedGroup: MuscleGroupEntity?,
+    exercises: List<ExerciseEntity>,
+    selectedExercise: ExerciseEntity?,
+    searchQuery: String,
+    logMode: LogMode,
+    setDrafts: List<SetDraft>,
+    sameWeightForAllSets: Boolean,
+    cardioDraft: CardioDraft,
+    cardioRepsDraft: CardioRepsDraft,
+    notes: String,
+    restRemainingSeconds: Int,
+    restPresetSeconds: Int,
+    showSaveBanner: Boolean,
+    sessionLogGroups: List<DayEntry>,
+    targetDayKey: String,
+    loggedExerciseNames: Set<String>,
+    dayLogGroups: List<WorkoutLogGroup>,
+    exerciseHistorySessionCounts: Map<String, Int>,
+    appliedCopyHint: String?,
+): AddWorkoutFlowUiState = AddWorkoutFlowUiState(
+    groups, selectedGroup, exercises, selectedExercise, searchQuery, logMode, setDrafts, sameWeightForAllSets,
+    cardioDraft, cardioRepsDraft, notes, restRemainingSeconds, restPresetSeconds, showSaveBanner, sessionLogGroups,
+    targetDayKey, loggedExerciseNames, dayLogGroups, exerciseHistorySessionCounts, appliedCopyHint,
 )

@@ -157,7 +157,7 @@ class WorkoutEditorViewModel(
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            AddWorkoutFlowUiState(
+            WorkoutEditorUiState(
                 emptyList(), null, emptyList(), null, "", LogMode.STRENGTH, defaultSetDrafts(LogMode.STRENGTH), true,
                 CardioDraft(), CardioRepsDraft(), "", 0, 90, false, emptyList(), currentDayKey, emptySet(),
                 emptyList(), emptyMap(), null

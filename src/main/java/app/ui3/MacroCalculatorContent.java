@@ -495,8 +495,8 @@ public final class MacroCalculatorContent extends e6.l_2 implements d6.e_2 {
                             // fourth, notice, result, isMale, current, target, third, goal. This
                             // is not field order, and all are w0.U_2, so a reordering mistake
                             // still compiles.
-                            composer.h0(calculateSlot = new CalculateAction(calcFirst, calcSecond, calcFourth, calcNotice,
-                                    resultState, calcIsMale, calcCurrent, calcTarget, calcThird, calcGoal));
+                            composer.h0(calculateSlot = (d6.a_2) new MacroCalculatorJob(calcFirst, calcSecond, calcFourth, calcNotice,
+                                    resultState, calcIsMale, calcCurrent, calcTarget, calcThird, calcGoal)::invoke);
                         }
                         d6.a_2 onCalculate = (d6.a_2) calculateSlot;
                         composer.r(false);

@@ -88,10 +88,10 @@ import f1.H_2;
 
 import feedback.ClearFieldsEffect;
 import feedback.ExpandedStateSetter;
-import feedback.FeedbackCategoryEntries;
-import feedback.FeedbackFormContent;
+import app.screens.FitnessGoalEntries;
+import app.screens.SettingsFormContent;
 import feedback.FeedbackStateSuppliers;
-import feedback.PrefillEmailEffect;
+import app.screens.PrefillEmailCoroutine;
 import feedback.SnackbarHostContent;
 
 import format.DayFormats;
@@ -151,7 +151,7 @@ import app.progress.SortComparator;
 import q1.I_2;
 import q1.J_2;
 
-import support.FeedbackCategory;
+import app.model.FitnessGoal;
 
 import t.o_2;
 
@@ -855,13 +855,13 @@ public abstract class ProgressUiHelpers {
             d6.a_2 emailInitializer = (d6.a_2) initializer;
             composer.r(false);
             U_2 email = (U_2) c3.t_2.e0(noInputs, null, null, emailInitializer, composer, 8, 6);
-            String stateEmail = ((FeedbackUiState) uiState.getValue()).email;
+            String stateEmail = ((FeedbackUiState) uiState.getValue()).defaultEmail;
             composer.X(1509329939);
             boolean emailChanged = composer.g(email) | composer.g(uiState);
             Object prefill = composer.N();
             Object matchedCategory = null;
             if (emailChanged || prefill == empty) {
-                prefill = new PrefillEmailEffect(email, uiState, null);
+                prefill = new PrefillEmailCoroutine(email, uiState, null);
                 composer.h0(prefill);
             }
             d6.e_2 prefillEffect = (d6.e_2) prefill;
@@ -873,31 +873,31 @@ public abstract class ProgressUiHelpers {
             // one runs ClearFieldsEffect.
             w0.d_2.g(((FeedbackUiState) uiState.getValue()).successMessage, ((FeedbackUiState) uiState.getValue()).errorMessage,
                     new ClearFieldsEffect(uiState, snackbarHostState, resolvedViewModel, subject, message, null), composer);
-            X5.b_2 entries = FeedbackCategoryEntries.entries;
+            X5.b_2 entries = FitnessGoalEntries.goalEntries;
             entries.getClass();
             R5.c_2 iterator = new R5.c_2(0, entries);
             // Looks up the stored category name among the entries. An unknown name leaves
             // matchedCategory null, and BUG is used below.
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                if (e6.k_2.a(((FeedbackCategory) entry).name(), (String) category.getValue())) {
+                if (e6.k_2.a(((FitnessGoal) entry).name(), (String) category.getValue())) {
                     matchedCategory = entry;
                     break;
                 }
             }
-            FeedbackCategory found = (FeedbackCategory) matchedCategory;
-            FeedbackCategory selectedCategory = found == null ? FeedbackCategory.BUG : found;
+            FitnessGoal found = (FitnessGoal) matchedCategory;
+            FitnessGoal selectedCategory = found == null ? FitnessGoal.BUG : found;
             // Submitting needs subject text of at least 3 characters and message text of at least
             // 10, both counted after i.f1, and no send in progress. For example, the subject "Hi"
             // keeps the button disabled.
             boolean canSubmit = i.f1((String) subject.getValue()).toString().length() >= 3
                     && i.f1((String) message.getValue()).toString().length() >= 10
-                    && !((FeedbackUiState) uiState.getValue()).sending ? true : submitDisabled;
+                    && !((FeedbackUiState) uiState.getValue()).isSubmitting ? true : submitDisabled;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long containerColor = ((t0.k0_2) composer.l(m0_2.a)).n;
             s3_2.a(fillMaxSize, E0.g_2.c(-220827251, new TopBarContent(navigator, 20, onBack), composer), null,
                     E0.g_2.c(189783115, new SnackbarHostContent(snackbarHostState, 0), composer), null, 0, containerColor, 0L, null,
-                    E0.g_2.c(1145585634, new FeedbackFormContent(subject, message, email, selectedCategory, category, uiState, canSubmit,
+                    E0.g_2.c(1145585634, new SettingsFormContent(subject, message, email, selectedCategory, category, uiState, canSubmit,
                             resolvedViewModel, context), composer), composer, 805309494,
                     436);
         } else {
@@ -1787,7 +1787,7 @@ public abstract class ProgressUiHelpers {
         }
     }
 
-    public static final void sendFeedbackEmail(FeedbackCategory category, U_2 subject, U_2 message, Context context) {
+    public static final void sendFeedbackEmail(FitnessGoal category, U_2 subject, U_2 message, Context context) {
         try {
             String categoryLine = "Category: " + category.label();
             String subjectLine = "Subject: " + i.f1((String) subject.getValue()).toString();

@@ -21,4 +21,9 @@ public final class J_2 {
         content.invoke(composer, changed);
         composer.r(isNode);
     }
+
+    /** Outlined string concatenation: value followed by suffix. */
+    public static String l(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -4,9 +4,9 @@ import app.model.FitnessGoal;
 import viewmodel.FeedbackViewModel;
 
 /**
- * Click handler of the feedback form's submit button (variant 4, SettingsFormContent): sends the
- * chosen category with the three fields' current texts (description as the message, name as the
- * platform, link as the screenshot URL) through the feedback view model.
+ * Click handler of the feedback form's submit button (variant 4, SettingsFormContent, which
+ * ProgressUiHelpers names FeedbackFormContent with the fields subject, message and email): sends
+ * the chosen category with the three fields' current texts through the feedback view model.
  */
 public final class AccountSettingsAction extends e6.l_2 implements d6.a_2 {
     public final FeedbackViewModel actions;
@@ -30,7 +30,7 @@ public final class AccountSettingsAction extends e6.l_2 implements d6.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 4:
-                this.actions.sendFeedback(this.goal, (String) this.descriptionState.getValue(), (String) this.nameState.getValue(), (String) this.urlState.getValue());
+                this.actions.sendFeedback(this.goal, (String) this.urlState.getValue(), (String) this.nameState.getValue(), (String) this.descriptionState.getValue());
                 return Q5.p_2.a;
             default:
                 throw new IllegalStateException("AccountSettingsAction variant " + this.variant);

@@ -8,7 +8,7 @@ import app.navigation.NavAction;
 import app.pose.Pose;
 import app.pose.PoseOverlay;
 
-import app.screens.CameraPreviewBinding;
+import app.screens.ScreenEffectLambda;
 import app.screens.FlashIconLambda;
 import app.screens.TextStateFactory;
 
@@ -289,7 +289,7 @@ public abstract class PosePhotoKt {
             w0.d_2.h(controller, timerValue, hasPose2, cameraEffect, composer);
             Boolean capture = ((Boolean) cameraPermission.getValue()).booleanValue();
             Boolean showPose = (Boolean) showDrawer.getValue();
-            w0.d_2.e(capture, lifecycleOwner, showPose, new CameraPreviewBinding(context, cameraPermission, previewView2, lifecycleOwner, showDrawer, timerSeconds, cameraState, countdownState), composer);
+            w0.d_2.e(capture, lifecycleOwner, showPose, new ScreenEffectLambda(context, cameraPermission, previewView2, lifecycleOwner, showDrawer, timerSeconds, cameraState, countdownState), composer);
             long containerColor = P0.v_2.b;
             E0.f_2 topBar = E0.g_2.c(-861617, new TopBarContent(navigateBack, 1), composer);
             s3_2.a(null, topBar, null, null, null, 0, containerColor, 0L, null,

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import A5.CustomFoodDraft;
+import app.progress.CustomFoodDraft;
 
 import B.v0_2;
 
-import B5.DriveSyncManager;
+import app.drive.DriveSyncManager;
 
 import D2.NavDestination;
 import D2.NavGraph;
@@ -12,30 +12,30 @@ import D2.u_2;
 
 import G5.WaterRowIcon;
 
-import H5.ToggleStateAction;
-import H5.WorkoutComponents;
+import app.ui3.ToggleStateAction;
+import app.ui3.WorkoutComponents;
 import H5.SavedFoodRowContent;
-import H5.TrackerContentLambda;
-import H5.ContentLambda;
-import H5.FoodItemEditorContent;
-import H5.ScreenContentLambda3;
+import app.ui3.TrackerContentLambda;
+import app.ui3.ContentLambda;
+import app.ui3.FoodItemEditorContent;
+import app.ui3.ScreenContentLambda3;
 
 import app.screens.ViewModelAction;
 import app.screens.FoodLibraryContent;
 import app.screens.ExportRecipesCoroutine;
 import app.screens.ExportFoodsCoroutine;
 import app.screens.NutritionRangeLambda;
-import J5.TextStateFactory;
+import app.screens.TextStateFactory;
 import J5.RadioRowRestart;
 import J5.RedeemField;
 
 import K5.ToggleCallbackLambda;
 import K5.CancellationCallback;
-import K5.ViewerScaffold;
-import K5.PoseScreenContent;
-import K5.FormFieldLambda;
+import app.progress.ui2.ViewerScaffold;
+import app.progress.ui2.PoseScreenContent;
+import app.progress.ui2.FormFieldLambda;
 
-import N5.FoodViewModel;
+import app.tracker.FoodViewModel;
 
 import O2.B_2;
 import O2.s_2;
@@ -1134,7 +1134,7 @@ public abstract class ComposeUtils implements s1.e_2 {
                 }
                 d6.a_2 onDismiss = (d6.a_2) cachedDismiss;
                 composer.r(false);
-                WorkoutComponents.a("Delete saved food?", message, "Delete", onConfirm, onDismiss, composer, 24966);
+                WorkoutComponents.showConfirmDialog("Delete saved food?", message, "Delete", onConfirm, onDismiss, composer, 24966);
             }
             composer.r(false);
             Q5.i recipe = (Q5.i) pendingDeleteRecipe.getValue();
@@ -1152,7 +1152,7 @@ public abstract class ComposeUtils implements s1.e_2 {
                 }
                 d6.a_2 onDismiss = (d6.a_2) cachedDismiss;
                 composer.r(false);
-                WorkoutComponents.a("Delete recipe?", message, "Delete", onConfirm, onDismiss, composer, 24966);
+                WorkoutComponents.showConfirmDialog("Delete recipe?", message, "Delete", onConfirm, onDismiss, composer, 24966);
             }
             composer.r(false);
             composer.X(339125941);
@@ -1392,7 +1392,7 @@ public abstract class ComposeUtils implements s1.e_2 {
                 && composer.E()) {
             composer.R();
         } else {
-            WorkoutComponents.b(null, E0.g_2.c(-1330016010,
+            WorkoutComponents.contentCard(null, E0.g_2.c(-1330016010,
                     new SavedFoodRowContent(onClick, onDelete, entity, detail, timestamp, subtitle), composer),
                     composer, 48, 1);
         }

@@ -143,4 +143,16 @@ public final class Y_2 {
     /** Icons.Filled.PhotoLibrary, set by the code that builds it on first use. */
     public static vector.VectorIcon d;
     // --- end material-icons ---
+
+    // --- compose-ui InlineClassHelper (throw helpers) ---
+    /** throwIllegalArgumentException(message) */
+    public static void C(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalStateException(message) */
+    public static void E(String message) {
+        throw new IllegalStateException(message);
+    }
+    // --- end compose-ui InlineClassHelper ---
 }
