@@ -8,6 +8,18 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** kotlin.collections.CollectionsKt.optimizeReadOnlyList (kotlin-stdlib): empty list, a one-element list, or the list itself. */
+    public static java.util.List A(java.util.List list) {
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return java.util.Collections.singletonList(list.get(0));
+            default:
+                return list;
+        }
+    }
+
     /** kotlin.coroutines.CoroutineContext.plus (kotlin-stdlib member): the real context sum. */
     public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {

@@ -139,11 +139,11 @@ internal object ProgressBackupManager {
                     overlayStore.saveGhostPose(
                         photoDate,
                         GhostOverlayTransform(
-                            scale = obj.optDouble("scale", 1.0).toFloat(),
-                            offsetXFrac = obj.optDouble("offsetXFrac", 0.0).toFloat(),
-                            offsetYFrac = obj.optDouble("offsetYFrac", 0.0).toFloat(),
-                            alpha = obj.optDouble("alpha", 0.45).toFloat(),
-                            flipHorizontal = obj.optBoolean("flipHorizontal", false),
+                            obj.optDouble("scale", 1.0).toFloat(),
+                            obj.optDouble("offsetXFrac", 0.0).toFloat(),
+                            obj.optDouble("offsetYFrac", 0.0).toFloat(),
+                            obj.optDouble("alpha", 0.45).toFloat(),
+                            obj.optBoolean("flipHorizontal", false),
                         ).clamped(),
                     )
                 }
@@ -157,11 +157,11 @@ internal object ProgressBackupManager {
                 // Manifest entries with no matching extracted photo are skipped silently.
                 val file = extracted[archiveName] ?: continue
                 repository.savePhoto(
-                    sourceFile = file,
+                    sourceTempFile = file,
                     poseType = PhotoDate.fromFilterLabel(p.getString("poseType")),
                     dayKey = p.optString("dayKey").takeIf { DayKeyUtils.isValidDayKey(it) },
                     notes = p.optString("notes").takeIf { it.isNotBlank() },
-                    deleteSource = false,
+                    deleteSourceAfterSave = false,
                 ) ?: continue
                 imported++
             }

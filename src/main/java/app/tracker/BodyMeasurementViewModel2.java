@@ -7,7 +7,6 @@ import app.db.query.ResultHolder;
 import app.db.query.MeasurementQueryCallable;
 import app.progress.BodyMeasurementRepository;
 import app.progress.FlowBuilder;
-import app.ui.compose.ComposeUtils;
 import app.work.RoomSqlQuery;
 import com.priberix.gymprogresstracker.data.local.GymDatabase_Impl;
 import kotlin.collections.CollectionsKt;
@@ -38,7 +37,7 @@ public final class BodyMeasurementViewModel2 extends ViewModel {
         String[] tables = {"body_measurement_logs"};
         MeasurementQueryCallable callable = new MeasurementQueryCallable(dao, query, 0);
         // Re-emits whenever the measurement table changes
-        FlowBuilder logs = ComposeUtils.createFlow((GymDatabase_Impl) dao.first, tables, callable);
+        FlowBuilder logs = n1.m_2.x((GymDatabase_Impl) dao.first, tables, callable);
         // The initial value has the key, empty strings, an empty list and nulls. Upstream work
         // stops 5000 ms after the last subscriber leaves, and the last value is never expired.
         measurements = FlowKt.stateIn(new CombinedFlow(logs, this, repository, 0), ViewModelKt.getViewModelScope(this),

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Six three-argument suspend lambdas share this class, chosen by kind. first and second hold that
  * kind's two inputs.
  */
-public final class MultiStepCoroutine extends SuspendLambda implements Function3 {
+public final class MultiStepCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final int kind;

@@ -14,6 +14,6 @@ public final class WaterHistoryViewModel extends androidx.lifecycle.c0_2 {
         MultiStepCoroutine transform = new MultiStepCoroutine(3, 5, null);
         // Until the totals and the preferences have both emitted, the screen shows no days and a
         // 2500 ml goal.
-        this.state = q6.C_2.m(new CombinedFlow(q6.f_2.of(flowBuilder), settingsRepository.repository, transform), androidx.lifecycle.X_2.i(this), q6.F_2.a(2, 5000L), new WaterHistoryUiState(2500, R5.w_2.X));
+        this.state = q6.C_2.m(kotlinx.coroutines.flow.FlowKt.combine(flowBuilder, settingsRepository.repository, transform), androidx.lifecycle.X_2.i(this), q6.F_2.a(2, 5000L), new WaterHistoryUiState(2500, R5.w_2.X));
     }
 }

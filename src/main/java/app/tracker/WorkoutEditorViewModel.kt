@@ -305,6 +305,27 @@ class WorkoutEditorViewModel(
         _logType.value = newLogType
     }
 
+    /** Picking another group clears the exercise picked before and the search; picking the same group keeps them. */
+    fun selectMuscleGroup(group: MuscleGroupEntity) {
+        if (_selectedMuscleGroup.value?.id != group.id) {
+            _selectedMuscleGroup.value = group
+            _selectedExercise.value = null
+            exerciseName.value = ""
+        }
+    }
+
+    /** Selects the exercise, then runs onExerciseSelected with it already selected. */
+    fun selectExercise(exercise: ExerciseEntity) {
+        _selectedExercise.value = exercise
+        onExerciseSelected()
+    }
+
+    /** A newly picked exercise drops the hint of a copy applied before and logs in the mode it calls for. */
+    fun onExerciseSelected() {
+        copyMessage.value = null
+        deriveLogType()
+    }
+
     // ---- Form actions. The screens call these (as method references); the weight and reps rules are the ones
     // the method-reference pieces (ViewModelCallbackAdapter, StepAdjustAction) carry. ----
 

@@ -28,16 +28,9 @@ public final class AddFlowSelectionAction extends e6.l_2 implements d6.c_2 {
                 {
                     MuscleGroupEntity group = (MuscleGroupEntity) obj;
                     e6.k_2.f(group, "group");
-                    WorkoutEditorViewModel workoutEditorViewModel = this.viewModel;
-                    q6.M_2 selectedMuscleGroup = workoutEditorViewModel.selectedMuscleGroup;
-                    MuscleGroupEntity current = (MuscleGroupEntity) selectedMuscleGroup.getValue();
                     long groupId = group.id;
                     // Switching to another group clears the exercise picked before
-                    if (current == null || current.id != groupId) {
-                        selectedMuscleGroup.k(null, group);
-                        workoutEditorViewModel.selectedExercise.j(null);
-                        workoutEditorViewModel.exerciseName.k(null, "");
-                    }
+                    this.viewModel.selectMuscleGroup(group);
                     // Navigation runs in both branches, so reselecting a group still opens its
                     // exercises route, e.g. for group id 7.
                     D2.L_2.m(this.navController, w1_2.g("add_flow_exercises/", groupId), null, 6);
@@ -47,11 +40,8 @@ public final class AddFlowSelectionAction extends e6.l_2 implements d6.c_2 {
                 {
                     ExerciseEntity ex = (ExerciseEntity) obj;
                     e6.k_2.f(ex, "ex");
-                    WorkoutEditorViewModel workoutEditorViewModel = this.viewModel;
-                    // selectedExercise already holds ex when onExerciseSelected runs; keep this
-                    // order.
-                    workoutEditorViewModel.selectedExercise.k(null, ex);
-                    workoutEditorViewModel.onExerciseSelected();
+                    // selectedExercise already holds ex when onExerciseSelected runs.
+                    this.viewModel.selectExercise(ex);
                     // For example, group 3 and exercise 12 give "add_flow_log/3/12". The group id
                     // comes from the exercise itself, not from the selected group.
                     D2.L_2.m(this.navController, "add_flow_log/" + ex.muscleGroupId + "/" + ex.id, null, 6);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.tracker.WorkoutEditorViewModel;
 
 /**
- * caseId 0 adds 15 seconds of rest, 1 passes the current rest value to setCount, and any other
+ * caseId 0 adds 15 seconds of rest, 1 starts the rest countdown from the current rest value, and any other
  * value subtracts 15.
  */
 public final class StepAdjustAction extends e6.l_2 implements d6.a_2 {
@@ -24,9 +24,8 @@ public final class StepAdjustAction extends e6.l_2 implements d6.a_2 {
                 return Q5.p_2.a;
             case 1:
                 WorkoutEditorViewModel vm = this.viewModel;
-                // The value is passed on exactly as read, without checks or conversion.
-                Object value = vm.restSeconds.getValue();
-                vm.setCount.j(value);
+                // The rest countdown starts from the current rest value.
+                vm.startRest();
                 return Q5.p_2.a;
             default:
                 this.viewModel.adjustRestSeconds(-15);

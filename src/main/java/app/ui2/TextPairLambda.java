@@ -12,6 +12,7 @@ import app.flow.MeasurementsState;
 import app.flow.Scaffold;
 import app.flow.ScaffoldDefaults;
 import app.navigation.NavController;
+import app.ui3.WaterScreenActions;
 import app.navigation.RouteNavigateAction;
 import app.ui.screens.ContentLambda;
 import core.Unit;

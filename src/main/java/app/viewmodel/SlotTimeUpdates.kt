@@ -23,7 +23,8 @@ private suspend fun updateSlotTime(viewModel: TimeSettingsViewModel, type: MealT
         MealType.MEAL -> model.scheduler.scheduleOrCancel(type, settings.mealEnabled, settings.mealHour, settings.mealMinute)
     }
     if (!scheduled) {
-        model.refreshTrigger.value = "Could not schedule reminder. Check notification and alarm permissions."
+        val label = if (type == MealType.WORKOUT) "workout" else "meal"
+        model.refreshTrigger.value = "Could not schedule $label reminder. Check notification and alarm permissions."
     }
 }
 

@@ -1,8 +1,8 @@
 package app.progress.ui2;
 
 import app.navigation.NavAction;
-import app.pose.Pose;
-import app.pose.PoseOverlay;
+import app.model.GhostOverlayTransform;
+import app.model.PhotoDate;
 import app.tracker.ProgressViewModel;
 
 /**
@@ -38,7 +38,7 @@ public final class CountdownAction extends e6.l_2 implements d6.a_2 {
         if (this.useTimer) {
             Long l = this.durationMillis;
             if (l != null) {
-                viewModel.updateOverlay(l.longValue(), (PoseOverlay) this.photoState.getValue());
+                viewModel.updatePhotoTransform(l.longValue(), (GhostOverlayTransform) this.photoState.getValue());
             }
         } else {
             // Without the timer, the id comes from poseState. The overlay is both applied to that
@@ -52,8 +52,8 @@ public final class CountdownAction extends e6.l_2 implements d6.a_2 {
             if (l != null) {
                 long l2 = l;
                 w0.U_2 overlayState = this.elapsedState;
-                viewModel.updateOverlay(l2, (PoseOverlay) overlayState.getValue());
-                viewModel.savePoseOverlay((Pose) this.cameraParamsState.getValue(), (PoseOverlay) overlayState.getValue());
+                viewModel.updatePhotoTransform(l2, (GhostOverlayTransform) overlayState.getValue());
+                viewModel.updateGhostTransform((PhotoDate) this.cameraParamsState.getValue(), (GhostOverlayTransform) overlayState.getValue());
             }
         }
         // Runs in every branch, even when nothing was updated or saved.

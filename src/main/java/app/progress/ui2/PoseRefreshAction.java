@@ -1,7 +1,7 @@
 package app.progress.ui2;
 
 import app.model.PhotoDate;
-import app.progress.ui2.PosePhoto;
+import app.model.GhostOverlayTransform;
 
 import app.tracker.ProgressViewModel;
 
@@ -21,6 +21,7 @@ public final class PoseRefreshAction extends e6.l_2 implements d6.a_2 {
     public final w0.Z_2 clock;
 
     public PoseRefreshAction(boolean pendingExit, Long savedNow, ProgressViewModel presenter, w0.U_2 pose, w0.Z_2 clock, w0.U_2 selectedDate, w0.U_2 tab) {
+        super(0);
         this.kind = 0;
         this.pendingExit = pendingExit;
         this.savedNow = savedNow;
@@ -29,10 +30,10 @@ public final class PoseRefreshAction extends e6.l_2 implements d6.a_2 {
         this.clock = clock;
         this.secondary = selectedDate;
         this.tertiary = tab;
-        super(0);
     }
 
     public PoseRefreshAction(boolean pendingExit, Long savedNow, ProgressViewModel presenter, w0.U_2 selectedDate, w0.U_2 weightField, w0.U_2 weightError, w0.Z_2 clock) {
+        super(0);
         this.kind = 1;
         this.pendingExit = pendingExit;
         this.savedNow = savedNow;
@@ -41,7 +42,6 @@ public final class PoseRefreshAction extends e6.l_2 implements d6.a_2 {
         this.tertiary = weightError;
         this.primary = selectedDate;
         this.clock = clock;
-        super(0);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PoseRefreshAction extends e6.l_2 implements d6.a_2 {
                 if (this.pendingExit) {
                     Long day = this.savedNow;
                     if (day != null) {
-                        presenter.applyOverlay(day.longValue(), (PosePhoto) this.primary.getValue());
+                        presenter.updatePhotoTransform(day.longValue(), (GhostOverlayTransform) this.primary.getValue());
                     }
                 } else {
                     // a non-positive clock value means no day is set
@@ -67,8 +67,8 @@ public final class PoseRefreshAction extends e6.l_2 implements d6.a_2 {
                         long day = it.longValue();
                         // This branch reads secondary for both overlay calls. Primary is used only
                         // when pendingExit is set.
-                        presenter.applyOverlay(day, (PosePhoto) this.secondary.getValue());
-                        presenter.applyPoseOverlay((PhotoDate) this.tertiary.getValue(), (PosePhoto) this.secondary.getValue());
+                        presenter.updatePhotoTransform(day, (GhostOverlayTransform) this.secondary.getValue());
+                        presenter.updateGhostTransform((PhotoDate) this.tertiary.getValue(), (GhostOverlayTransform) this.secondary.getValue());
                     }
                 }
                 return Q5.p_2.a;
@@ -76,7 +76,7 @@ public final class PoseRefreshAction extends e6.l_2 implements d6.a_2 {
             default: {
                 e6.k_2.f((PhotoDate) this.primary.getValue(), "pose");
                 // The default pose is 1.0, 0, 0, 0.65 and not set.
-                PosePhoto pose = new PosePhoto(1.0f, 0.0f, 0.0f, 0.65f, false);
+                GhostOverlayTransform pose = new GhostOverlayTransform(1.0f, 0.0f, 0.0f, 0.65f, false);
                 ProgressViewModel presenter;
                 presenter = this.presenter;
                 // Without pendingExit, the pose goes to tertiary and both overlays apply on a
@@ -90,15 +90,15 @@ public final class PoseRefreshAction extends e6.l_2 implements d6.a_2 {
                         it = null;
                     }
                     if (it != null) {
-                        presenter.applyOverlay(it, pose);
-                        presenter.applyPoseOverlay((PhotoDate) this.primary.getValue(), pose);
+                        presenter.updatePhotoTransform(it, pose);
+                        presenter.updateGhostTransform((PhotoDate) this.primary.getValue(), pose);
                     }
                     break;
                 }
                 this.secondary.setValue(pose);
                 Long day = this.savedNow;
                 if (day != null) {
-                    presenter.applyOverlay(day.longValue(), pose);
+                    presenter.updatePhotoTransform(day.longValue(), pose);
                 }
                 break;
             }

@@ -1,7 +1,7 @@
 package app.progress.ui2;
 
 import app.model.GhostOverlayTransform;
-import app.model.GhostPose;
+import app.model.PhotoDate;
 import app.tracker.ProgressViewModel;
 
 import java.util.List;
@@ -35,9 +35,9 @@ public final class PoseResetAction
         w0.L0_2 mutableState2 = this.poseState;
         switch (this.index) {
             case 0:
-                progressViewModel.applyOverlayTransform
+                progressViewModel.updateGhostTransform
                         (
-                                (GhostPose) mutableState2.getValue(),
+                                (PhotoDate) mutableState2.getValue(),
                                 (GhostOverlayTransform) mutableState.getValue()
                         );
                 return unit;
@@ -47,23 +47,21 @@ public final class PoseResetAction
                 // State is set before applying, so the UI and the view model receive the same
                 // instance.
                 mutableState.setValue(transform);
-                progressViewModel.applyOverlayTransform((GhostPose) mutableState2.getValue(), transform);
+                progressViewModel.updateGhostTransform((PhotoDate) mutableState2.getValue(), transform);
                 return unit;
             }
             case 2: {
-                List list = PathBuilder.emptyList;
-                progressViewModel.applyOverlayTransform
+                progressViewModel.updateGhostTransform
                         (
-                                (GhostPose) mutableState2.getValue(),
+                                (PhotoDate) mutableState2.getValue(),
                                 (GhostOverlayTransform) mutableState.getValue()
                         );
                 return unit;
             }
             default: {
-                List list = PathBuilder.emptyList;
                 GhostOverlayTransform transform = new GhostOverlayTransform(1.0F, 0.0F, 0.0F, 0.65F, false);
                 mutableState.setValue(transform);
-                progressViewModel.applyOverlayTransform((GhostPose) mutableState2.getValue(), transform);
+                progressViewModel.updateGhostTransform((PhotoDate) mutableState2.getValue(), transform);
                 return unit;
             }
         }

@@ -1112,14 +1112,14 @@ public abstract class ComposeUtils implements s1.e_2 {
                 Iterator iterator = ((List) savedFoods.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (((FoodItemEntity) candidate).a == foodId) {
+                    if (((FoodItemEntity) candidate).id == foodId) {
                         found = candidate;
                         break;
                     }
                 }
                 FoodItemEntity entity = (FoodItemEntity) found;
                 String name;
-                if (entity == null || (name = entity.b) == null) {
+                if (entity == null || (name = entity.name) == null) {
                     name = "this food";
                 }
                 String message = B.e_2.w("Remove \"", name, "\" from My Foods? Past meal logs are not changed.");
@@ -1184,7 +1184,7 @@ public abstract class ComposeUtils implements s1.e_2 {
             if (e6.k_2.a(dialog, J5.AddCustomFood.a)) {
                 composer.X(339534189);
                 H5.FoodEditorMode mode = H5.FoodEditorMode.ADD_CUSTOM;
-                CustomFoodDraft draft = new CustomFoodDraft("", "Custom", D5.ServingBasis.PER_100G, 100, 0.0, 0.0, 0.0,
+                CustomFoodDraft draft = new CustomFoodDraft("", "Custom", app.model.MealType.PER_100G, 100, 0.0, 0.0, 0.0,
                         0.0);
                 composer.X(339550518);
                 Object cachedDismiss = composer.N();
@@ -1261,13 +1261,13 @@ public abstract class ComposeUtils implements s1.e_2 {
      * defaults marks parameters to replace: bit 4 gives pose FRONT, 0x20 turns showDelete off, and
      * 0x200 drops onDelete.
      */
-    public static final void MeasurementDialog(String title, List measurements, D5.PhotoPose initialPose,
+    public static final void MeasurementDialog(String title, List measurements, app.model.PhotoDate initialPose,
             String initialDate, boolean allowSave, boolean showDelete, d6.a_2 onDismiss, d6.g_2 onSave,
             d6.g_2 onSaveAsNew, d6.c_2 onDelete, o_2 composer, int changed, int defaults) {
         composer.Z(1972541376);
-        D5.PhotoPose pose;
+        app.model.PhotoDate pose;
         if ((defaults & 4) != 0) {
-            pose = D5.PhotoPose.FRONT;
+            pose = app.model.PhotoDate.FRONT;
         } else {
             pose = initialPose;
         }
@@ -1313,8 +1313,8 @@ public abstract class ComposeUtils implements s1.e_2 {
         boolean dateInvalid;
         // The date is flagged only when q_2.A0 rejects the text and DateFormats.i rejects it too.
         if (!q_2.A0((String) dateState.getValue())) {
-            DateTimeFormatter formatter = O5.DateFormats.a;
-            if (!O5.DateFormats.i((String) dateState.getValue())) {
+            DateTimeFormatter formatter = app.progress2.DayKeyUtils.isoDateFormat;
+            if (!app.progress2.DayKeyUtils.isValidDayKey((String) dateState.getValue())) {
                 dateInvalid = true;
             } else {
                 dateInvalid = false;
@@ -1464,8 +1464,8 @@ public abstract class ComposeUtils implements s1.e_2 {
         NumberFormat format = O5.NumberFormats.a;
         // Fields f, g and h fill the P, C and F slots. The energy is truncated, so 249.9 shows as
         // 249 kcal.
-        return O5.NumberFormats.e(entity.f) + " P \u00b7 " + O5.NumberFormats.e(entity.g) + " C \u00b7 "
-                + O5.NumberFormats.e(entity.h) + " F \u00b7 " + (int) entity.i + " kcal";
+        return O5.NumberFormats.e(entity.proteinPerBasis) + " P \u00b7 " + O5.NumberFormats.e(entity.carbsPerBasis) + " C \u00b7 "
+                + O5.NumberFormats.e(entity.fatPerBasis) + " F \u00b7 " + (int) entity.caloriesPerBasis + " kcal";
     }
 
     /**

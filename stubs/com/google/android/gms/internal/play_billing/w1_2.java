@@ -15,6 +15,11 @@ public final class w1_2 {
         return (result + value.hashCode()) * multiplier;
     }
 
+    /** String concatenation step: prefix + value (e.g. "add_flow_exercises/" + 5). */
+    public static String g(String prefix, long value) {
+        return prefix + value;
+    }
+
     /** Data-class toString step: builder + value + suffix, as a String. */
     public static String h(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
@@ -23,5 +28,15 @@ public final class w1_2 {
     /** String-building step: appends value, then the three texts, to builder. */
     public static void r(StringBuilder builder, int value, String first, String second, String third) {
         builder.append(value).append(first).append(second).append(third);
+    }
+
+    /**
+     * Compose outline: ends the open replaceable group (composer.r(flag)), starts the next one (X(key)) and reads
+     * its remembered value (N()).
+     */
+    public static Object d(int key, w0.o_2 composer, boolean flag) {
+        composer.r(flag);
+        composer.X(key);
+        return composer.N();
     }
 }

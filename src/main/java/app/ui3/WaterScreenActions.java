@@ -1,4 +1,4 @@
-package app.tracker;
+package app.ui3;
 
 import app.flow.MaterialIcons;
 import app.navigation.NavController;
