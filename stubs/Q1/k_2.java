@@ -13,8 +13,8 @@ import android.content.Context;
 public class k_2 {
     private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
 
-    public final Context n;
-    public final String channelId;
+    private final Context n;
+    private final String channelId;
     public final Notification p = new Notification();
     public CharSequence e;
     public CharSequence f;

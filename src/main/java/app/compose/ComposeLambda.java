@@ -325,7 +325,7 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                S_2.c(((NavigateAction)this.thirdArg), ((NavigationLambda)this.firstArg), ((BodyMeasurementViewModel)this.secondArg), composer, flags);
+                S_2.c(((NavigateAction)this.thirdArg), ((D2.s_2)this.firstArg), ((BodyMeasurementViewModel)this.secondArg), composer, flags);
                 return p_2.a;
             case 21:
                 composer = (o_2)composerObject;

@@ -11,7 +11,7 @@ package app.pose;
  * keys and backups; label and name are the text shown ("Front", ...). ordinal() is the position
  * (0 front, 1 side, 2 back).
  */
-public abstract class Pose {
+public abstract class Pose implements Comparable<Pose> {
     public final String key;
     /** The stored text as the overlay store keys it. */
     public final String id;
@@ -33,6 +33,12 @@ public abstract class Pose {
 
     public final int ordinal() {
         return ordinal;
+    }
+
+    /** Poses compare by position, as enum constants do. */
+    @Override
+    public final int compareTo(Pose other) {
+        return Integer.compare(ordinal, other.ordinal);
     }
 
     @Override

@@ -13,3 +13,4 @@ import kotlinx.coroutines.flow.Flow
 fun GymDatabaseDao.observeAllPhotos(): Flow<List<ProgressPhotoEntity>> =
     checkNotNull(database) { "GymDatabaseDao used before GymDatabase_Impl set its database" }
         .observe(arrayOf("progress_photos"), "SELECT * FROM progress_photos ORDER BY createdAt DESC, id DESC") { it.progressPhoto() }
+

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.map
  */
 class ProgressPhotoRepository(
     private val context: Context,
-    private val photoDao: GymDatabaseDao,
-    private val sessionDao: ProgressPhotoSessionDao,
+    val photoDao: GymDatabaseDao,
+    val sessionDao: ProgressPhotoSessionDao,
 ) {
     val allPhotos = photoDao.observeAllPhotos().map { list -> list.map { it.toItem() } }
 
@@ -96,6 +96,21 @@ class ProgressPhotoRepository(
             if (remaining == 0) {
                 sessionDao.deleteSessionById(sessionId)
             }
+        }
+    }
+
+    /**
+     * One group per session that has photos, in the order of sessions; a group's photos are
+     * oldest first. Photos whose session is not listed (or have none) are left out.
+     */
+    fun mergeSessionsWithPhotos(
+        sessions: List<ProgressPhotoSessionEntity>,
+        photos: List<ProgressPhotoEntity>,
+    ): List<ProgressPhotoSessionGroup> {
+        val bySession = photos.map { it.toItem() }.groupBy { it.entity.sessionId }
+        return sessions.mapNotNull { session ->
+            bySession[session.id]?.takeIf { it.isNotEmpty() }
+                ?.let { ProgressPhotoSessionGroup(session, it.sortedBy { item -> item.entity.createdAt }) }
         }
     }
 

@@ -4,22 +4,24 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Writes a backup file with the password from the export dialog (an empty password writes it unencrypted) and
- * publishes the file in restoreStatusSource, where the share action picks it up. A failure is shown as the sync
- * status. The password array is cleared afterwards; the caller's array is the same one.
+ * Writes a backup file and publishes it in restoreStatusSource, where the share action picks it up; a failure is
+ * shown as the sync status. The password is the one typed in the backup card, or the stored backup password when
+ * none is given (null); with neither, or an empty one, the file is written unencrypted. The password array is
+ * cleared afterwards; the caller's array is the same one.
  */
 class ExportResultHandler(
-    private val password: CharArray,
+    private val password: CharArray?,
     private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val key = password ?: viewModel.backupPasswordStore.getBackupPassword() ?: CharArray(0)
         try {
-            viewModel.dataSyncRepository.createEncryptedBackup(password)
+            viewModel.dataSyncRepository.createEncryptedBackup(key)
                 .onSuccess { file -> viewModel.restoreStatusSource.value = file }
                 .onFailure { error -> viewModel.syncStatusSource.value = error.message ?: "Backup failed" }
         } finally {
-            password.fill('\u0000')
+            key.fill('\u0000')
         }
     }
 }

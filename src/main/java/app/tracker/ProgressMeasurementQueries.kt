@@ -1,6 +1,12 @@
 package app.tracker
 
+import app.db.query.GymDatabaseDao
+import app.db.query.ProgressPhotoSessionDao
 import app.db.query.ResultHolder
+import app.db.query.photoSession
+import app.progress.observeAllPhotos
+import com.priberix.gymprogresstracker.data.local.ProgressPhotoEntity
+import com.priberix.gymprogresstracker.data.local.ProgressPhotoSessionEntity
 import app.db.query.bodyMeasurement
 import app.db.query.observe
 import com.priberix.gymprogresstracker.data.local.BodyMeasurementLogEntity
@@ -22,3 +28,10 @@ fun ResultHolder.observeRecent(limit: Int): Flow<List<BodyMeasurementLogEntity>>
  * active (the one photo-related flag among the user settings; false until the settings load).
  */
 fun app.config.SettingsRepository.settingsFlow(): Flow<Boolean> = settings.map { it.isPremium }
+
+/** The same photo list under the name the sessions view reads. */
+fun GymDatabaseDao.observePhotos(): Flow<List<ProgressPhotoEntity>> = observeAllPhotos()
+
+/** Every photo session, newest first; emits again after every change to progress_photo_sessions. */
+fun ProgressPhotoSessionDao.observeSessions(): Flow<List<ProgressPhotoSessionEntity>> =
+    database.observe(arrayOf("progress_photo_sessions"), "SELECT * FROM progress_photo_sessions ORDER BY createdAt DESC, id DESC") { it.photoSession() }

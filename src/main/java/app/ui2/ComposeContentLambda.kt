@@ -138,7 +138,7 @@ class ComposeContentLambda(
                     composer.R()
                 } else {
                     val log: BodyMeasurementLogEntity =
-                        ((target as w0.U_2).value as BodyMeasurementsUiState).latestLog!!
+                        ((target as w0.U_2).value as BodyMeasurementsUiState).latest!!
                     com.google.android.gms.internal.auth.S_2.m(log, extra as D2.s_2, composer, 0)
                 }
                 Unit

@@ -196,8 +196,8 @@ public final class ViewModelEffect extends e6.l_2 implements d6.a_2 {
                     positiveId = Long.valueOf(selectedId);
                 }
                 if (positiveId != null) {
-                    ((ProgressViewModel) this.repository).setOverlayTransform(positiveId.longValue(), (GhostOverlayTransform) ((U_2) this.selection).getValue());
-                    ((ProgressViewModel) this.repository).applyOverlayTransform((PhotoDate) ((U_2) this.callback).getValue(), (GhostOverlayTransform) ((U_2) this.selection).getValue());
+                    ((ProgressViewModel) this.repository).updatePhotoTransform(positiveId.longValue(), (GhostOverlayTransform) ((U_2) this.selection).getValue());
+                    ((ProgressViewModel) this.repository).updateGhostTransform((PhotoDate) ((U_2) this.callback).getValue(), (GhostOverlayTransform) ((U_2) this.selection).getValue());
                 }
                 return unit;
             case 10:

@@ -1,6 +1,5 @@
 package app.progress.ui2;
 
-import app.navigation.NavAction;
 import app.model.GhostOverlayTransform;
 import app.model.PhotoDate;
 import app.tracker.ProgressViewModel;
@@ -11,14 +10,14 @@ import app.tracker.ProgressViewModel;
 public final class CountdownAction extends e6.l_2 implements d6.a_2 {
     public final w0.U_2 photoState;
     public final w0.Z_2 poseState;
-    public final NavAction onFinished;
+    public final d6.a_2 onFinished;
     public final ProgressViewModel viewModel;
     public final w0.U_2 elapsedState;
     public final w0.U_2 cameraParamsState;
     public final boolean useTimer;
     public final Long durationMillis;
 
-    public CountdownAction(NavAction onFinished, ProgressViewModel viewModel, Long durationMillis, w0.U_2 photoState, w0.U_2 elapsedState, w0.U_2 cameraParamsState, w0.Z_2 poseState, boolean useTimer) {
+    public CountdownAction(d6.a_2 onFinished, ProgressViewModel viewModel, Long durationMillis, w0.U_2 photoState, w0.U_2 elapsedState, w0.U_2 cameraParamsState, w0.Z_2 poseState, boolean useTimer) {
         super(0);
         this.onFinished = onFinished;
         this.useTimer = useTimer;

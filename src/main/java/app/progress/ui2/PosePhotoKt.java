@@ -3,10 +3,10 @@ package app.progress.ui2;
 import app.capture.SaveAndNextAction;
 import app.capture.SavePhotoAction;
 
-import app.navigation.NavAction;
 
 import app.pose.Pose;
-import app.pose.PoseOverlay;
+import app.model.GhostOverlayTransform;
+import app.model.PhotoDate;
 
 import app.screens.ScreenEffectLambda;
 import app.screens.FlashIconLambda;
@@ -63,7 +63,7 @@ public abstract class PosePhotoKt {
      * caller left at zero is filled here with its high value (4, 32, ...) or its low value (2, 16,
      * ...).
      */
-    public static final void ProgressPhotoContent(String title, NavAction navigateBack, NavAction navigateNext, d6.e_2 onSave, ProgressViewModel viewModel, w0.o_2 composer, int changed) {
+    public static final void ProgressPhotoContent(String title, d6.a_2 navigateBack, d6.a_2 navigateNext, d6.e_2 onSave, ProgressViewModel viewModel, w0.o_2 composer, int changed) {
         int $dirty;
         composer.Z(475559315);
         $dirty = changed;
@@ -123,11 +123,11 @@ public abstract class PosePhotoKt {
             final w0.U_2 countdownRemaining = (w0.U_2) c3.t_2.e0(new Object[0], null, null, StateFactories.countdownRemaining, composer, 3080, 6);
             // selectedMillis holds a Pose, and the overlay and pose-visibility flows are both
             // requested for that Pose.
-            x5.o_2 poseFlow = viewModel.overlayFor((Pose) selectedMillis.getValue());
+            kotlinx.coroutines.flow.Flow poseFlow = viewModel.ghostTransformFlow((PhotoDate) selectedMillis.getValue());
             // These are the same default PoseOverlay values as the alphaHolder seed below, so both
             // start out equal.
-            w0.U_2 flashState = n1.m_2.t(poseFlow, new PoseOverlay(1.0f, 0.0f, 0.0f, 0.65f, false), composer, 8);
-            x5.o_2 showPoseFlow = viewModel.poseVisibleFor((Pose) selectedMillis.getValue());
+            w0.U_2 flashState = n1.m_2.t(poseFlow, new GhostOverlayTransform(1.0f, 0.0f, 0.0f, 0.65f, false), composer, 8);
+            kotlinx.coroutines.flow.Flow showPoseFlow = viewModel.ghostEnabledFlow((PhotoDate) selectedMillis.getValue());
             Boolean bool = Boolean.FALSE;
             w0.U_2 poseVisible = n1.m_2.t(showPoseFlow, bool, composer, 56);
             Pose pose = (Pose) selectedMillis.getValue();
@@ -137,12 +137,12 @@ public abstract class PosePhotoKt {
             if (invalid3 || cached2 == w0.l_2.a) {
                 // Reseeded with the default overlay whenever the check on pose fires, so switching
                 // pose starts from the defaults again.
-                cached2 = w0.d_2.P(new PoseOverlay(1.0f, 0.0f, 0.0f, 0.65f, false), w0.O_2.d0);
+                cached2 = w0.d_2.P(new GhostOverlayTransform(1.0f, 0.0f, 0.0f, 0.65f, false), w0.O_2.d0);
                 composer.h0(cached2);
             }
             w0.U_2 alphaHolder = (w0.U_2) cached2;
             composer.r(false);
-            PoseOverlay overlay = (PoseOverlay) flashState.getValue();
+            GhostOverlayTransform overlay = (GhostOverlayTransform) flashState.getValue();
             composer.X(-584246101);
             boolean invalid2 = composer.g(alphaHolder) | composer.g(flashState);
             Object cachedOverlayEffect = composer.N();
@@ -215,7 +215,7 @@ public abstract class PosePhotoKt {
             boolean invalid7 = composer.g(currentPose) | composer.g(progressPhotos);
             Object cached9 = composer.N();
             if (invalid7 || cached9 == w0.l_2.a) {
-                cached9 = viewModel.latestPhotoPath((Pose) selectedMillis.getValue());
+                cached9 = viewModel.latestPhotoPath((PhotoDate) selectedMillis.getValue());
                 composer.h0(cached9);
             }
             String latestPath = (String) cached9;
@@ -300,7 +300,7 @@ public abstract class PosePhotoKt {
             // below runs.
             if ((Boolean) showSaveDialog.getValue() && (File) capturedFileState.getValue() != null) {
                 // The dialog is given the dates list, not the photos list.
-                List progressPhotosForSave = ((ProgressPhotosUiState) state.getValue()).dates;
+                List progressPhotosForSave = ((ProgressPhotosUiState) state.getValue()).photos;
                 Pose poseForSave = (Pose) selectedMillis.getValue();
                 File captured = (File) capturedFileState.getValue();
                 // Date taken from the photo's EXIF data, or null when it can't be read.
@@ -308,7 +308,7 @@ public abstract class PosePhotoKt {
                 if (captured != null) {
                     Object result;
                     try {
-                        result = ProgressPhotoUtils.readDateTaken(new ExifInterface(captured.getAbsolutePath()));
+                        result = ProgressPhotoUtils.readExifDate(new ExifInterface(captured.getAbsolutePath()));
                     } catch (Throwable e) {
                         result = n1.m_2.w(e);
                     }

@@ -3,7 +3,6 @@ package app.progress.ui2;
 import app.model.PhotoDate;
 import app.progress.ProgressPhotoItem;
 import app.tracker.ProgressPhotoUiState;
-import app.ui.compose.ComposeUtils;
 
 import collections.CollectionHelpers;
 import collections.ListSequence;
@@ -64,7 +63,7 @@ public final class ProgressPhotoSelector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
-        ComposeUtils.throwIfFailure(result);
+        n1.m_2.V(result);
         // With a selection, the chosen photo is kept in idHolder and recomputed for targetId.
         // Without one, photoIdHolder is filled once and then left alone.
         if (this.hasSelection) {
@@ -108,10 +107,10 @@ public final class ProgressPhotoSelector extends SuspendLambda implements Functi
             } else {
                 latest = poseIterator.next();
                 if (poseIterator.hasNext()) {
-                    long latestTime = ((ProgressPhotoItem)latest).entity.takenAt;
+                    long latestTime = ((ProgressPhotoItem)latest).entity.createdAt;
                     do {
                         Object candidate = poseIterator.next();
-                        long candidateTime = ((ProgressPhotoItem)candidate).entity.takenAt;
+                        long candidateTime = ((ProgressPhotoItem)candidate).entity.createdAt;
                         if (latestTime < candidateTime) {
                             latest = candidate;
                             latestTime = candidateTime;
@@ -137,10 +136,10 @@ public final class ProgressPhotoSelector extends SuspendLambda implements Functi
                 } else {
                     fallback = idIterator.next();
                     if (idIterator.hasNext()) {
-                        long latestTime = ((ProgressPhotoItem)fallback).entity.takenAt;
+                        long latestTime = ((ProgressPhotoItem)fallback).entity.createdAt;
                         do {
                             Object candidate = idIterator.next();
-                            long candidateTime = ((ProgressPhotoItem)candidate).entity.takenAt;
+                            long candidateTime = ((ProgressPhotoItem)candidate).entity.createdAt;
                             if (latestTime < candidateTime) {
                                 fallback = candidate;
                                 latestTime = candidateTime;
@@ -186,10 +185,10 @@ public final class ProgressPhotoSelector extends SuspendLambda implements Functi
                 } else {
                     latest = iterator.next();
                     if (iterator.hasNext()) {
-                        long latestTime = ((ProgressPhotoItem)latest).entity.takenAt;
+                        long latestTime = ((ProgressPhotoItem)latest).entity.createdAt;
                         do {
                             Object candidate = iterator.next();
-                            long candidateTime = ((ProgressPhotoItem)candidate).entity.takenAt;
+                            long candidateTime = ((ProgressPhotoItem)candidate).entity.createdAt;
                             if (latestTime < candidateTime) {
                                 latest = candidate;
                                 latestTime = candidateTime;

@@ -1461,11 +1461,11 @@ public abstract class ComposeUtils implements s1.e_2 {
     }
 
     public static final String formatMacros(FoodItemEntity entity) {
-        NumberFormat format = O5.NumberFormats.a;
+        NumberFormat format = app.progress2.DisplayFormatKt.getNumberFormat();
         // Fields f, g and h fill the P, C and F slots. The energy is truncated, so 249.9 shows as
         // 249 kcal.
-        return O5.NumberFormats.e(entity.proteinPerBasis) + " P \u00b7 " + O5.NumberFormats.e(entity.carbsPerBasis) + " C \u00b7 "
-                + O5.NumberFormats.e(entity.fatPerBasis) + " F \u00b7 " + (int) entity.caloriesPerBasis + " kcal";
+        return app.progress2.DisplayFormatKt.formatGrams(entity.proteinPerBasis) + " P \u00b7 " + app.progress2.DisplayFormatKt.formatGrams(entity.carbsPerBasis) + " C \u00b7 "
+                + app.progress2.DisplayFormatKt.formatGrams(entity.fatPerBasis) + " F \u00b7 " + (int) entity.caloriesPerBasis + " kcal";
     }
 
     /**

@@ -332,7 +332,7 @@ public final class ListItemContent extends ComposeLambda implements QuadFunction
                     // This replace group wraps only the remember, so the remembered callback keeps
                     // its own slot separate from the row content.
                     composer.startReplaceGroup(-1141435676);
-                    NavigationLambda navigationLambda = (NavigationLambda) obj5;
+                    NavigationLambda navigationLambda = ((D2.s_2) obj5).lambda;
                     boolean changedAny = composer.changed(navigationLambda) | composer.changed(metricChange);
                     Object onClick = composer.rememberedValue();
                     if (changedAny || onClick == emptyMarker) {

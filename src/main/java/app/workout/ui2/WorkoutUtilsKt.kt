@@ -1,3 +1,5 @@
+@file:JvmName("WorkoutUtilsKt")
+
 package app.workout.ui2
 
 import android.content.Context
@@ -369,8 +371,8 @@ fun SetCard(
     ) {
         Box(Modifier.padding(10.dp)) {
             TitleSubtitleRow(
-                title = "Set ${set.number}",
-                subtitle = "${set.durationSeconds}s",
+                title = "Set ${set.setNumber}",
+                subtitle = "${set.weightKg.toInt()}s",
                 onTitleClick = { onAdjustDuration(-5) },
                 onSubtitleClick = { onAdjustDuration(5) }
             )

@@ -39,4 +39,11 @@ public final class w1_2 {
         composer.X(key);
         return composer.N();
     }
+
+    /** Null check of an unboxed enum value (R8 keeps it as ordinal + 1, 0 being null): refuses null as Kotlin does. */
+    public static void n(int unboxedEnum, String name) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
 }

@@ -1,0 +1,27 @@
+@file:JvmName("DisplayFormatKt")
+
+package app.progress2
+
+import java.text.NumberFormat
+import java.util.Locale
+
+/*
+ * Number formatting shared by the screens and the report (facade DisplayFormatKt). Each area adds the
+ * formats it uses; the nutrition ones come first.
+ */
+
+/** Amounts as the screens show them: up to one decimal, grouped thousands (1,234.5). */
+@JvmField
+val numberFormat: NumberFormat = NumberFormat.getNumberInstance(Locale.US).apply {
+    maximumFractionDigits = 1
+    minimumFractionDigits = 0
+}
+
+/** Grams with up to one decimal and no unit: 20.0 gives "20", 12.25 gives "12.2" (half-even). */
+fun formatGrams(grams: Double): String = numberFormat.format(grams)
+
+/** Grams rounded to a whole number, no unit: 119.6 gives "120". */
+fun formatGramsRounded(grams: Double): String = Math.round(grams).toString()
+
+/** A number with up to one decimal, as numberFormat writes it. */
+fun formatNumber(value: Double): String = numberFormat.format(value)
