@@ -1,0 +1,101 @@
+package app.progress
+
+import android.app.Application
+import app.data.Migrations
+import app.db.query.WaterDailyTotalRow
+import app.db.query.WaterLogWriter
+import app.progress2.DayTracker
+import app.room.RoomFlows
+import com.priberix.gymprogresstracker.data.local.GymDatabase
+import com.priberix.gymprogresstracker.data.local.WaterIntakeLogEntity
+import app.model.CardioDraft
+import app.model.DaySummary
+import app.model.SetDraft
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+/** Rows saved through the repositories come back through their open flows, and later saves update them. */
+class RepositoryFlowsTest {
+
+    /** Opens the database as the app's DI graph does. */
+    private fun openDatabase(): GymDatabase {
+        val builder = D.g_2.s(RuntimeEnvironment.getApplication(), GymDatabase::class.java, "gym_tracker.db")
+        builder.a(
+            Migrations.MIGRATION_15_16, Migrations.MIGRATION_14_15, Migrations.MIGRATION_13_14, Migrations.MIGRATION_12_13,
+            Migrations.MIGRATION_11_12, Migrations.MIGRATION_10_11, Migrations.MIGRATION_9_10, Migrations.MIGRATION_8_9,
+            Migrations.MIGRATION_7_8, Migrations.MIGRATION_6_7, Migrations.MIGRATION_5_6, Migrations.MIGRATION_4_5,
+            Migrations.MIGRATION_3_4, Migrations.MIGRATION_2_3, Migrations.MIGRATION_1_2
+        )
+        return builder.b() as GymDatabase
+    }
+
+    private suspend fun <T> Channel<T>.awaitEmission(expected: T) =
+        withTimeout(10_000) { while (receive() != expected) { } }
+
+    private fun <T> CoroutineScope.collectInto(flow: Flow<T>): Pair<Channel<T>, Job> {
+        val emissions = Channel<T>(Channel.UNLIMITED)
+        return emissions to launch(Dispatchers.Default) { flow.collect { emissions.send(it) } }
+    }
+
+    @Test
+    fun savedLogShowsInTheOpenTotalsAndAnEditUpdatesThem() = runBlocking {
+        val dao = openDatabase().proteinIntakeDao()
+        val repository = WaterIntakeRepository(dao, DayTracker())
+        val (emissions, collector) = collectInto(repository.observeDailyTotals())
+        emissions.awaitEmission(emptyList())
+
+        val log = WaterIntakeLogEntity(0, "2026-12-16", 250, 1_000L)
+        val id = RoomFlows.execute(dao.database as O2.s_2, true, WaterLogWriter(dao, log, 0)) as Long
+        RoomFlows.execute(dao.database as O2.s_2, true, WaterLogWriter(dao, WaterIntakeLogEntity(0, "2026-12-16", 500, 2_000L), 0))
+        emissions.awaitEmission(listOf(WaterDailyTotalRow("2026-12-16", 750)))
+
+        repository.updateIntakeAmount(id, 400, 3_000L)
+        emissions.awaitEmission(listOf(WaterDailyTotalRow("2026-12-16", 900)))
+        collector.cancel()
+    }
+
+    @Test
+    fun loggedSetsAndCardioShowInTheDaySummaryAndAnEmptySaveStoresNothing() = runBlocking {
+        val repository = WorkoutRepository(openDatabase().bodyMeasurementDao())
+        repository.seedDefaultMuscleGroups()
+        val groups = repository.database.getMuscleGroups().associateBy { it.name }
+        val chest = groups.getValue("Chest").id
+        val cardio = groups.getValue("Cardio").id
+        val bench = repository.observeExercisesForMuscleGroup(chest).first().first { it.name == "Bench Press" }.id
+        val running = repository.observeExercisesForMuscleGroup(cardio).first().first { it.name == "Running" }.id
+        val day = "2026-12-16"
+        val (summaries, collector) = collectInto(repository.getWorkoutSummaries())
+        summaries.awaitEmission(emptyList())
+
+        repository.insertSetEntries(day, chest, bench, emptyList(), null, "strength")
+        repository.insertSetEntries(day, chest, bench, listOf(SetDraft(60.0, 1, 10), SetDraft(62.5, 2, 8)), "felt good", "strength")
+        repository.insertCardioEntry(day, cardio, running, CardioDraft(30, 50), null)
+
+        // 60 x 10 + 62.5 x 8; cardio adds a set but no volume.
+        val expected = DaySummary(1100.0, 2, 3, day)
+        withTimeout(10_000) {
+            while (true) {
+                val summary = summaries.receive().singleOrNull() ?: continue
+                if (summary.totalVolume == expected.totalVolume && summary.totalSets == expected.totalSets &&
+                    summary.exercises == expected.exercises && summary.dayKey == day) break
+            }
+        }
+        assertEquals(3, repository.getEntriesForDay(day).first().size)
+        collector.cancel()
+    }
+}
