@@ -47,7 +47,7 @@ public final class FoodViewModel extends androidx.lifecycle.c0_2 {
         this.searchQuerySource = q6.C_2.b(null);
         this.searchQuery = new q6.x(this.searchQuerySource);
         // Shows FALSE until the PremiumEntitlement flow over the settings repository emits.
-        this.dailyGoalState = q6.C_2.m(new PremiumEntitlement(settingsRepository.getSettings(), 4), androidx.lifecycle.X_2.i(this), q6.F_2.a(2, 5000L), Boolean.FALSE);
+        this.dailyGoalState = q6.C_2.m(new PremiumEntitlement(settingsRepository.repository, 4), androidx.lifecycle.X_2.i(this), q6.F_2.a(2, 5000L), Boolean.FALSE);
         this.foodItemsState = q6.C_2.m(foodRepository.observeCustomFoods(), androidx.lifecycle.X_2.i(this), q6.F_2.a(2, 5000L), R5.w_2.X);
         this.recentFoodsState = q6.C_2.m(foodRepository.observeBuiltinFoods(), androidx.lifecycle.X_2.i(this), q6.F_2.a(2, 5000L), R5.w_2.X);
         FoodDaoImpl foodDao = foodRepository.db;

@@ -59,7 +59,7 @@ public final class NutritionViewModel extends ViewModel {
         // selectedItem starts null and is only exposed read-only through selectedItemState.
         selectedItem = StateFlowKt.MutableStateFlow(null);
         selectedItemState = FlowKt.asStateFlow(selectedItem);
-        Flow preferences = userPreferences.getSettings();
+        Flow preferences = userPreferences.repository;
         // Reads false until the preferences flow produces its first value.
         backendEnabled = FlowKt.stateIn((Flow) new PremiumEntitlement(preferences, 7), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);

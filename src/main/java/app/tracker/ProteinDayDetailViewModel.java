@@ -46,7 +46,7 @@ public final class ProteinDayDetailViewModel extends androidx.lifecycle.ViewMode
         dayKey = (String) o;
         mutableState = q6.C_2.b(null);
         state = new q6.x(mutableState);
-        kotlinx.coroutines.flow.Flow settings = userPreferences.getSettings();
+        kotlinx.coroutines.flow.Flow settings = userPreferences.repository;
         // Mode 10 selects variant 24 in PremiumEntitlement.
         isPremium = q6.C_2.m(new PremiumEntitlement(settings, 10), ViewModelKt.getViewModelScope(this),
                 q6.F_2.a(2, 5000L), Boolean.FALSE);

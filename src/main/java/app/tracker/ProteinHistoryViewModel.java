@@ -26,6 +26,6 @@ public final class ProteinHistoryViewModel extends ViewModel {
       SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
       // combine emits only after all three sources have emitted once. Until then the state holds a
       // 150 g goal and no days.
-      this.uiState = FlowKt.stateIn(FlowKt.combine(totals, logs, userPreferences.getSettings(), new WorkoutReportBuilder(4, 1, null)), ViewModelKt.getViewModelScope(this), started, new ProteinHistoryUiState(150, CollectionsKt.emptyList()));
+      this.uiState = FlowKt.stateIn(FlowKt.combine(totals, logs, userPreferences.repository, new WorkoutReportBuilder(4, 1, null)), ViewModelKt.getViewModelScope(this), started, new ProteinHistoryUiState(150, CollectionsKt.emptyList()));
    }
 }

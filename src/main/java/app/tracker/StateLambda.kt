@@ -130,7 +130,7 @@ class StateLambda(
 
             // Emits into the downstream collector within its own context.
             4 -> {
-                r6.c_2.b(first as CoroutineContext, value, second, third as suspend (Any?) -> Unit)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { r6.c_2.b(first as CoroutineContext, value, second, third as suspend (Any?) -> Unit, it) }
             }
 
             // Tracks the active interactions and animates towards the latest one.

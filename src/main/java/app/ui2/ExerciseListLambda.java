@@ -98,8 +98,8 @@ public final class ExerciseListLambda extends Lambda implements Function4 {
                     String selectionKey = trimmed.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(selectionKey, "toLowerCase(...)");
                     w0.U_2 uiState = this.state;
-                    boolean selected = ((AddWorkoutFlowUiState) uiState.getValue()).selectedExerciseNames.contains(selectionKey);
-                    Map counts = ((AddWorkoutFlowUiState) uiState.getValue()).exerciseCounts;
+                    boolean selected = ((AddWorkoutFlowUiState) uiState.getValue()).sessionLoggedExerciseNames.contains(selectionKey);
+                    Map counts = ((AddWorkoutFlowUiState) uiState.getValue()).exerciseHistorySessionCounts;
                     Intrinsics.checkNotNullParameter(counts, "counts");
                     String exerciseName = entity.name;
                     Intrinsics.checkNotNullParameter(exerciseName, "exerciseName");
@@ -121,7 +121,7 @@ public final class ExerciseListLambda extends Lambda implements Function4 {
                         zeroCount = false;
                     }
                     Lazy groupsIndex = ExerciseIndexHolder.muscleGroupsByExercise;
-                    MuscleGroupEntity muscleGroup = ((AddWorkoutFlowUiState) uiState.getValue()).selectedMuscleGroup;
+                    MuscleGroupEntity muscleGroup = ((AddWorkoutFlowUiState) uiState.getValue()).selectedGroup;
                     String groupName;
                     if (muscleGroup != null) {
                         groupName = muscleGroup.name;
