@@ -25,3 +25,16 @@ fun formatGramsRounded(grams: Double): String = Math.round(grams).toString()
 
 /** A number with up to one decimal, as numberFormat writes it. */
 fun formatNumber(value: Double): String = numberFormat.format(value)
+
+/** Whole numbers with grouped thousands (12,345). */
+@JvmField
+val wholeNumberFormat: NumberFormat = NumberFormat.getIntegerInstance(Locale.US)
+
+/** A whole number, grouped, no unit: 12345.6 gives "12,346". */
+fun formatWhole(value: Double): String = wholeNumberFormat.format(value)
+
+/** A water amount in millilitres with its unit: 2500 gives "2,500 ml". */
+fun formatVolume(ml: Int): String = wholeNumberFormat.format(ml.toLong()) + " ml"
+
+/** Calories as a whole number with their unit: 1849.6 gives "1,850 kcal". */
+fun formatKilocalories(kcal: Double): String = wholeNumberFormat.format(kcal) + " kcal"
