@@ -40,7 +40,7 @@ public final class BodyMeasurementViewModel2 extends ViewModel {
         FlowBuilder logs = n1.m_2.x((GymDatabase_Impl) dao.first, tables, callable);
         // The initial value has the key, empty strings, an empty list and nulls. Upstream work
         // stops 5000 ms after the last subscriber leaves, and the last value is never expired.
-        measurements = FlowKt.stateIn(new CombinedFlow(logs, this, repository, 0), ViewModelKt.getViewModelScope(this),
+        measurements = FlowKt.stateIn((kotlinx.coroutines.flow.Flow) new CombinedFlow(q6.f_2.of(logs), this, repository, 0), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new BodyMetricTrendUiState(this.metricKey, "", "", CollectionsKt.emptyList(), null, null, null));
     }

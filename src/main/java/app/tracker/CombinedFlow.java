@@ -43,7 +43,7 @@ public final class CombinedFlow implements q6.f_2 {
             case 0:
                 // These casts assume that a kind 0 flow was built with a FlowBuilder, a
                 // BodyMeasurementViewModel2 and a BodyMeasurementRepository.
-                Object collect = ((FlowBuilder) flow).b(new StateLambda(collector, (BodyMeasurementViewModel2) obj, (BodyMeasurementRepository) obj2, 0), continuation);
+                Object collect = flow.b(q6.g_2.of(new StateLambda(collector, (BodyMeasurementViewModel2) obj, (BodyMeasurementRepository) obj2, 0)), continuation);
                 // Any result other than the suspension marker is reported as Unit; only the marker
                 // is passed back to the caller.
                 if (collect != V5.a_2.COROUTINE_SUSPENDED) {
@@ -62,7 +62,7 @@ public final class CombinedFlow implements q6.f_2 {
             // Every kind other than 0 or 1 lands here, so obj and obj2 must be AnimationSettings
             // and PhotoDate or the casts fail.
             default:
-                Object collect2 = flow.b(new StateLambda(collector, (AnimationSettings) obj, (PhotoDate) obj2, 7), continuation);
+                Object collect2 = flow.b(q6.g_2.of(new StateLambda(collector, (AnimationSettings) obj, (PhotoDate) obj2, 7)), continuation);
                 if (collect2 != V5.a_2.COROUTINE_SUSPENDED) {
                     return unit;
                 }
