@@ -65,6 +65,11 @@ public abstract class b_2 extends Preferences {
         return a.containsKey(key);
     }
 
+    /** get(key), under its minified name. */
+    public final Object c(d_2 key) {
+        return get(key);
+    }
+
     @Override
     public final Object get(d_2 key) {
         Object value = a.get(key);

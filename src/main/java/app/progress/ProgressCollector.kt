@@ -4,7 +4,7 @@ import androidx.work.impl.model.WorkSpec
 import com.google.android.gms.internal.auth.S_2
 import com.priberix.gymprogresstracker.data.local.BodyMeasurementLogEntity
 import com.priberix.gymprogresstracker.data.local.ProgressPhotoEntity
-import history.HistoryEntry
+import app.db.query.WorkoutDetailRow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import app.model.AnimationTiming
 import app.model.BodyMetrics
 import app.model.WorkoutDetail
 import app.config.AnimationSettings
-import summary.SummaryProvider
+import app.state.TokenStore
 import app.flow.S4_2
 import app.tracker.BodyMeasurementsUiState
 import app.tracker.DayDetailViewModel
@@ -43,20 +43,20 @@ class ProgressCollector(
         when (caseId) {
             0 -> {
                 (target as FlowCollector<Any?>).emit(
-                    (value as List<ProgressPhotoEntity>).map { (state as ProgressPhotoMapper).toPhotoItem(it) }
+                    (value as List<ProgressPhotoEntity>).map { with(state as ProgressPhotoRepository) { it.toItem() } }
                 )
             }
 
             1 -> {
                 (target as FlowCollector<Any?>).emit(
-                    (value as List<HistoryEntry>).map { (state as HistoryMapper).toItem(it) }
+                    (value as List<WorkoutDetailRow>).map { with(state as WorkoutRepository) { it.toDomain() } }
                 )
             }
 
             2 -> {
                 (value as Number).toInt()
                 (target as w0.X_2).h(1.0f)
-                (state as w0.U_2).setValue(O0.c_2(0L))
+                (state as w0.U_2<Any?>).setValue(O0.c_2(0L))
             }
 
             3 -> {
@@ -122,7 +122,7 @@ class ProgressCollector(
                 } else if (interaction is b0.e_2) {
                     arrayList.remove(interaction.a)
                 }
-                (state as w0.U_2).setValue(!arrayList.isEmpty())
+                (state as w0.U_2<Any?>).setValue(!arrayList.isEmpty())
             }
 
             6 -> {
@@ -234,8 +234,8 @@ class ProgressCollector(
                 val preferences = value as n2.b_2
                 val settings = state as AnimationSettings
                 // A missing key falls back to 900 for the duration and 1400 for the arc duration.
-                val storedDuration = (preferences.c(settings.durationKey) as Int?) ?: 900
-                val storedArcDuration = (preferences.c(settings.arcDurationKey) as Int?) ?: 1400
+                val storedDuration = (preferences.c(settings.holdKey) as Int?) ?: 900
+                val storedArcDuration = (preferences.c(settings.fadeKey) as Int?) ?: 1400
                 // Stored values are clamped to their allowed ranges.
                 val durationMillis = S_2.z(storedDuration, 300, 4000)
                 val arcDuration = S_2.z(storedArcDuration, 400, 5000)
@@ -244,7 +244,7 @@ class ProgressCollector(
 
             else -> {
                 (value as Number).toInt()
-                (target as FlowCollector<Any?>).emit((state as SummaryProvider).current())
+                (target as FlowCollector<Any?>).emit((state as TokenStore).current())
             }
         }
     }

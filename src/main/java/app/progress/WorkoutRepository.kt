@@ -324,7 +324,7 @@ class WorkoutRepository(
         return true
     }
 
-    private fun WorkoutDetailRow.toDomain() = WorkoutDetail(
+    fun WorkoutDetailRow.toDomain() = WorkoutDetail(
         entryId,
         dayKey,
         muscleGroupName,

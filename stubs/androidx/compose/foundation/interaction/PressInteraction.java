@@ -1,9 +1,9 @@
 package androidx.compose.foundation.interaction;
 
 /** Stand-in for androidx.compose.foundation.interaction.PressInteraction (real name): Press, then Release or Cancel of it. */
-public interface PressInteraction extends Interaction {
+public interface PressInteraction extends Interaction, b0.n_2 {
     /** A press at pressPosition (a packed Offset). */
-    final class Press implements PressInteraction {
+    final class Press implements PressInteraction, b0.l_2 {
         public final long pressPosition;
 
         public Press(long pressPosition) {
@@ -12,7 +12,7 @@ public interface PressInteraction extends Interaction {
     }
 
     /** The end of press. */
-    final class Release implements PressInteraction {
+    final class Release implements PressInteraction, b0.m_2 {
         public final Press press;
 
         public Release(Press press) {
@@ -21,7 +21,7 @@ public interface PressInteraction extends Interaction {
     }
 
     /** The cancellation of press. */
-    final class Cancel implements PressInteraction {
+    final class Cancel implements PressInteraction, b0.k_2 {
         public final Press press;
 
         public Cancel(Press press) {

@@ -60,6 +60,11 @@ public final class S_2 {
 
     // --- compose-ui helper: geometry / text members merged into this class ---
 
+    /** Offset.isSpecified (packed): true unless it is Offset.Unspecified. */
+    public static boolean O(long packed) {
+        return packed != O0.c_2.Unspecified.a;
+    }
+
     /** Offset(x, y), packed. */
     public static long g(float x, float y) {
         return O0.c_2.pack(x, y);
