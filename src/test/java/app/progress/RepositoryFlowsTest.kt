@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -66,6 +67,11 @@ class RepositoryFlowsTest {
 
         repository.updateIntakeAmount(id, 400, 3_000L)
         emissions.awaitEmission(listOf(WaterDailyTotalRow("2026-12-16", 900)))
+
+        // A zero amount is refused before the database is read; an unknown id changes nothing.
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { repository.updateIntakeAmount(id, 0, 4_000L) } }
+        repository.updateIntakeAmount(id + 100, 50, 4_000L)
+        assertEquals(listOf(WaterDailyTotalRow("2026-12-16", 900)), repository.observeDailyTotals().first())
         collector.cancel()
     }
 
