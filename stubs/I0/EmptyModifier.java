@@ -1,31 +1,10 @@
 package I0;
 
-import androidx.compose.ui.Modifier;
-
 /** Stand-in for androidx.compose.ui.Modifier.Companion (renamed I0.EmptyModifier): the empty modifier. */
-public final class EmptyModifier implements I0.q_2 {
+public class EmptyModifier extends I0.n_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
-    }
-
-    @Override
-    public I0.q_2 then(Modifier other) {
-        return I0.a_2.chain(this, other);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return I0.a_2.isEmpty(o instanceof Modifier ? (Modifier) o : null);
-    }
-
-    @Override
-    public int hashCode() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
+    /** For the other names of Modifier.Companion, which subclass this one. */
+    protected EmptyModifier() {
     }
 }

@@ -2,11 +2,14 @@ package I0;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion (minified name I0.n_2): the empty modifier, a. */
-public final class n_2 implements q_2 {
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Companion (minified name I0.n_2): the empty modifier, a. Its other names
+ * (I0.EmptyModifier and the names that subclass that) subclass this one.
+ */
+public class n_2 implements q_2 {
     public static final n_2 a = new n_2();
 
-    private n_2() {
+    protected n_2() {
     }
 
     @Override

@@ -2,8 +2,11 @@ package core;
 
 import java.io.Serializable;
 
-/** Stand-in for kotlin.Result, boxed (renamed core.Result): holds a success value or a failure. */
-public final class Result implements Serializable {
+/**
+ * Stand-in for kotlin.Result, boxed (renamed core.Result): holds a success value or a failure. Its other name
+ * results.ResultUtils subclasses this one.
+ */
+public class Result implements Serializable {
     public final Object value;
 
     public Result(Object value) {

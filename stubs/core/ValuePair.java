@@ -1,34 +1,8 @@
 package core;
 
-import java.io.Serializable;
-import java.util.Objects;
-
 /** Stand-in for kotlin.Pair (renamed core.ValuePair), with data-class equality. */
-public final class ValuePair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends app.core.Pair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ValuePair)) {
-            return false;
-        }
-        ValuePair pair = (ValuePair) other;
-        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ')';
+        super(first, second);
     }
 }

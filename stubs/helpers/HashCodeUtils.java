@@ -12,8 +12,7 @@ public final class HashCodeUtils {
      */
     @SuppressWarnings("rawtypes")
     public static void updateCompositeKeyHash(int keyHash, w0.o_2 composer, int nodeKeyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.h0(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(nodeKeyHash), setter);
+        app.support.HashCodeUtils.updateCompositeKeyHash(keyHash, composer, nodeKeyHash, setter);
     }
 
     /**
@@ -22,7 +21,6 @@ public final class HashCodeUtils {
      */
     @SuppressWarnings("rawtypes")
     public static void updateNode(int keyHash, w0.o_2 composer, int nodeKeyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.h0(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(nodeKeyHash), setter);
+        app.support.HashCodeUtils.updateCompositeKeyHash(keyHash, composer, nodeKeyHash, setter);
     }
 }

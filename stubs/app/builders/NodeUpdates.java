@@ -12,7 +12,6 @@ public final class NodeUpdates {
      */
     @SuppressWarnings("rawtypes")
     public static void applyKeyHash(int keyHash, w0.o_2 composer, int nodeKeyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.h0(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(nodeKeyHash), setter);
+        app.support.HashCodeUtils.updateCompositeKeyHash(keyHash, composer, nodeKeyHash, setter);
     }
 }

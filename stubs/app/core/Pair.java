@@ -3,8 +3,11 @@ package app.core;
 import java.io.Serializable;
 import java.util.Objects;
 
-/** Stand-in for kotlin.Pair (renamed app.core.Pair), with data-class equality. */
-public final class Pair implements Serializable {
+/**
+ * Stand-in for kotlin.Pair (renamed app.core.Pair), with data-class equality. The other names of kotlin.Pair
+ * (core.Pair, core.ValuePair, app.core.NamedPair) subclass this one, so a pair equals any pair of equal values.
+ */
+public class Pair implements Serializable {
     public final Object first;
     public final Object second;
 

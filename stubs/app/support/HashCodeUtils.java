@@ -12,8 +12,7 @@ public final class HashCodeUtils {
      */
     @SuppressWarnings("rawtypes")
     public static void applyKeyHash(int keyHash, w0.o_2 composer, int nodeKeyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.h0(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(nodeKeyHash), setter);
+        updateCompositeKeyHash(keyHash, composer, nodeKeyHash, setter);
     }
 
     /**
