@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Stand-in for androidx.navigation.NavType (minified name D2.X_2): how an argument is parsed from a route and kept in
- * the Bundle. d is LongType; STRING is StringType, the type of arguments that declare none.
+ * the Bundle. d is LongType; BOOL is BoolType; STRING is StringType, the type of arguments that declare none.
  */
 public abstract class X_2 {
     public static final X_2 d = new X_2("long") {
@@ -19,6 +19,22 @@ public abstract class X_2 {
         @Override
         public void put(Bundle bundle, String key, String value) {
             bundle.putString(key, "null".equals(value) ? null : value);
+        }
+    };
+
+    /** BoolType: only "true" or "false" are accepted. */
+    public static final X_2 BOOL = new X_2("boolean") {
+        @Override
+        public void put(Bundle bundle, String key, String value) {
+            boolean v;
+            if ("true".equals(value)) {
+                v = true;
+            } else if ("false".equals(value)) {
+                v = false;
+            } else {
+                throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
+            }
+            bundle.putBoolean(key, v);
         }
     };
 

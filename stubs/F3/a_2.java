@@ -107,6 +107,13 @@ public abstract class a_2 {
     }
     // --- end lifecycle-viewmodel-compose / hilt-navigation-compose / activity-compose ---
 
+    // --- kotlin-stdlib: EnumEntriesKt ---
+    /** enumEntries(entries): the enum's constants as an EnumEntries list. */
+    public static <E extends Enum<E>> X5.b_2<E> w(E[] entries) {
+        return X5.b_2.of(entries);
+    }
+    // --- end kotlin-stdlib ---
+
     // --- compose-ui helper: geometry members merged into this class ---
 
     /** IntOffset(x, y), packed. */

@@ -10,6 +10,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    // --- activity (PickVisualMediaRequest builder) ---
+    /** PickVisualMediaRequest(ImageOnly): a request for the photo picker to offer images only. */
+    public static f.k_2 d() {
+        f.k_2 request = new f.k_2();
+        request.a = g.c_2.a;
+        return request;
+    }
+    // --- end activity ---
+
     // --- compose-foundation (scroll) ---
     /** rememberScrollState(): ScrollState(0), remembered (and saved) across passes. */
     public static X.B0_2 Q(w0.o_2 composer) {

@@ -7,4 +7,10 @@ package app.util;
 public class HashCodeUtils extends util.HashCodeUtils {
     protected HashCodeUtils() {
     }
+
+    /** Compose UI's SetCompositeKeyHash update (R8 outline); the same body as app.support.HashCodeUtils. */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int keyHash, w0.o_2 composer, int nodeKeyHash, kotlin.jvm.functions.Function2 setter) {
+        app.support.HashCodeUtils.updateCompositeKeyHash(keyHash, composer, nodeKeyHash, setter);
+    }
 }

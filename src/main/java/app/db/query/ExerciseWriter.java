@@ -44,7 +44,7 @@ public final class ExerciseWriter implements Callable<Object> {
                 SqliteDatabaseHandle database2 = workoutDao2.database;
                 database2.beginTransaction();
                 try {
-                    workoutDao2.deletionAdapter.handle(this.entity);
+                    workoutDao2.exerciseDeletion.handle(this.entity);
                     database2.setTransactionSuccessful();
                     return VoidResult.INSTANCE;
                 } finally {

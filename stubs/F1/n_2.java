@@ -1,0 +1,20 @@
+package F1;
+
+/**
+ * Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl subclass (minified name F1.n_2; R8 merged several
+ * one-argument bound references into it, the last constructor argument is its class id): receiver::name, whose
+ * invoke calls that method of owner, found by its JVM signature, on the receiver (as references.MethodReference).
+ */
+public final class n_2 extends e6.i implements d6.c_2 {
+    private final references.MethodReference target;
+
+    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.target = new references.MethodReference(arity, receiver, owner, name, signature, flags, classId);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return target.invoke(p1);
+    }
+}
