@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Mixed class (R8 merged): okhttp3.Request.Builder (OkHttp), retrofit2.Retrofit (Retrofit) and the app's photo
- * capture callback (an ImageCapture.OnImageSavedCallback, class-id 5); CameraX's LifecycleCameraRepository part is
- * not written yet.
+ * capture callback (an ImageCapture.OnImageSavedCallback, class-id 5), and CameraX's LifecycleCameraRepository (the
+ * registry app.lifecycle.LifecycleCleanupObserver works on: c0 is then its observer-to-camera-keys map).
  */
 public class o_2 implements app.util.A_2.OnImageSavedCallback {
     // --- okhttp3.Request.Builder ---
@@ -85,4 +85,54 @@ public class o_2 implements app.util.A_2.OnImageSavedCallback {
         ((kotlin.jvm.functions.Function1<Object, Object>) onFailure.getValue()).invoke(error);
     }
     // --- end photo capture callback ---
+
+    // --- CameraX LifecycleCameraRepository (the lifecycle-bound camera registry) ---
+
+    /** mLock: guards the maps below. */
+    public final Object Z = new Object();
+    /** mCameraMap: camera key to its lifecycle camera (c0 maps each owner's observer to its keys). */
+    public Object b0;
+    /** mActiveLifecycleOwners: the owners whose cameras are active, most recent last. */
+    public final java.util.ArrayDeque<androidx.lifecycle.LifecycleOwner> activeOwners = new java.util.ArrayDeque<>();
+
+    /** LifecycleCameraRepository(): empty maps. */
+    public o_2() {
+        this.b0 = new java.util.HashMap<>();
+        this.c0 = new java.util.HashMap<>();
+    }
+
+    /**
+     * getLifecycleCameraRepositoryObserver(owner): the observer (a key of c0) watching owner, or null. Typed by the
+     * caller (app.lifecycle.LifecycleCleanupObserver, whose owner field is read by reflection here).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T y(androidx.lifecycle.LifecycleOwner owner) {
+        synchronized (Z) {
+            for (Object observer : ((java.util.Map<Object, ?>) c0).keySet()) {
+                try {
+                    if (observer.getClass().getField("owner").get(observer) == owner) {
+                        return (T) observer;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Not a lifecycle camera observer: " + observer, e);
+                }
+            }
+            return null;
+        }
+    }
+
+    /** setActive(owner): owner's cameras become the active ones (no camera is opened headless). */
+    public void P(androidx.lifecycle.LifecycleOwner owner) {
+        synchronized (Z) {
+            activeOwners.remove(owner);
+            activeOwners.addLast(owner);
+        }
+    }
+
+    /** setInactive(owner): owner's cameras stop; the owner before it, if any, becomes active again. */
+    public void Q(androidx.lifecycle.LifecycleOwner owner) {
+        synchronized (Z) {
+            activeOwners.remove(owner);
+        }
+    }
 }

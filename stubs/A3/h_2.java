@@ -7,6 +7,14 @@ public final class h_2 {
     private final Context context;
     /** data */
     public Object c;
+    /** sizeResolver (B3.e_2, a fixed size), or null for the target's size */
+    public Object m;
+    /** resolvedLifecycle, reset to null when the size resolver is set */
+    public Object o;
+    /** resolvedSizeResolver, reset to null when the size resolver is set */
+    public Object p;
+    /** resolvedScale, reset to null when the size resolver is set */
+    public Object q;
     private boolean allowHardware = true;
 
     public h_2(Context context) {

@@ -62,6 +62,22 @@ public final class e_2 {
         return prefix + value + suffix;
     }
 
+    /** R8 outline (ui3): checks the lambda parameter is not null (Kotlin's checkNotNullParameter) and starts an empty builder. */
+    public static StringBuilder r(String value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new StringBuilder();
+    }
+
+    /** String concatenation outline: first + second + third. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** String concatenation outline: a + b + c + d + e (e.g. "Set " + 2 + ": " + 10 + " reps"). */
+    public static String l(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** String concatenation outline: first + second. */
     public static String m(String first, String second) {
         return first + second;

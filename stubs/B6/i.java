@@ -35,4 +35,16 @@ public final class i {
         return this;
     }
     // --- end Guava ImmutableMap.Builder ---
+
+    // --- compose-foundation: NearestRangeKeyIndexMap ---
+    /** The nearest-items range (j6.d_2) and the interval content whose keys the map covers. */
+    public j6.d_2 nearestRange;
+    public Object intervalContent;
+
+    /** NearestRangeKeyIndexMap(nearestRange, intervalContent). */
+    public i(j6.d_2 nearestRange, Object intervalContent) {
+        this.nearestRange = nearestRange;
+        this.intervalContent = intervalContent;
+    }
+    // --- end NearestRangeKeyIndexMap ---
 }

@@ -40,6 +40,11 @@ public interface b_2 {
         return px / a();
     }
 
+    /** Float (px).toDp() under its other minified name (ui3 helper: PhotoCardContent sizes its box with it). */
+    default float r0(float px) {
+        return px / a();
+    }
+
     /** Int (px).toDp(). */
     default float q0(int px) {
         return px / a();

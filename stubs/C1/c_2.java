@@ -1,7 +1,7 @@
 package C1;
 
 /** Stand-in for androidx.compose.ui.unit.DensityImpl (minified name C1.c_2): Density(density, fontScale). */
-public final class c_2 implements b_2, units.Density, units.PixelDensity, density.Density {
+public final class c_2 implements b_2, units.Density, density.Density {
     public final float X;
     public final float Y;
 

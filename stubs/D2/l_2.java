@@ -18,12 +18,15 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class l_2 implements androidx.lifecycle.u_2, androidx.lifecycle.j0_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     public final G_2 Y;
     public final String id;
+    /** id under its minified name. */
+    public final String d0;
     private final Bundle arguments;
     private final Application application;
     private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.p_2(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private Lifecycle.State hostLifecycleState = Lifecycle.State.CREATED;
+    /** The host's state; set it with setHostLifecycleState, or set it and call updateState(). */
+    public Lifecycle.State hostLifecycleState = Lifecycle.State.CREATED;
     private Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
     private SavedStateHandle savedStateHandle;
     private boolean restored;
@@ -33,6 +36,7 @@ public class l_2 implements androidx.lifecycle.u_2, androidx.lifecycle.j0_2, and
         this.arguments = arguments;
         this.application = application;
         this.id = java.util.UUID.randomUUID().toString();
+        this.d0 = this.id;
     }
 
     /** arguments (a copy). */

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  */
 public class f_2 implements d6.e_2, d6.f_2, d6.g_2, d6.h_2, d6.i, ComposableBody, app.composables.ComposableLambda,
         app.compose.ComposableBlock, app.compose.CustomColorKey, composable.ComposableBlock,
-        composables.ComposableLambda {
+        composables.ComposableLambda, app.blocks.ComposeBlock {
 
     private final int key;
     private final boolean tracked;

@@ -14,6 +14,13 @@ public final class d_2 {
     private d_2() {
     }
 
+    // --- compose-ui: Modifier.alpha (nav helper) ---
+    /** Modifier.alpha(alpha): the element keeps the alpha; headless nothing is drawn. */
+    public static I0.q_2 m(androidx.compose.ui.Modifier modifier, float alpha) {
+        return c0.ValueModifier.on(modifier, new c0.ValueModifier("alpha", alpha));
+    }
+    // --- end Modifier.alpha ---
+
     // --- savedstate ViewTreeSavedStateRegistryOwner ---
     private static final Map<View, SavedStateRegistryOwner> SAVED_STATE_OWNERS = new WeakHashMap<>();
 
@@ -62,4 +69,19 @@ public final class d_2 {
         return app.flow.MaterialIcons.named("Filled.SwapHoriz");
     }
     // --- end material-icons ---
+
+    // --- compose-animation: AnimatedContent (navd helper) ---
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): headless,
+     * animations end at their target at once, so the content is composed for targetState inside a Box-like layout
+     * (contentAlignment, default top-start) with an AnimatedContentScope on the transition to targetState.
+     */
+    public static void b(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+            w0.o_2 composer, int changed, int defaults) {
+        W.j0_2 transition = W.m0_2.c(targetState, label, composer, 0, 0);
+        Object alignment = contentAlignment != null ? contentAlignment : I0.b_2.X;
+        headless.UiLayout.layout(composer, modifier != null ? modifier : I0.n_2.a, c0.q_2.e(alignment, false),
+                () -> content.invoke(V.g_2.of(transition), targetState, composer, 0));
+    }
 }

@@ -13,6 +13,67 @@ public abstract class a_2 {
     public abstract List<Certificate> s(String hostname, List<Certificate> chain);
     // --- end CertificateChainCleaner ---
 
+    // --- app composable (ui helper) ---
+    /**
+     * The app's change-exercise dialog for a logged exercise (exerciseName in muscleGroupName): a search field whose
+     * text goes to onQueryChange, the matching exercises (results, com.priberix...ExerciseEntity) each as a button that
+     * hands it to onSelect, and a Cancel button; dismissing runs onDismiss.
+     */
+    public static void b(final java.util.List results, final String muscleGroupName, final String exerciseName,
+            final d6.c_2 onQueryChange, final d6.c_2 onSelect, final d6.a_2 onDismiss, w0.o_2 composer,
+            final int changed) {
+        composer.Z(-2011415741);
+        composer.X(-2011415000);
+        Object remembered = composer.N();
+        if (remembered == w0.l_2.a) {
+            remembered = w0.d_2.P("", w0.O_2.d0);
+            composer.h0(remembered);
+        }
+        final w0.U_2 query = (w0.U_2) remembered;
+        composer.r(false);
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
+            app.flow.FloatingActionBar.textButton(onDismiss, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                        app.flow.Slots.text("Cancel");
+                        return kotlin.Unit.INSTANCE;
+                    }, (w0.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, f) -> {
+            app.flow.Slots.text("Change exercise");
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, f) -> {
+            app.flow.Slots.text(exerciseName + " (" + muscleGroupName + ")");
+            kotlin.jvm.functions.Function1<Object, Object> change = typed -> {
+                query.setValue(typed);
+                onQueryChange.invoke(typed);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.flow.Slots.field(query.getValue(), change, () -> app.flow.Slots.text("Search exercises"), null);
+            for (Object result : results) {
+                final Object exercise = result;
+                String name = exercise instanceof com.priberix.gymprogresstracker.data.local.ExerciseEntity
+                        ? ((com.priberix.gymprogresstracker.data.local.ExerciseEntity) exercise).name
+                        : String.valueOf(exercise);
+                app.flow.Slots.control(name, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(exercise),
+                        true);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.flow.f2_2.a(onDismiss, dismiss, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                0, 0, 0);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                b(results, muscleGroupName, exerciseName, onQueryChange, onSelect, onDismiss, (w0.o_2) c,
+                        w0.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+    // --- end app composable ---
+
     // --- lifecycle-viewmodel-compose / hilt-navigation-compose / activity-compose ---
     /**
      * viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras): the owner's model of that class, made

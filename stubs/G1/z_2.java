@@ -38,6 +38,11 @@ public class z_2 extends popup.PopupLayout {
         this.parentLayoutDirection = layoutDirection;
     }
 
+    @Override
+    public C1.k_2 getParentLayoutDirection() {
+        return parentLayoutDirection;
+    }
+
     /** disposeComposition(). */
     public void d() {
         e0.disposeComposition();

@@ -18,6 +18,11 @@ public class h_2 implements androidx.compose.ui.Alignment.Vertical, app.request.
         return Math.round(center * (1 + a));
     }
 
+    /** Vertical.align(size, space) under the name RowMeasurePolicy's placement calls it (foundation helper). */
+    public int measure(int size, int space) {
+        return a(size, space);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof h_2 && Float.compare(((h_2) o).a, a) == 0;

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.LinearGradient (minified name P0.F_2): colours (boxed P0.v_2), packed
  * start and end offsets and the tile mode, kept as given.
  */
-public final class F_2 extends q_2 {
+public class F_2 extends q_2 {
     public final List<?> a;
     public final long b;
     public final long c;

@@ -17,6 +17,8 @@ public class P_2 implements graphics.GraphicsScope {
     public C1.b_2 q0 = new C1.c_2(1f, 1f);
     public C1.k_2 r0 = C1.k_2.Ltr;
     public K_2 s0;
+    /** clip: whether the layer clips its content to the shape m0 (ui helper). */
+    public boolean clip;
 
     /** scaleX. */
     public void f(float value) {

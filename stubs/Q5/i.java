@@ -3,13 +3,23 @@ package Q5;
 import java.io.Serializable;
 
 /** Stand-in for kotlin.Pair (minified name Q5.i): X = first, Y = second, with data-class equality. */
-public final class i implements Serializable {
-    public final Object X;
-    public final Object Y;
+public final class i<A, B> implements Serializable {
+    public final A X;
+    public final B Y;
 
-    public i(Object first, Object second) {
+    public i(A first, B second) {
         this.X = first;
         this.Y = second;
+    }
+
+    /** Pair.component1(): the first value (lets Kotlin destructure the pair). */
+    public A component1() {
+        return X;
+    }
+
+    /** Pair.component2(): the second value. */
+    public B component2() {
+        return Y;
     }
 
     @Override

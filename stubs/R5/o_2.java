@@ -10,9 +10,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** indices */
-    public static IntRange O(Collection items) {
-        return CollectionsKt.getIndices(items);
+    /** indices: 0..size-1, as the range whose iterator() is the minified IntProgressionIterator (j6.c_2). */
+    public static j6.IntBounds O(Collection items) {
+        return new j6.IntBounds(0, items.size() - 1);
     }
 
     /** lastIndex */

@@ -8,7 +8,8 @@ import java.util.List;
  * paths, kept as built (nothing is drawn). It implements every renamed ImageVector name; the real-named Kotlin
  * androidx.compose.ui.graphics.vector.ImageVector extends it, so every icon passes as a V0.f_2.
  */
-public class f_2 implements app.icons.ImageVector, app.vector.ImageVector, app.vectors.ImageVector, vector.VectorIcon {
+public class f_2 implements app.icons.ImageVector, app.vector.ImageVector, app.vectors.ImageVector, vector.VectorIcon,
+        app.vector.VectorIcon {
     /** One path of the icon: its nodes and fill. */
     public static final class Path {
         public final List<?> nodes;

@@ -15,4 +15,14 @@ public class b0_2 {
         this.c = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** getValueFromNanos(playTimeNanos): headless an animation is at its target from the start. */
+    public Object c(long playTimeNanos) {
+        return c;
+    }
+
+    /** isFinishedFromNanos(playTimeNanos): headless every animation has finished. */
+    public boolean i(long playTimeNanos) {
+        return true;
+    }
 }

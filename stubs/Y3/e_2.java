@@ -8,6 +8,41 @@ public final class e_2 {
     private e_2() {
     }
 
+    // --- app composable (ui helper) ---
+    /**
+     * The app's Pro-feature dialog: an AlertDialog titled "Premium feature" showing message, closed by its OK
+     * button or by dismissing it (both run onDismiss).
+     */
+    public static void g(final String message, final d6.a_2 onDismiss, w0.o_2 composer, final int changed) {
+        composer.Z(-1156238004);
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
+            app.flow.FloatingActionBar.textButton(onDismiss, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                        app.flow.Slots.text("OK");
+                        return kotlin.Unit.INSTANCE;
+                    }, (w0.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, f) -> {
+            app.flow.Slots.text("Premium feature");
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, f) -> {
+            app.flow.Slots.text(message);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.flow.f2_2.a(onDismiss, confirm, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                0, 0, 0);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                g(message, onDismiss, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+    // --- end app composable ---
+
     // --- OkHttp ---
     /** MediaType.get(string) */
     public static w6.r_2 z(String string) {

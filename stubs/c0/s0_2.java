@@ -4,7 +4,7 @@ package c0;
  * Stand-in for androidx.compose.foundation.layout.WindowInsets (minified name c0.s0_2): insets in px for a
  * density (a ui Density). The headless window has no system bars, so its insets are zero.
  */
-public interface s0_2 {
+public interface s0_2 extends layout.WindowInsets {
     /** WindowInsets with no insets. */
     s0_2 NONE = new s0_2() {
         @Override

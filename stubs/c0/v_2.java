@@ -9,11 +9,14 @@ import androidx.compose.ui.Modifier;
 public final class v_2 implements t_2 {
     /** the constraints (ui Constraints, packed) */
     public final long b;
+    /** the Density the scope measures in */
+    public final C1.b_2 a;
     private final float density;
 
     v_2(long constraints, float density) {
         this.b = constraints;
         this.density = density;
+        this.a = new C1.c_2(density, 1.0f);
     }
 
     /** The window's constraints: 0..screenWidth x 0..screenHeight px of the current configuration. */

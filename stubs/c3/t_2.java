@@ -45,4 +45,19 @@ public final class t_2 {
         return app.flow.MaterialIcons.named("Filled.ExpandLess");
     }
     // --- end material-icons ---
+
+    // --- data helper: app member merged into this class ---
+
+    /**
+     * App: the macros of a food at the given grams (one recipe ingredient). The food's values are per basis: per
+     * 100 g, or per one serving of servingSizeGrams (at least 1 g) when its basis type is per serving. Unrounded;
+     * k3.AppHelpersKt.calculateNutritionTotals sums these and rounds once.
+     */
+    public static app.model.ComputedFoodMacros I(com.priberix.gymprogresstracker.data.local.FoodItemEntity food, int grams) {
+        double basisGrams = app.model.MealType.fromStorage(food.basisType) == app.model.MealType.PER_SERVING
+                ? Math.max(food.servingSizeGrams, 1) : 100.0;
+        double perBasis = grams / basisGrams;
+        return new app.model.ComputedFoodMacros(food.proteinPerBasis * perBasis, food.carbsPerBasis * perBasis,
+                food.fatPerBasis * perBasis, food.caloriesPerBasis * perBasis);
+    }
 }

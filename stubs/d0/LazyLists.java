@@ -16,6 +16,32 @@ public final class LazyLists {
     record DefaultKey(int index) {
     }
 
+    /** The item at index of a filled list scope, in a movable group keyed by key (a lazy list provider's Item). */
+    @SuppressWarnings("unchecked")
+    public static void composeItem(g_2 scope, int index, Object key, w0.o_2 composer) {
+        int start = 0;
+        for (g_2.Interval interval : scope.intervals) {
+            if (index < start + interval.count) {
+                int local = index - start;
+                composer.V(-1, key);
+                try {
+                    if (interval.single) {
+                        ((Function3<Object, Object, Object, ?>) interval.content)
+                                .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+                    } else {
+                        ((Function4<Object, Object, Object, Object, ?>) interval.content)
+                                .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, local, composer, 0);
+                    }
+                } finally {
+                    composer.endMovableGroup();
+                }
+                return;
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("item " + index + " of " + start);
+    }
+
     @SuppressWarnings("unchecked")
     public static void compose(Object content, w0.o_2 composer) {
         g_2 scope = new g_2((Function1<?, ?>) content);

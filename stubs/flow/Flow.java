@@ -9,6 +9,6 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return collect(FlowSink.of(collector), (coroutines.Continuation) U5.d_2.adapt(continuation));
+        return V5.a_2.toKotlin(collect(FlowSink.of(collector), (coroutines.Continuation) U5.d_2.adapt(continuation)));
     }
 }

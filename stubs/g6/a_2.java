@@ -10,6 +10,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    // --- kotlin-stdlib (ui helper) ---
+    /** roundToInt(Float): rounds to the nearest int; NaN throws. */
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // --- activity (PickVisualMediaRequest builder) ---
     /** PickVisualMediaRequest(ImageOnly): a request for the photo picker to offer images only. */
     public static f.k_2 d() {
@@ -50,4 +56,11 @@ public final class a_2 {
         return app.flow.MaterialIcons.named("Filled.Remove");
     }
     // --- end material-icons ---
+
+    // --- app code (progress photos): compare screen helpers ---
+    /** The Boolean a state holds (the compare screen's busy flag, read to disable its export buttons). */
+    public static boolean t(w0.U_2 flagState) {
+        return ((Boolean) flagState.getValue()).booleanValue();
+    }
+    // --- end app code (progress photos) ---
 }

@@ -1,11 +1,9 @@
 package geometry;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset, boxed (renamed geometry.Offset): packedValue; O0.c_2 extends it. */
-public class Offset {
-    public final long packedValue;
-
+public class Offset extends app.geometry.PackedOffset {
     public Offset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     /** Offset.x of a packed offset. */

@@ -15,6 +15,11 @@ public class d_2 extends app.shape.ShapeSpec implements P0.T_2, app.shapes.Round
         this(topStart, topEnd, bottomEnd, bottomStart, false);
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) from four percent corner sizes (j0.c_2). */
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        this(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
+    }
+
     public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         if (topStart < 0f || topEnd < 0f || bottomEnd < 0f || bottomStart < 0f) {
             throw new IllegalArgumentException("Corner size in Px can't be negative");

@@ -3,11 +3,12 @@ package j6;
 import kotlin.ranges.ClosedRange;
 
 /** Stand-in for kotlin.ranges.IntRange (renamed j6.IntBounds): the ints first..last. */
-public final class IntBounds implements ClosedRange<Integer> {
+public final class IntBounds extends d_2 implements ClosedRange<Integer> {
     private final int first;
     private final int last;
 
     public IntBounds(int first, int last) {
+        super(first, last);
         this.first = first;
         this.last = last;
     }
@@ -25,6 +26,11 @@ public final class IntBounds implements ClosedRange<Integer> {
     @Override
     public boolean contains(Integer value) {
         return first <= value && value <= last;
+    }
+
+    /** iterator(): first..last step 1. */
+    public c_2 iterator() {
+        return new c_2(first, last, 1);
     }
 
     @Override

@@ -29,6 +29,16 @@ public final class i {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
+    /** rangesDelimitedBy(delimiters, startIndex 0, ignoreCase, limit): the ranges between the delimiters. */
+    public static c_2 S0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return new c_2(text, delimiters, ignoreCase, limit);
+    }
+
+    /** substring(range) */
+    public static String Z0(CharSequence text, j6.d_2 range) {
+        return text.subSequence(range.X, range.Y + 1).toString();
+    }
+
     /** split(delimiter, ignoreCase, limit) for one non-empty delimiter. */
     public static List X0(CharSequence text, int limit, String delimiter, boolean ignoreCase) {
         return StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);

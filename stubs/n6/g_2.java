@@ -23,6 +23,11 @@ public final class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Ob
         invokeOnCancellation(handler);
     }
 
+    /** resume(value): resumeWith a successful result (Result.success(value) is the value itself). */
+    public void i(Object value) {
+        resumeWith(value);
+    }
+
     /** getResult */
     public Object t() {
         return V5.a_2.fromKotlin(getResult());

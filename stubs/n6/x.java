@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface x extends CoroutineScope {
 
+    /** getCoroutineContext() */
+    default kotlin.coroutines.CoroutineContext h() {
+        return getCoroutineContext();
+    }
+
     /** All the names of CoroutineScope at once. */
     interface Any extends x, scope.CoroutineScopeContext, scope.CoroutineScope, jobs.CoroutineScope,
             app.coroutines.CoroutineScopeContext, app.coroutines.ScopeContext, tasks.TaskScope {

@@ -6,6 +6,12 @@ public class HostController extends app.navigation.AppNavigator {
         super(context);
     }
 
+    /** currentDestination: every destination a graph holds is a navigation.NavDestination (ComposeNavigator's, NavGraph). */
+    @Override
+    public NavDestination getCurrentDestination() {
+        return (NavDestination) super.getCurrentDestination();
+    }
+
     /** navigate$default(controller, route, builder, mask). */
     public static void navigate$default(HostController controller, String route, kotlin.jvm.functions.Function1 builder, int mask) {
         controller.l(route, (mask & 2) != 0 ? null : builder);

@@ -6,4 +6,9 @@ public interface InsetValues extends c0.f0_2 {
     default float leftPadding(Object layoutDirection) {
         return b(layoutDirection);
     }
+
+    /** calculateTopPadding() */
+    default float topPadding() {
+        return c();
+    }
 }

@@ -6,7 +6,8 @@ package q1;
  * extends text.LazyItemSlot, so one style passes under all of them.
  */
 public class J_2 extends text.LazyItemSlot implements app.slots.LazyItemSlot, app.text.LazyItemSlot,
-        app.text.TextAppearance, app.text.TextStyle, app.text.TextStyleSpec, text.TextStyle {
+        app.text.TextAppearance, app.text.TextStyle, app.text.TextStyleSpec, text.TextStyle,
+        app.typography.LazyItemSlot {
     /** TextStyle.Default. */
     public static final J_2 Default = new J_2(P0.v_2.h, C1.m_2.a, null, null, C1.m_2.a, 0, C1.m_2.a);
 

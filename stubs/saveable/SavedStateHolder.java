@@ -10,9 +10,10 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
  * Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (renamed saveable.SavedStateHolder):
  * content under a key gets a registry of its own (LocalSaveableStateRegistry); when the key's content
  * leaves the composition its registry's values are kept in savedStates and handed back when it returns.
- * Its other names (app.saveable.EntryStateHolder, saveable.ScreenSlot) are interfaces it implements.
+ * Its other names (app.saveable.EntryStateHolder, saveable.ScreenSlot, app.ui.screens.ScreenContent) are interfaces it
+ * implements.
  */
-public final class SavedStateHolder implements app.saveable.EntryStateHolder, ScreenSlot {
+public final class SavedStateHolder implements app.saveable.EntryStateHolder, ScreenSlot, app.ui.screens.ScreenContent {
 
     public final Map<Object, Map<String, List<Object>>> savedStates;
     public final Map<Object, StateRegistryHolder> registryHolders = new LinkedHashMap<>();

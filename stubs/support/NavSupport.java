@@ -9,4 +9,9 @@ public final class NavSupport {
     public static D2.G_2 findStartDestination(D2.NavGraph graph) {
         return graph.findStartDestination();
     }
+
+    /** Result.failure(exception) (kotlin ResultKt.createFailure): the failed Result's value. */
+    public static Object wrapFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

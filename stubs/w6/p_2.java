@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for okhttp3.HttpUrl (OkHttp, minified name w6.p_2): an http or https URL. */
-public final class p_2 {
+public final class p_2 extends drive.DriveFileInfo {
     /** scheme */
     public final String a;
     /** host */
@@ -19,6 +19,7 @@ public final class p_2 {
     private final URI uri;
 
     p_2(URI uri) {
+        super(uri.toString());
         this.uri = uri;
         this.a = uri.getScheme().toLowerCase();
         this.d = uri.getHost();

@@ -9,6 +9,144 @@ public final class c_2 {
     private c_2() {
     }
 
+    // --- room (ui helper) ---
+    /**
+     * Room's getQueryDispatcher(database): the dispatcher over the database's query executor, made once and kept in
+     * the database's backing-field map under "QueryDispatcher".
+     */
+    public static n6.t_2 d0(O2.s_2 database) {
+        Object dispatcher = database.k.get("QueryDispatcher");
+        if (dispatcher == null) {
+            if (database.queryExecutor == null) {
+                throw new IllegalStateException("The database has no query executor yet");
+            }
+            dispatcher = new n6.P_2(database.queryExecutor);
+            database.k.put("QueryDispatcher", dispatcher);
+        }
+        return (n6.t_2) dispatcher;
+    }
+    // --- end room ---
+
+    // --- app composable (ui helper) ---
+    /**
+     * The app's food editor dialog (My Foods): fields for the name (read-only when mode is EDIT_BUILTIN), category,
+     * serving size and the protein, carbs, fat and calories per basis, started from draft; Save hands onSave a
+     * CustomFoodDraft with the typed values (the basis stays the draft's) and is enabled only while every number
+     * reads; Cancel and dismissing run onDismiss; with onReset given (a customized built-in food, shown when
+     * customized), a Reset button runs it. mode is the app's EditMode (ADD_CUSTOM, EDIT_CUSTOM, EDIT_BUILTIN).
+     */
+    public static void c(final Enum<?> mode, final app.progress.CustomFoodDraft draft, final boolean customized,
+            final d6.a_2 onDismiss, final d6.c_2 onSave, final d6.a_2 onReset, w0.o_2 composer, final int changed,
+            final int defaults) {
+        composer.Z(1468102771);
+        final boolean builtin = "EDIT_BUILTIN".equals(mode.name());
+        final w0.U_2 name = rememberText(composer, draft, draft.name);
+        final w0.U_2 category = rememberText(composer, draft, draft.category);
+        final w0.U_2 serving = rememberText(composer, draft, Integer.toString(draft.servingSizeGrams));
+        final w0.U_2 protein = rememberText(composer, draft, number(draft.proteinPerBasis));
+        final w0.U_2 carbs = rememberText(composer, draft, number(draft.carbsPerBasis));
+        final w0.U_2 fat = rememberText(composer, draft, number(draft.fatPerBasis));
+        final w0.U_2 calories = rememberText(composer, draft, number(draft.caloriesPerBasis));
+        final w0.U_2[] numbers = {protein, carbs, fat, calories};
+        kotlin.jvm.functions.Function0<Object> save = () -> {
+            onSave.invoke(new app.progress.CustomFoodDraft(((String) name.getValue()).trim(),
+                    ((String) category.getValue()).trim(), draft.basisType,
+                    Integer.parseInt(((String) serving.getValue()).trim()), parse(protein), parse(carbs), parse(fat),
+                    parse(calories)));
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean valid = isInt((String) serving.getValue());
+        for (w0.U_2 value : numbers) {
+            valid &= isNumber((String) value.getValue());
+        }
+        final boolean canSave = valid;
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
+            app.flow.Slots.control("Save", save, canSave);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
+            if (onReset != null && customized) {
+                app.flow.Slots.control("Reset", onReset, true);
+            }
+            app.flow.Slots.control("Cancel", onDismiss, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, f) -> {
+            app.flow.Slots.text("ADD_CUSTOM".equals(mode.name()) ? "Add food" : "Edit food");
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, f) -> {
+            if (builtin) {
+                app.flow.Slots.text(name.getValue());
+            } else {
+                field(name, "Name");
+            }
+            field(category, "Category");
+            field(serving, "Serving size (g)");
+            field(protein, "Protein (g)");
+            field(carbs, "Carbs (g)");
+            field(fat, "Fat (g)");
+            field(calories, "Calories (kcal)");
+            return kotlin.Unit.INSTANCE;
+        };
+        app.flow.f2_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 0, 0);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                c(mode, draft, customized, onDismiss, onSave, onReset, (w0.o_2) c, w0.d_2.a0(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text state remembered for this draft (a new draft starts the fields over). */
+    private static w0.U_2 rememberText(w0.o_2 composer, Object draft, String initial) {
+        boolean draftChanged = composer.g(draft);
+        Object remembered = composer.N();
+        if (draftChanged || remembered == w0.l_2.a) {
+            remembered = w0.d_2.P(initial, w0.O_2.d0);
+            composer.h0(remembered);
+        }
+        return (w0.U_2) remembered;
+    }
+
+    private static void field(final w0.U_2 state, final String label) {
+        kotlin.jvm.functions.Function1<Object, Object> change = typed -> {
+            state.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.flow.Slots.field(state.getValue(), change, () -> app.flow.Slots.text(label), null);
+    }
+
+    /** A macro value as typed text: whole numbers without a fraction (20.0 gives "20"). */
+    private static String number(double value) {
+        return value == Math.rint(value) && !Double.isInfinite(value) ? Long.toString((long) value)
+                : Double.toString(value);
+    }
+
+    private static double parse(w0.U_2 state) {
+        return Double.parseDouble(((String) state.getValue()).trim().replace(',', '.'));
+    }
+
+    private static boolean isNumber(String text) {
+        try {
+            double value = Double.parseDouble(text.trim().replace(',', '.'));
+            return value >= 0 && !Double.isNaN(value) && !Double.isInfinite(value);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private static boolean isInt(String text) {
+        try {
+            return Integer.parseInt(text.trim()) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+    // --- end app composable ---
+
     // --- material-icons (headless: a named ImageVector, nothing drawn) ---
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static V0.f_2 a0() {
@@ -23,4 +161,11 @@ public final class c_2 {
     /** Icons.Filled.FlashOff, set by the code that builds it on first use. */
     public static V0.f_2 e;
     // --- end material-icons ---
+
+    // --- kotlin-stdlib ---
+    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int i(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+    // --- end kotlin-stdlib ---
 }

@@ -34,15 +34,9 @@ public class NavController {
     public D2.NavGraph graph;
     public LifecycleOwner lifecycleOwner;
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
-    public final LifecycleEventObserver lifecycleObserver = new LifecycleEventObserver() {
-        @Override
-        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            hostLifecycleState = event.getTargetState();
-            for (D2.l_2 entry : new ArrayList<>(g)) {
-                entry.setHostLifecycleState(hostLifecycleState);
-            }
-        }
-    };
+    public final navigation.NavLifecycleObserver lifecycleObserver = new navigation.NavLifecycleObserver(0, this);
+    /** backStackMap: destination id to saved back stack id; no back stack state is saved here, so it stays empty. */
+    public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
     private final androidx.activity.r_2 onBackPressedCallback = new androidx.activity.r_2(false) {
         @Override
         public void a() {
@@ -53,6 +47,14 @@ public class NavController {
     public NavController(Context context) {
         this.a = context;
         v.addNavigator(new NavGraphNavigator());
+    }
+
+    /** The host lifecycle moved to state: every entry follows it. */
+    public final void onHostStateChanged(Lifecycle.State state) {
+        hostLifecycleState = state;
+        for (D2.l_2 entry : new ArrayList<>(g)) {
+            entry.setHostLifecycleState(hostLifecycleState);
+        }
     }
 
     public final NavigatorProvider getNavigatorProvider() {
@@ -118,7 +120,7 @@ public class NavController {
         return g.size() < 2 ? null : g.get(g.size() - 2);
     }
 
-    public final D2.G_2 getCurrentDestination() {
+    public D2.G_2 getCurrentDestination() {
         D2.l_2 top = getCurrentBackStackEntry();
         return top == null ? null : top.Y;
     }
@@ -176,7 +178,7 @@ public class NavController {
             }
         }
         D2.l_2 top = getCurrentBackStackEntry();
-        if (options != null && options.b && top != null && top.Y == destination) {
+        if (options != null && options.getLaunchSingleTop() && top != null && top.Y == destination) {
             // launchSingleTop: the top entry stays; nothing is pushed.
             if (popped) {
                 b();
@@ -200,6 +202,27 @@ public class NavController {
             }
         }
         return null;
+    }
+
+    /**
+     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries) (minified a): the restored entries that
+     * are not on the stack yet go on first, then the entry; the destination change is then published.
+     */
+    public final void a(D2.G_2 node, Bundle finalArgs, D2.l_2 backStackEntry, List<?> restoredEntries) {
+        if (restoredEntries != null) {
+            for (Object restored : restoredEntries) {
+                D2.l_2 entry = (D2.l_2) restored;
+                if (!g.contains(entry)) {
+                    entry.setHostLifecycleState(hostLifecycleState);
+                    g.add(entry);
+                }
+            }
+        }
+        if (!g.contains(backStackEntry)) {
+            backStackEntry.setHostLifecycleState(hostLifecycleState);
+            g.add(backStackEntry);
+        }
+        b();
     }
 
     /** popBackStack(): false (and nothing popped) when the stack has one entry or none. */

@@ -8,6 +8,19 @@ public final class C_2 {
     private C_2() {
     }
 
+    /**
+     * Material TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface): on API 31+, with a font weight
+     * adjustment set in the configuration, a copy of typeface with its weight moved by it (kept in 1..1000); else null.
+     */
+    public static android.graphics.Typeface S(android.content.res.Configuration configuration, android.graphics.Typeface typeface) {
+        if (android.os.Build.VERSION.SDK_INT >= 31 && typeface != null && configuration.fontWeightAdjustment != Integer.MAX_VALUE
+                && configuration.fontWeightAdjustment != 0) {
+            int weight = Math.max(1, Math.min(1000, typeface.getWeight() + configuration.fontWeightAdjustment));
+            return android.graphics.Typeface.create(typeface, weight, typeface.isItalic());
+        }
+        return null;
+    }
+
     /** Room DBUtil.query(db, query, maybeCopy = false, signal = null): runs the prepared query; the caller closes the cursor. */
     public static android.database.Cursor W(app.work.SqliteDatabaseHandle database, app.sqlite.PreparedQuery query) {
         return database.query(query, null);
@@ -40,4 +53,48 @@ public final class C_2 {
         return app.flow.MaterialIcons.named("Filled.EmojiEvents");
     }
     // --- end material-icons ---
+
+    /**
+     * App composable (ui3 helper): one progress photo drawn inside its guide box, TransformedPhoto(context,
+     * photoPath, transform, aspectRatio, boxWidth, boxHeight, contentDescription, colorFilter, alpha, composer,
+     * changed, defaults) - the photo at photoPath, placed by transform (scale, offset, flip) and faded to alpha.
+     * Headless nothing is drawn; like any image, its contentDescription ("Current photo", "Reference ghost") is
+     * recorded.
+     */
+    public static void h(android.content.Context context, String photoPath, app.model.GhostOverlayTransform transform,
+            float aspectRatio, float boxWidth, float boxHeight, String contentDescription, P0.n_2 colorFilter,
+            float alpha, w0.o_2 composer, int changed, int defaults) {
+        composer.Z(1572873);
+        app.flow.Slots.icon(contentDescription);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    h(context, photoPath, transform, aspectRatio, boxWidth, boxHeight, contentDescription, colorFilter,
+                            alpha, (w0.o_2) c, w0.d_2.a0(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    /**
+     * App composable (navd helper): one progress photo of a pose, the photo at photoPath placed by transform (scale,
+     * offset, flip), filling modifier, faded to alpha, tinted by colorFilter. Headless nothing is drawn.
+     */
+    public static void e(model.PhotoPose pose, String photoPath, app.model.GhostOverlayTransform transform,
+            androidx.compose.ui.Modifier modifier, float alpha, P0.n_2 colorFilter, w0.o_2 composer, int changed) {
+        composer.Z(-1870354829);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    e(pose, photoPath, transform, modifier, alpha, colorFilter, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
 }

@@ -12,4 +12,10 @@ public class J4_2 {
             Object divider, Object tabs, w0.o_2 composer, int changed, int defaults) {
         Slots.run(tabs, composer);
     }
+
+    /** TabRowImpl(modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed): the tabs run in order. */
+    public static void b(Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, w0.o_2 composer, int changed) {
+        Slots.run(tabs, composer);
+    }
 }

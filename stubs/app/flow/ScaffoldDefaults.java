@@ -7,6 +7,11 @@ public final class ScaffoldDefaults {
     /** TopAppBarDefaults.TopAppBarExpandedHeight (dp) */
     public static final float height = Bars.TOP_APP_BAR_HEIGHT;
 
+    /** TopAppBarDefaults.TopAppBarExpandedHeight (dp) under the names the app's top bars read it by. */
+    public static final float contentPadding = Bars.TOP_APP_BAR_HEIGHT;
+
+    public static final float expandedHeight = Bars.TOP_APP_BAR_HEIGHT;
+
     private ScaffoldDefaults() {
     }
 

@@ -34,4 +34,24 @@ public class U3_2 {
         };
         headless.Screen.field(Slots.lastText(), Float.toString(value), type);
     }
+
+    /**
+     * Slider(state, modifier, enabled, colors, interactionSource, thumb, track, composer, changed): a field labelled
+     * by the text before it holding the state's value; typing a number sets it (coerced into the state's range) and
+     * then runs the state's onValueChangeFinished.
+     */
+    public static void c(X3_2 state, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object thumb, Object track, w0.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function1<String, Object> type = s -> {
+            if (!enabled) {
+                throw new IllegalStateException("the slider is disabled");
+            }
+            state.setValue(Float.parseFloat(s.trim()));
+            if (state.onValueChangeFinished != null) {
+                state.onValueChangeFinished.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        headless.Screen.field(Slots.lastText(), Float.toString(state.getValue()), type);
+    }
 }

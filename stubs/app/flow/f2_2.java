@@ -38,6 +38,15 @@ public class f2_2 {
         c0.Boxes.box(modifier, content, composer);
     }
 
+    /**
+     * ModalBottomSheetDialog(onDismissRequest, properties, predictiveBackProgress, content, composer, changed)
+     * (foundation/material3 helper): the sheet's window shows while the caller composes it; its content runs.
+     */
+    public static void h(Object onDismissRequest, H2_2 properties, W.c_2 predictiveBackProgress, Object content,
+            w0.o_2 composer, int changed) {
+        Slots.run(content, composer);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
     public static void e(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,

@@ -25,7 +25,46 @@ public class i1_2 {
         this.yearRange = yearRange;
         this.selectableDates = selectableDates;
         this.locale = locale;
+        this.a = yearRange;
+        this.b = selectableDates;
     }
+
+    // --- material3 helper: the minified members of DatePickerState (SwitchableDateEntryContent reads them) ---
+    /** yearRange under its minified name. */
+    public final j6.IntBounds a;
+    /** selectableDates under its minified name. */
+    public final y3_2 b;
+    /** displayedMonth: the CalendarMonth (u0.z_2) of displayedMonthMillis (this month when none), read from its state. */
+    public final androidx.compose.runtime.State<u0.z_2> d = () -> month(getDisplayedMonthMillis());
+
+    /** displayMode (0 = Picker, 1 = Input) */
+    public int a() {
+        return getDisplayMode();
+    }
+
+    /** displayedMonthMillis = millis: a month out of the year range is refused. */
+    public void setDisplayedMonthMillis(long millis) {
+        if (!yearRange.contains(year(millis))) {
+            throw new IllegalArgumentException("The month " + millis + " is outside the years " + yearRange);
+        }
+        displayedMonth.setValue(millis);
+    }
+
+    /** CalendarModel.getMonth(utcMillis) (today's month for null), with this state's locale's first day of week. */
+    u0.z_2 month(Long utcMillis) {
+        java.time.LocalDate day = utcMillis == null ? java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+                : java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        java.time.LocalDate first = day.withDayOfMonth(1);
+        int firstDayOfWeek = java.time.temporal.WeekFields.of(locale == null ? java.util.Locale.getDefault() : locale)
+                .getFirstDayOfWeek().getValue();
+        int difference = first.getDayOfWeek().getValue() - firstDayOfWeek;
+        if (difference < 0) {
+            difference += 7;
+        }
+        return new u0.z_2(first.getYear(), first.getMonthValue(), first.lengthOfMonth(), difference,
+                first.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+    }
+    // --- end material3 helper ---
 
     static int year(long utcMillis) {
         return java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).getYear();

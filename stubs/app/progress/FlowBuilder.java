@@ -20,6 +20,11 @@ public class FlowBuilder<T> implements flows.LiveDataQuery<T> {
         return block.invoke(collector, continuation);
     }
 
+    /** collect, called with the alias names (flow.FlowSink, coroutines.Continuation): answers with the alias marker. */
+    public final Object collect(flow.FlowSink sink, coroutines.Continuation continuation) {
+        return V5.a_2.fromKotlin(collect((FlowCollector<? super T>) sink, (Continuation<? super kotlin.Unit>) continuation));
+    }
+
     /** collect */
     public final Object b(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         return collect(collector, continuation);

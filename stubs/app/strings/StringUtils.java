@@ -8,4 +8,9 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** String concatenation step: first + second. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

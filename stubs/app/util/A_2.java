@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * ImageCapture writes that image to the requested file and reports it saved; unbound, or with no such image, it
  * reports an error.
  */
-public class A_2 extends z.a0_2 {
+public class A_2 extends z.a0_2 implements SheetState {
     public static final String IMAGE_PROPERTY = "gymtracker.camera.image";
 
     /** the capture options (capture mode B.Y_2.Y, flash mode B.Y_2.Z) */
@@ -42,6 +42,15 @@ public class A_2 extends z.a0_2 {
         } catch (IOException | IllegalStateException e) {
             executor.execute(() -> callback.onError(e));
         }
+    }
+
+    /** setFlashMode(flashMode) (under the name SheetState.selectIndex): kept in the capture options. */
+    @Override
+    public void selectIndex(int flashMode) {
+        if (flashMode < 0 || flashMode > 3) {
+            throw new IllegalArgumentException("Invalid flash mode: " + flashMode);
+        }
+        options.v(B.Y_2.Z, flashMode);
     }
 
     /** ImageCapture.OnImageSavedCallback */

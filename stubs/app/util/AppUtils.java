@@ -42,6 +42,21 @@ public final class AppUtils {
         }
     }
 
+    /**
+     * One exercise's logged sets in a line: a single row of several sets as formatExerciseDetail writes it
+     * ("60 kg × 10 × 3 sets"), otherwise the number of sets ("1 set", "3 sets"), each row counting its sets.
+     */
+    public static String formatExerciseGroup(app.model.WorkoutLogGroup group) {
+        if (group.isSimpleSingleSet()) {
+            return formatExerciseDetail(group.sets.get(0));
+        }
+        int total = 0;
+        for (app.model.WorkoutDetail detail : group.sets) {
+            total += Math.max(detail.sets, 1);
+        }
+        return total == 1 ? "1 set" : total + " sets";
+    }
+
     /** kotlin.comparisons.ComparisonsKt.compareValues: nulls first. */
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);

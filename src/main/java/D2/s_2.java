@@ -8,7 +8,7 @@ import app.navigation.NavigationLambda;
  * NavigationLambda (same controller, same variant: a route built from the argument, or, for 13,
  * the options of a top-level navigation), which does the work.
  */
-public final class s_2 extends e6.l_2 implements d6.c_2 {
+public final class s_2 extends e6.l_2 implements d6.c_2, app.callbacks.NavigateCallback {
     public final NavigationLambda lambda;
 
     public s_2(L_2 navController, int variant) {

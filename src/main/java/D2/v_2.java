@@ -6,7 +6,7 @@ import app.navigation.RouteNavigateAction;
  * The app's no-argument navigation actions under their minified name: the same actions as
  * RouteNavigateAction (same navigator, same index, same route per index), which does the work.
  */
-public final class v_2 extends e6.l_2 implements d6.a_2 {
+public final class v_2 extends e6.l_2 implements app.callbacks.BackCallback {
     public final RouteNavigateAction action;
 
     public v_2(L_2 navigator, int index) {

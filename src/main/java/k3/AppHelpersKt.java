@@ -2,41 +2,30 @@ package k3;
 
 import A.p_2;
 
-import A5.t0_2;
 
 import B.v0_2;
 
 import D2.s_2;
-import D2.w_2;
 
-import D5.C_2;
 
 import E2.r_2;
 
-import G5.D_2;
 import G5.K_2;
 import G5.L_2;
 
 import H5.H0_2;
 import H5.P_2;
-import H5.W_2;
-import H5.Z_2;
 import H5.r2_2;
 import H5.s2_2;
 
 import J5.X1_2;
 import J5.d2_2;
-import J5.n1_2;
 
 import K5.M0_2;
 import K5.R0_2;
-import K5.S0_2;
-import K5.T0_2;
 import K5.b0_2;
 import K5.c1_2;
 
-import N5.G1_2;
-import N5.c2_2;
 import N5.d1_2;
 import N5.w0_2;
 
@@ -144,6 +133,7 @@ public abstract class AppHelpersKt {
     public static V0.f_2 cachedIconSecond;
     public static V0.f_2 cachedRestaurantIcon;
     public static V0.f_2 cachedFileDownloadIcon;
+    public static V0.f_2 cameraIcon;
 
     public static File createTempFontFile(Context context) {
         File cacheDir = context.getCacheDir();
@@ -611,7 +601,7 @@ public abstract class AppHelpersKt {
         Iterator iterator = ingredients.iterator();
         int total = 0;
         while (iterator.hasNext()) {
-            int count = ((C_2) iterator.next()).c;
+            int count = ((app.model.RecipeIngredientDraft) iterator.next()).quantityGrams;
             // Negative counts add nothing, and an empty list sums to 0. The int total wraps past
             // Integer.MAX_VALUE.
             if (count < 0) {
@@ -680,11 +670,11 @@ public abstract class AppHelpersKt {
         return extractedText;
     }
 
-    public static D5.j_2 calculateNutritionTotals(List ingredients, double portion) {
+    public static app.model.ComputedFoodMacros calculateNutritionTotals(List ingredients, double portion) {
         e6.k_2.f(ingredients, "ingredients");
         // An empty list returns all zeros without consulting portion.
         if (ingredients.isEmpty()) {
-            return new D5.j_2(0.0, 0.0, 0.0, 0.0);
+            return new app.model.ComputedFoodMacros(0.0, 0.0, 0.0, 0.0);
         }
         Iterator iterator = ingredients.iterator();
         double protein = 0.0;
@@ -697,18 +687,18 @@ public abstract class AppHelpersKt {
             int grams = ((Number) ingredient.Y).intValue();
             // Ingredients with zero or negative grams add nothing.
             if (grams > 0) {
-                D5.j_2 macros = c3.t_2.I(foodItem, grams);
-                protein += macros.a;
-                carbs += macros.b;
-                fat += macros.c;
-                calories += macros.d;
+                app.model.ComputedFoodMacros macros = c3.t_2.I(foodItem, grams);
+                protein += macros.proteinGrams;
+                carbs += macros.carbsGrams;
+                fat += macros.fatGrams;
+                calories += macros.caloriesKcal;
             }
         }
         double factor = S_2.t(portion, 0.01);
         // Totals are scaled and rounded once, not per ingredient: macros to one decimal and
         // calories to a whole number. Math.rint rounds ties to even, so protein 12.25 gives
         // rint(122.5) = 122, which is 12.2, and calories 402.5 gives 402.
-        return new D5.j_2(Math.rint(protein * factor * 10.0) / 10.0, Math.rint(carbs * factor * 10.0) / 10.0,
+        return new app.model.ComputedFoodMacros(Math.rint(protein * factor * 10.0) / 10.0, Math.rint(carbs * factor * 10.0) / 10.0,
                 Math.rint(fat * factor * 10.0) / 10.0, Math.rint(calories * factor));
     }
 
@@ -767,7 +757,7 @@ public abstract class AppHelpersKt {
                 boolean callbackChanged = ((dirtyAll & 0x70) == 32) | composer.g(filter);
                 Object callbackRef = composer.N();
                 if (callbackChanged || callbackRef == w0.l_2.a) {
-                    callbackRef = new n1_2(onFilterSelected, 13, filter);
+                    callbackRef = new app.screens.ActionLambda(onFilterSelected, 13, filter);
                     composer.h0(callbackRef);
                 }
                 d6.a_2 onClick = (d6.a_2) callbackRef;
@@ -786,7 +776,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void ProgressPhotoItem(A5.j0_2 photo, d6.a_2 onClick, d6.a_2 onEdit, d6.a_2 onShare,
+    public static final void ProgressPhotoItem(app.progress.ProgressPhotoItem photo, d6.a_2 onClick, d6.a_2 onEdit, d6.a_2 onShare,
             d6.a_2 onDelete, w0.o_2 composer, int changed) {
         composer.Z(-1104002799);
         int dirty;
@@ -809,10 +799,10 @@ public abstract class AppHelpersKt {
         if ((dirtyAll & 0xb6db) == 9362 && composer.E()) {
             composer.R();
         } else {
-            G4.e_2 poseCompanion = D5.y_2.Z;
-            String poseName = photo.a.c;
+            G4.e_2 poseCompanion = app.model.PhotoDate.entries;
+            String poseName = photo.entity.poseType;
             poseCompanion.getClass();
-            D5.y_2 pose = G4.e_2.x(poseName);
+            app.model.PhotoDate pose = G4.e_2.parse(poseName);
             I0.n_2 emptyModifier = I0.n_2.a;
             I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 0.0F, 8, 1);
@@ -840,7 +830,7 @@ public abstract class AppHelpersKt {
             h1.h_2 setModifier = h1.j_2.d;
             w0.d_2.W(setModifier, rowMaterialized, composer);
             A3.h_2 requestBuilder = new A3.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-            requestBuilder.c = photo.b;
+            requestBuilder.c = photo.filePath;
             // The thumbnail is requested at 128 by 128.
             B3.g_2 thumbnailSize = new B3.g_2(new B3.a_2(128), new B3.a_2(128));
             requestBuilder.m = new B3.e_2(thumbnailSize);
@@ -849,8 +839,8 @@ public abstract class AppHelpersKt {
             requestBuilder.q = null;
             requestBuilder.b(true);
             A3.i imageRequest = requestBuilder.a();
-            ProgressPhotoEntity entity = photo.a;
-            q3.s_2.b(imageRequest, entity.c, androidx.compose.foundation.layout.c_2.m(emptyModifier, 64), null, f1.i.a,
+            ProgressPhotoEntity entity = photo.entity;
+            q3.s_2.b(imageRequest, entity.poseType, androidx.compose.foundation.layout.c_2.m(emptyModifier, 64), null, f1.i.a,
                     null, composer, 1573256, 4024);
             I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(c0.m0_2.a(), 12, 0.0F, 2);
             c0.y_2 columnPolicy = c0.w_2.a(c0.m_2.c, I0.b_2.k0, composer, 0);
@@ -869,18 +859,18 @@ public abstract class AppHelpersKt {
                 B.e_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.d_2.W(setModifier, columnMaterialized, composer);
-            DateTimeFormatter formatter = O5.b_2.a;
-            String date = entity.b;
-            O4_2.b(O5.b_2.h(date), null, 0L, 0L, null, v1.k_2.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            DateTimeFormatter formatter = app.progress2.DayKeyUtils.isoDateFormat;
+            String date = entity.dayKey;
+            O4_2.b(app.progress2.DayKeyUtils.relativeDayLabel(date), null, 0L, 0L, null, v1.k_2.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 196608, 3120, 120798);
-            String formattedDate = O5.b_2.g(date);
-            String subtitle = pose.Y + " \u00b7 " + formattedDate;
+            String formattedDate = app.progress2.DayKeyUtils.monthDayYearLabel(date);
+            String subtitle = pose.label + " \u00b7 " + formattedDate;
             w0.M0_2 typographyLocal = q5_2.a;
             q1.J_2 subtitleStyle = ((p5_2) composer.l(typographyLocal)).n;
             O4_2.b(subtitle, null, ((t0.k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.X(-288914233);
-            String note = entity.g;
+            String note = entity.notes;
             // The note line is emitted only when the note is non-null.
             if (note != null) {
                 O4_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -902,16 +892,16 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void openPhotoViewer(c2_2 viewModel, List photos, s_2 onOpenPhoto, A5.j0_2 photo) {
-        long startPhotoId = photo.a.a;
+    public static final void openPhotoViewer(app.tracker.ProgressViewModel viewModel, List photos, kotlin.jvm.functions.Function1 onOpenPhoto, app.progress.ProgressPhotoItem photo) {
+        long startPhotoId = photo.entity.id;
         e6.k_2.f(photos, "photos");
-        String photoIds = R5.n_2.o0(photos, ",", null, null, N5.R0_2.d0, 30);
-        androidx.lifecycle.U_2 savedState = viewModel.e;
+        String photoIds = R5.n_2.o0(photos, ",", null, null, app.tracker.SummaryFieldSelector.dateKeySelector, 30);
+        androidx.lifecycle.U_2 savedState = viewModel.savedStateHandle;
         // Both saved-state entries are written before onOpenPhoto runs, so they are in place when
         // the viewer opens. The photo ids are joined with ",".
         savedState.e(photoIds, "viewer_photo_ids");
         savedState.e(startPhotoId, "viewer_start_photo_id");
-        onOpenPhoto.invoke(photo.a.a);
+        onOpenPhoto.invoke(photo.entity.id);
     }
 
     public static final void SyncAcrossDevicesRow(boolean checked, boolean enabled, F1.n_2 onCheckedChange,
@@ -977,12 +967,12 @@ public abstract class AppHelpersKt {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new H5.a0_2(checked, enabled, onCheckedChange, changed);
+            scope.d = new app.ui3.ToggleLambda(checked, enabled, onCheckedChange, changed);
         }
     }
 
-    public static final void ScreenContainer(t0_2 session, E2.k_2 onAction, d6.c_2 onChange, d6.c_2 onSelect,
-            K5.k0_2 callbacks, w0.o_2 composer, int changed) {
+    public static final void ScreenContainer(app.progress.ProgressPhotoSessionGroup session, app.ui.lambda.UiLambda onAction, d6.c_2 onChange, d6.c_2 onSelect,
+            app.progress.ui2.SaveResultCallback callbacks, w0.o_2 composer, int changed) {
         int dirty;
         composer.Z(-519204941);
         if ((changed & 14) == 0) {
@@ -1007,7 +997,7 @@ public abstract class AppHelpersKt {
             composer.R();
         } else {
             H0_2.b(androidx.compose.foundation.layout.c_2.a,
-                    E0.g_2.c(1639845074, new E2.m_2(session, onAction, onChange, onSelect, callbacks, 5), composer),
+                    E0.g_2.c(1639845074, new app.ui.lambda.ScreenLambda(session, onAction, onChange, onSelect, callbacks, 5), composer),
                     composer, 54, 0);
         }
         i0_2 scope = composer.v();
@@ -1319,8 +1309,9 @@ public abstract class AppHelpersKt {
 
     public static final void CloudBackupCard(boolean signedIn, boolean syncing, Boolean remoteBackupExists,
             boolean autoSyncEnabled, boolean restoring, boolean uploading, long lastSyncTime, String accountEmail,
-            J5.i signInAction, J5.n_2 syncAction, F1.n_2 restoreCallback, F1.n_2 autoSyncToggle,
-            J5.e_2 signOutAction, J5.e_2 deleteAction, w0.o_2 composer, int changed, int changed1) {
+            app.screens.AuthResultHandler signInAction, app.screens.PermissionLambda syncAction,
+            app.input.CharArrayCallback restoreCallback, app.input.CharArrayCallback autoSyncToggle,
+            app.backup.DriveSyncAction signOutAction, app.backup.DriveSyncAction deleteAction, w0.o_2 composer, int changed, int changed1) {
         composer.Z(-1948781249);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1385,8 +1376,8 @@ public abstract class AppHelpersKt {
             f2_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8), null,
                     f2_2.l(v_2.b(0.35F, ((t0.k0_2) composer.l(t0.m0_2.a)).r), composer), null, null,
                     E0.g_2.c(-1187408207,
-                            new W_2(signedIn, lastSyncTime, accountEmail, syncing, signInAction, dialogMode, dialogStep,
-                                    dialogVisible, syncAction, canRestore, restoring, uploading, autoSyncToggle,
+                            new app.ui3.BackupCard(signedIn, lastSyncTime, accountEmail, syncing, signInAction, dialogMode, dialogStep,
+                                    dialogVisible, syncAction, canRestore, restoring, uploading, (app.sync.DriveSyncToggle) autoSyncToggle,
                                     autoSyncEnabled, signOutAction),
                             composer),
                     composer, 196614);
@@ -1405,11 +1396,11 @@ public abstract class AppHelpersKt {
                 d6.a_2 onDismiss = (d6.a_2) dismissRef;
                 composer.r(false);
                 f2_2.a(onDismiss,
-                        E0.g_2.c(305731538, new H5.Y_2(confirmInput, dialogMode, signInAction, dialogStep,
+                        E0.g_2.c(305731538, new app.ui3.ScreenContentLambda(confirmInput, dialogMode, signInAction, dialogStep,
                                 restoreCallback, confirmError, dialogVisible), composer),
                         null,
                         E0.g_2.c(854271760, new L_2(dialogVisible, dialogMode, dialogStep, deleteAction, 1), composer),
-                        null, E0.g_2.c(1402811982, new H5.h_2(dialogMode, dialogStep, 1), composer),
+                        null, E0.g_2.c(1402811982, new app.ui3.BackupDialogContent(dialogMode, dialogStep, 1), composer),
                         E0.g_2.c(-470401555, new L_2(confirmInput, confirmError, dialogStep, (Object) dialogMode, 2),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -1417,7 +1408,7 @@ public abstract class AppHelpersKt {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Z_2(signedIn, syncing, remoteBackupExists, autoSyncEnabled, restoring, uploading, lastSyncTime,
+            scope.d = new app.ui3.FormFieldsLambda(signedIn, syncing, remoteBackupExists, autoSyncEnabled, restoring, uploading, lastSyncTime,
                     accountEmail, signInAction, syncAction, restoreCallback, autoSyncToggle, signOutAction, deleteAction,
                     changed, changed1);
         }
@@ -1528,8 +1519,8 @@ public abstract class AppHelpersKt {
                 // The reference stored in providerRef reads itemProvider's value each time it is
                 // invoked. Callers therefore see the current provider while the remembered
                 // reference object itself stays the same.
-                B_2 intervalContent = w0.d_2.G(new A6.l_2(latestContent, latestKey, pageCount, 28), policy);
-                B_2 itemProvider = w0.d_2.G(new n1_2(intervalContent, 22, state), policy);
+                B_2 intervalContent = w0.d_2.G(new app.background.tasks.GymActionLambda(latestContent, latestKey, pageCount, 28), policy);
+                B_2 itemProvider = w0.d_2.G(new app.screens.ActionLambda(intervalContent, 22, state), policy);
                 providerRef = new d0.i(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.h0(providerRef);
             }
@@ -1660,8 +1651,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final void ProgressPhotosScreen(app.nav.NavigateAction navigationActions, s_2 onOpenCamera, app.nav.NavigateAction sessionActions,
-            G5.P_2 photoStorage, s_2 onOpenPhoto, F0.b_2 clipboard, String initialAction,
-            D2.k_2 initialActionHandler, Long initialSessionId, D2.k_2 sessionHandler, c2_2 viewModel,
+            app.ui2.ComposeContentLambda photoStorage, s_2 onOpenPhoto, app.ui.screens.ContentLambda clipboard, String initialAction,
+            D2.k_2 initialActionHandler, Long initialSessionId, D2.k_2 sessionHandler, app.tracker.ProgressViewModel viewModel,
             w0.o_2 composer, int changed, int changed1) {
         composer.Z(-1856574620);
         int dirty;
@@ -1710,9 +1701,9 @@ public abstract class AppHelpersKt {
                 composer.R();
             }
             composer.s();
-            w0.U_2 uiState = n1.m_2.u(viewModel.g, composer);
-            w0.U_2 sessions = n1.m_2.u(viewModel.i, composer);
-            w0.U_2 loading = n1.m_2.u(viewModel.f, composer);
+            w0.U_2 uiState = n1.m_2.u(viewModel.uiState, composer);
+            w0.U_2 sessions = n1.m_2.u(viewModel.getComparisonPhotos(), composer);
+            w0.U_2 loading = n1.m_2.u(viewModel.settings, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.X(-819726226);
             Object errorRef = composer.N();
@@ -1757,26 +1748,26 @@ public abstract class AppHelpersKt {
             composer.r(false);
             w0.U_2 saveTarget = (w0.U_2) c3.t_2.e0(new Object[0], null, null, M0_2.g0, composer, 3080, 6);
             d.g_2 cameraLauncher = F3.a_2.F(new androidx.fragment.app.U_2(3),
-                    new w_2(viewModel, photoStorage, saveTarget, filter, 9), composer);
+                    new app.navigation.ProgressLambda(viewModel, photoStorage, saveTarget, filter, 9), composer);
             androidx.fragment.app.U_2 replaceContract = new androidx.fragment.app.U_2(3);
             composer.X(-819691379);
             boolean replaceChanged = composer.g(uiState) | ((dirty & 0x1c00) == 2048);
             Object replaceCallbackRef = composer.N();
             if (replaceChanged || replaceCallbackRef == empty) {
-                replaceCallbackRef = new E2.k_2(photoStorage, replaceTarget, uiState, 17);
+                replaceCallbackRef = new app.ui.lambda.UiLambda(photoStorage, replaceTarget, uiState, 17);
                 composer.h0(replaceCallbackRef);
             }
             d6.c_2 onReplaceResult = (d6.c_2) replaceCallbackRef;
             composer.r(false);
             d.g_2 replaceLauncher = F3.a_2.F(replaceContract, onReplaceResult, composer);
-            w0.d_2.f(new S0_2(initialAction, initialActionHandler, initialSessionId, viewModel, replaceTarget,
+            w0.d_2.f(new app.progress.ui2.ImportPhotoJob(initialAction, initialActionHandler, initialSessionId, viewModel, replaceTarget,
                     sessionHandler, context, saveTarget, selectedPhoto, pendingFile, showSaveDialog, null),
                     initialAction, composer);
             d.g_2 galleryLauncher = F3.a_2.F(new androidx.fragment.app.U_2(5),
-                    new E2.k_2(viewModel, showSourceSheet, onOpenCamera, 16), composer);
+                    new app.ui.lambda.UiLambda(viewModel, showSourceSheet, onOpenCamera, 16), composer);
             d.g_2 exportLauncher = F3.a_2.F(new androidx.fragment.app.U_2(2), new c1_2(viewModel, 0, context),
                     composer);
-            List photos = ((G1_2) uiState.getValue()).a;
+            List photos = ((app.tracker.ProgressPhotosUiState) uiState.getValue()).photos;
             d1_2 currentFilter = (d1_2) filter.getValue();
             composer.X(-819604944);
             boolean filterChanged = composer.g(photos) | composer.g(currentFilter);
@@ -1798,64 +1789,64 @@ public abstract class AppHelpersKt {
                                 }
                                 source = noPhotos;
                             } else {
-                                Iterable allPhotos = ((G1_2) uiState.getValue()).a;
+                                Iterable allPhotos = ((app.tracker.ProgressPhotosUiState) uiState.getValue()).photos;
                                 ArrayList backPhotos = new ArrayList<>();
                                 source = backPhotos;
                                 for (Object photo : allPhotos) {
-                                    String pose = ((A5.j0_2) photo).a.c;
-                                    G4.e_2 poseCompanion = D5.y_2.Z;
+                                    String pose = ((app.progress.ProgressPhotoItem) photo).entity.poseType;
+                                    G4.e_2 poseCompanion = app.model.PhotoDate.entries;
                                     if (e6.k_2.a(pose, "back")) {
                                         backPhotos.add(photo);
                                     }
                                 }
                             }
                         } else {
-                            Iterable allPhotos = ((G1_2) uiState.getValue()).a;
+                            Iterable allPhotos = ((app.tracker.ProgressPhotosUiState) uiState.getValue()).photos;
                             ArrayList sidePhotos = new ArrayList<>();
                             source = sidePhotos;
                             for (Object photo : allPhotos) {
-                                String pose = ((A5.j0_2) photo).a.c;
-                                G4.e_2 poseCompanion = D5.y_2.Z;
+                                String pose = ((app.progress.ProgressPhotoItem) photo).entity.poseType;
+                                G4.e_2 poseCompanion = app.model.PhotoDate.entries;
                                 if (e6.k_2.a(pose, "side")) {
                                     sidePhotos.add(photo);
                                 }
                             }
                         }
                     } else {
-                        Iterable allPhotos = ((G1_2) uiState.getValue()).a;
+                        Iterable allPhotos = ((app.tracker.ProgressPhotosUiState) uiState.getValue()).photos;
                         ArrayList frontPhotos = new ArrayList<>();
                         source = frontPhotos;
                         for (Object photo : allPhotos) {
-                            String pose = ((A5.j0_2) photo).a.c;
-                            G4.e_2 poseCompanion = D5.y_2.Z;
+                            String pose = ((app.progress.ProgressPhotoItem) photo).entity.poseType;
+                            G4.e_2 poseCompanion = app.model.PhotoDate.entries;
                             if (e6.k_2.a(pose, "front")) {
                                 frontPhotos.add(photo);
                             }
                         }
                     }
                 } else {
-                    source = ((G1_2) uiState.getValue()).a;
+                    source = ((app.tracker.ProgressPhotosUiState) uiState.getValue()).photos;
                 }
-                // The filtered result is a sorted copy (A5.w_2(24)), remembered until the photo
+                // The filtered result is a sorted copy (SortComparator(24)), remembered until the photo
                 // list or the filter value differs.
-                filteredRef = R5.n_2.x0(source, new A5.w_2(24));
+                filteredRef = R5.n_2.x0(source, new app.progress.SortComparator(24));
                 composer.h0(filteredRef);
             }
             List filteredPhotos = (List) filteredRef;
             composer.r(false);
-            List photosForGrouping = ((G1_2) uiState.getValue()).a;
+            List photosForGrouping = ((app.tracker.ProgressPhotosUiState) uiState.getValue()).photos;
             composer.X(-819584753);
             boolean groupingChanged = composer.g(photosForGrouping);
             Object groupsRef = composer.N();
             // Grouping is keyed only on the photo list, not on the filter.
             if (groupingChanged || groupsRef == empty) {
                 List dateGroups = noPhotos;
-                Iterable sortedPhotos = R5.n_2.x0(((G1_2) uiState.getValue()).a, new A5.w_2(25));
+                Iterable sortedPhotos = R5.n_2.x0(((app.tracker.ProgressPhotosUiState) uiState.getValue()).photos, new app.progress.SortComparator(25));
                 LinkedHashMap photosByDate = new LinkedHashMap<>();
                 // Photos are sorted first, so the groups keep the order in which each date first
                 // appears. Every photo with the same date string lands in one group.
                 for (Object photo : sortedPhotos) {
-                    String date = ((A5.j0_2) photo).a.b;
+                    String date = ((app.progress.ProgressPhotoItem) photo).entity.dayKey;
                     Object group = photosByDate.get(date);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -1888,7 +1879,7 @@ public abstract class AppHelpersKt {
             }
             List photoGroups = (List) groupsRef;
             composer.r(false);
-            List currentPhotos = ((G1_2) uiState.getValue()).a;
+            List currentPhotos = ((app.tracker.ProgressPhotosUiState) uiState.getValue()).photos;
             d1_2 displayFilter = (d1_2) filter.getValue();
             List currentSessions = (List) sessions.getValue();
             composer.X(-819578118);
@@ -1914,8 +1905,8 @@ public abstract class AppHelpersKt {
                     Iterable sessionList = (List) sessions.getValue();
                     ArrayList flattened = new ArrayList<>();
                     displayRef = flattened;
-                    for (t0_2 session : (Iterable<t0_2>) sessionList) {
-                        R5.t_2.Y(session.b, flattened);
+                    for (app.progress.ProgressPhotoSessionGroup session : (Iterable<app.progress.ProgressPhotoSessionGroup>) sessionList) {
+                        R5.t_2.Y(session.photos, flattened);
                     }
                 }
                 composer.h0(displayRef);
@@ -1924,14 +1915,14 @@ public abstract class AppHelpersKt {
             composer.r(false);
             d1_2 filterKey = (d1_2) filter.getValue();
             // This effect is keyed on the current filter value and restarts when it changes.
-            w0.d_2.f(new T0_2(viewModel, filter, null), filterKey, composer);
+            w0.d_2.f(new app.progress.ui2.SessionModeAction(viewModel, filter, null), filterKey, composer);
             d6.a_2 drawerAction = (d6.a_2) composer.l(app.nav.ProfileScreenKt.LocalProfileValue);
             s3_2.a(null, E0.g_2.c(-1337759448, new E2.l_2(navigationActions, 29, drawerAction), composer), null, null,
                     null, 0, 0L, 0L, null,
                     E0.g_2.c(-265009997,
-                            new J5.q_2(photoGroups, filteredPhotos, showSourceSheet, sessionActions, uiState, filter,
+                            new app.progress.ui2.FoodListContentLambda(photoGroups, filteredPhotos, showSourceSheet, sessionActions, uiState, filter,
                                     viewModel, context, loading, errorMessage, exportLauncher, sessions, visiblePhotos,
-                                    onOpenPhoto, selectedPhoto, photoToDelete),
+                                    onOpenPhoto.lambda, selectedPhoto, photoToDelete),
                             composer),
                     composer, 805306416, 509);
             composer.X(-819261558);
@@ -1955,27 +1946,27 @@ public abstract class AppHelpersKt {
             // The save dialog needs both the flag and a pending file; the flag alone shows
             // nothing.
             if ((Boolean) showSaveDialog.getValue() && (File) pendingFile.getValue() != null) {
-                List sessionOptions = ((G1_2) uiState.getValue()).b;
+                List sessionOptions = ((app.tracker.ProgressPhotosUiState) uiState.getValue()).recentMeasurements;
                 String selectedTarget = (String) saveTarget.getValue();
                 composer.X(-819207137);
                 boolean dismissChanged = composer.g(showSaveDialog) | composer.g(saveTarget);
                 Object dismissRef = composer.N();
                 if (dismissChanged || dismissRef == empty) {
-                    dismissRef = new G5.t_2(showSaveDialog, pendingFile, saveTarget, 3);
+                    dismissRef = new app.ui2.ResetStateAction(showSaveDialog, pendingFile, saveTarget, 3);
                     composer.h0(dismissRef);
                 }
                 d6.a_2 onDismissSave = (d6.a_2) dismissRef;
                 composer.r(false);
                 n1.m_2.j("Save gallery photo", sessionOptions, null, selectedTarget, true, false, onDismissSave,
-                        new D_2(viewModel, pendingFile, saveTarget, context, showSaveDialog, 3),
-                        new D_2(viewModel, pendingFile, saveTarget, cameraLauncher, showSaveDialog, 4), null, composer,
+                        new app.ui2.ExerciseListLambda(viewModel, pendingFile, saveTarget, context, showSaveDialog, 3),
+                        new app.ui2.ExerciseListLambda(viewModel, pendingFile, saveTarget, cameraLauncher, showSaveDialog, 4), null, composer,
                         24646, 548);
             }
             composer.r(false);
-            A5.j0_2 selected = (A5.j0_2) selectedPhoto.getValue();
+            app.progress.ProgressPhotoItem selected = (app.progress.ProgressPhotoItem) selectedPhoto.getValue();
             composer.X(-819156567);
             if (selected != null) {
-                List sessionOptions = ((G1_2) uiState.getValue()).b;
+                List sessionOptions = ((app.tracker.ProgressPhotosUiState) uiState.getValue()).recentMeasurements;
                 boolean isLoading = (Boolean) loading.getValue();
                 composer.X(1595627578);
                 Object closeRef = composer.N();
@@ -1986,7 +1977,7 @@ public abstract class AppHelpersKt {
                 d6.a_2 onClose = (d6.a_2) closeRef;
                 composer.r(false);
                 G5.d_2 onAssign = new G5.d_2(viewModel, selected, selectedPhoto, 15);
-                A6.l_2 onReplace = new A6.l_2(selected, replaceLauncher, replaceTarget, 21);
+                app.background.tasks.GymActionLambda onReplace = new app.background.tasks.GymActionLambda(selected, replaceLauncher, replaceTarget, 21);
                 composer.X(1595643689);
                 // (dirty & 0x70000) == 131072 means the clipboard's slot reads 4.
                 int clipboardChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -2023,22 +2014,22 @@ public abstract class AppHelpersKt {
                         null, composer, 1769526, 0, 16284);
             }
             composer.r(false);
-            A5.j0_2 deleting = (A5.j0_2) photoToDelete.getValue();
+            app.progress.ProgressPhotoItem deleting = (app.progress.ProgressPhotoItem) photoToDelete.getValue();
             if (deleting != null) {
-                G4.e_2 poseCompanion = D5.y_2.Z;
-                ProgressPhotoEntity entity = deleting.a;
-                String poseName = entity.c;
+                G4.e_2 poseCompanion = app.model.PhotoDate.entries;
+                ProgressPhotoEntity entity = deleting.entity;
+                String poseName = entity.poseType;
                 poseCompanion.getClass();
-                D5.y_2 pose = G4.e_2.x(poseName);
+                app.model.PhotoDate pose = G4.e_2.parse(poseName);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lowercasing free of locale-specific rules such as Turkish
                 // dotless i.
-                String poseLabel = pose.Y.toLowerCase(locale);
+                String poseLabel = pose.label.toLowerCase(locale);
                 e6.k_2.e(poseLabel, "toLowerCase(...)");
-                DateTimeFormatter formatter = O5.b_2.a;
-                String message = t_2.f("Remove this ", poseLabel, " photo from ", O5.b_2.g(entity.b),
+                DateTimeFormatter formatter = app.progress2.DayKeyUtils.isoDateFormat;
+                String message = t_2.f("Remove this ", poseLabel, " photo from ", app.progress2.DayKeyUtils.monthDayYearLabel(entity.dayKey),
                         "? The image will be deleted from your device and cannot be undone.");
-                A6.l_2 onConfirmDelete = new A6.l_2(viewModel, deleting, photoToDelete, 22);
+                app.background.tasks.GymActionLambda onConfirmDelete = new app.background.tasks.GymActionLambda(viewModel, deleting, photoToDelete, 22);
                 composer.X(1595684256);
                 Object dismissRef = composer.N();
                 if (dismissRef == empty) {
@@ -2089,6 +2080,16 @@ public abstract class AppHelpersKt {
 
     public static final void setBooleanValue(w0.U_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    // Closes the stream, ignoring null and any IOException from close (TypefaceCompatUtil.closeQuietly)
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     // Rethrows a checked exception without declaring it

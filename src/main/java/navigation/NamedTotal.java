@@ -32,7 +32,6 @@ import coroutines.CoroutineBuilders;
 import coroutines.Incomplete;
 import coroutines.JobSupport;
 
-import dialogs.DraftSavedAction;
 import app.ui3.ProteinMealResult;
 import app.ui3.ToggleStateAction;
 
@@ -382,9 +381,9 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                     ActivityResult result2 = (ActivityResult) obj;
                     Intrinsics.checkNotNullParameter(result2, "result");
                     GoogleSignInHelper helper = GoogleSignInHelper.INSTANCE;
-                    DriveAuthState state = GoogleSignInHelper.parseResult(result2.data);
+                    DriveAuthState state = helper.parseSignInResult(result2.data);
                     if (state instanceof SignInSuccess) {
-                        if (GoogleSignInHelper.hasDrivePermission((Context) this.firstArg)) {
+                        if (helper.hasDrivePermission((Context) this.firstArg)) {
                             DriveSyncManager manager = (DriveSyncManager) this.secondArg;
                             CoroutineBuilders.launch(manager.scope, null, null, new RestoreOnLoginAction(manager, null), 3);
                         } else {
@@ -515,7 +514,7 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                 case 20: {
                     NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                    final NavHostController navHostController = (NavHostController) this.firstArg;
+                    final c0.f0_2 navHostController = (c0.f0_2) this.firstArg;
                     final HostController hostController = (HostController) this.secondArg;
 
                     // Each argument name passed with a route must match a {placeholder} in its
@@ -642,7 +641,7 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
 
                     Intrinsics.checkNotNullParameter(draft2, "draft");
 
-                    final DraftSavedAction draftSavedAction = new DraftSavedAction((MutableState) argument, 14);
+                    final ToggleStateAction draftSavedAction = new ToggleStateAction((MutableState) argument, 14);
 
                     FoodViewModel foodViewModel = (FoodViewModel) this.firstArg;
 
@@ -722,7 +721,6 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                     // empty-state item is added instead of rows.
                     LazyListScope.item($this$LazyColumn2, null, MealLogContent.HEADER, 3);
 
-                    int sectionMarker = MealLogSections.DEFAULT_SECTION;
                     State historyState = (MutableState) this.firstArg;
                     if (((WaterHistoryUiState) historyState.getValue()).days.isEmpty()) {
                         LazyListScope.item($this$LazyColumn2, null, MealLogContent.EMPTY_STATE, 3);

@@ -21,4 +21,14 @@ public final class a_2 {
                 : () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
         app.flow.Slots.toggle(checked, toggle, (defaults & 16) != 0 || enabled);
     }
+
+    /**
+     * SwitchImpl(modifier, checked, enabled, colors, thumbContent, interactionSource, thumbShape, composer, changed):
+     * the track and thumb of a Switch, drawn only; headless the thumb content alone is composed (the control is
+     * recorded by Switch).
+     */
+    public static void b(Modifier modifier, boolean checked, boolean enabled, Object colors, Object thumbContent,
+            Object interactionSource, Object thumbShape, w0.o_2 composer, int changed) {
+        app.flow.Slots.run(thumbContent, composer);
+    }
 }

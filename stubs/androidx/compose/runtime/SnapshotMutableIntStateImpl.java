@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): a int state under all its names. A read during a
  * composition pass is recorded; a write of another value makes the compositions that read it run again.
  */
-public class SnapshotMutableIntStateImpl extends headless.StateObject implements w0.Y_2, state.SettingsStore,
+public class SnapshotMutableIntStateImpl extends headless.StateObject implements w0.Y_2, androidx.compose.runtime.MutableIntState, state.SettingsStore,
         app.snapshot.StateRecordHolder {
 
     private volatile int value;

@@ -4,7 +4,7 @@ package androidx.navigation.compose;
  * Stand-in for androidx.navigation.compose.ComposeNavigator ("composable"): its destinations hold composable content
  * that the NavHost shows for the current entry.
  */
-public final class ComposeNavigator extends D2.Z_2 {
+public final class ComposeNavigator extends E2.i {
     @Override
     public String getName() {
         return "composable";

@@ -18,6 +18,18 @@ public final class m_2 {
         return new Q5.k_2(exception);
     }
 
+    // --- compose-runtime: collectAsState (nav helper; the same as n1.m_2's) ---
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static w0.b0_2 u(kotlinx.coroutines.flow.StateFlow<?> flow, w0.o_2 composer) {
+        return n1.m_2.u(flow, composer);
+    }
+
+    /** Flow.collectAsState(initial). */
+    public static w0.b0_2 t(kotlinx.coroutines.flow.Flow<?> flow, Object initial, w0.o_2 composer, int changed) {
+        return n1.m_2.t(flow, initial, composer, changed);
+    }
+    // --- end collectAsState ---
+
     // --- material-icons (headless: a named ImageVector, nothing drawn) ---
     /** Icons.Filled.Search (the same getter as n1.m_2.H) */
     public static V0.f_2 H() {

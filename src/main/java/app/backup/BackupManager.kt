@@ -48,6 +48,7 @@ class BackupManager(
     val premiumEntitlementRepository: PremiumEntitlementRepository,
     val gson: Gson,
 ) {
+    @JvmName("exportBackupEncrypted")
     suspend fun exportBackupEncrypted(password: CharArray?): Result<ByteArray> =
         withContext(Dispatchers.IO) {
             try {
@@ -81,6 +82,7 @@ class BackupManager(
             }
         }
 
+    @JvmName("restoreBackup")
     suspend fun restoreBackup(password: CharArray?, uri: String?): Result<BackupImportResult> =
         withContext(Dispatchers.IO) {
             try {
@@ -160,7 +162,7 @@ class BackupManager(
         )
     }
 
-    internal suspend fun collectBackupData(): BackupPayload {
+    suspend fun collectBackupData(): BackupPayload {
         val photos = database.getAllProgressPhotos()
         val photoArchivePaths = mutableMapOf<String, String>()
         photos.forEach { photo ->

@@ -29,12 +29,12 @@ public final class DecryptContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended frame.
         this.label |= Integer.MIN_VALUE;
         // Arguments are null on resumption, and the restore continues from the state held in this
         // frame.
-        return BackupManager.restoreBackup(this.this$0, null, null, this);
+        return this.this$0.restoreBackup(null, null, this);
     }
 }

@@ -3,6 +3,7 @@ package app.backup
 import app.work.FoodRepositoryUtils
 import java.io.File
 
+@JvmName("exportBackupToFile")
 suspend fun BackupManager.exportBackupToFile(key: CharArray?, secret: String?): Result<File> = runCatching {
     val data = collectBackupData()
     val manifest = BackupManifest(2, 14, 4, secret)

@@ -41,6 +41,6 @@ public final class ExportContinuation extends SuspendFrame {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended frame.
         this.label |= Integer.MIN_VALUE;
-        return BackupManager.collectBackupData(this.this$0, this);
+        return this.this$0.collectBackupData(this);
     }
 }

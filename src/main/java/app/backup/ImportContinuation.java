@@ -29,7 +29,7 @@ public final class ImportContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended frame.
         this.label |= Integer.MIN_VALUE;

@@ -19,7 +19,7 @@ public final class StepContinuation extends SuspendFrame {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended frame.
         this.label |= Integer.MIN_VALUE;
-        Object objExportBackupToFile = this.this$0.exportBackupToFile(null, null, this);
+        Object objExportBackupToFile = ExportArchiveJobKt.exportBackupToFile(this.this$0, null, null, this);
         // The suspension marker is returned as is so the caller still suspends. Only a finished
         // value is wrapped in ResultUtils.
         return objExportBackupToFile == CoroutineSuspended.COROUTINE_SUSPENDED ? objExportBackupToFile : new ResultUtils(objExportBackupToFile);

@@ -14,11 +14,7 @@ import app.navigation.RouteNavigateAction;
 
 import app.model.ActivityLevel;
 import app.model.ComputedFoodMacros;
-import app.model.NamedTotal;
 import app.model.RecipeIngredientDraft;
-
-import app.progress.ui.AnimationHost;
-import app.progress.ui.RecipeUiState;
 
 import app.ui3.FoodEntryHandler;
 import app.ui3.NutritionLambdas;
@@ -26,7 +22,6 @@ import app.ui3.WaterIntakeScreens;
 
 import app.nav.NavigateAction;
 
-import app.screens.DeferredAction;
 import app.screens.MealLogSections;
 import app.screens.ReportComponents;
 import app.screens.WorkoutComposables;
@@ -34,7 +29,6 @@ import app.screens.WorkoutComposables;
 import app.tracker.AccountViewModel;
 import app.tracker.DrawerViewModel;
 import app.tracker.FoodViewModel;
-import app.tracker.MealLogViewModel;
 import app.tracker.PlaceholderViewModel;
 import app.tracker.ReportViewModel;
 import app.tracker.WaterHistoryViewModel;
@@ -42,9 +36,6 @@ import app.tracker.BodyMeasurementViewModel;
 import app.tracker.WorkoutEditorViewModel;
 
 import app.ui2.AddFlowSelectionAction;
-import app.draft.IngredientDraftState;
-import app.water.WaterIcon;
-import app.profile.ProfileActions;
 
 import c0.f0_2;
 
@@ -180,8 +171,7 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                ProgressUiHelpers.cameraPreview(((d6.a_2)this.firstArg), ((AnimationHost)this.secondArg), ((f_2)this.thirdArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("ProgressUiHelpers.cameraPreview (the composable this restart lambda calls again) is missing");
             case 5:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
@@ -192,8 +182,7 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                WorkoutUiHelpers.ProgressSection(((WorkoutEditorViewModel)this.thirdArg), ((NavigateAction)this.firstArg), ((AddFlowSelectionAction)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("WorkoutUiHelpers.ProgressSection (the composable this restart lambda calls again) is missing");
             case 7:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
@@ -204,20 +193,19 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                ListIcon.show(((String)this.thirdArg), ((ActivityLevel)this.firstArg), ((d6.c_2)this.secondArg), composer, flags);
+                app.components.ActivityPickerKt.ActivityPicker(((String)this.thirdArg), ((ActivityLevel)this.firstArg), ((d6.c_2)this.secondArg), composer, flags);
                 return p_2.a;
             case 9:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                UiHelpers.ListItemsColumn(((List)this.thirdArg), ((I0.g_2)this.firstArg), ((q_2)this.secondArg), composer, flags);
+                UiHelpers.axisLabelColumn(((List)this.thirdArg), ((I0.g_2)this.firstArg), ((q_2)this.secondArg), composer, flags);
                 return p_2.a;
             case 10:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                AppHelpers.showFoodHeader(((FoodItemEntity)this.thirdArg), ((d6.a_2)this.firstArg), ((d6.a_2)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("AppHelpers.showFoodHeader (the composable this restart lambda calls again) is missing");
             case 11:
                 composer = (o_2)composerObject;
                 // The mask 0xB keeps bits 0, 1 and 3, so the test holds when bit 1 is set and bits
@@ -249,21 +237,19 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                     // Enabled only for a non-null value with strictly positive protein. Values of
                     // 0.0, negatives and NaN all give false.
                     boolean hasMacroSummary = cachedMacros != null && cachedMacros.proteinGrams > 0.0;
-                    f2_2.k(onClick, null, hasMacroSummary, null, null, null, null, null, null, NutritionLambdas.nutritionLambda24, composer, 805306368, 506);
+                    f2_2.k(onClick, null, hasMacroSummary, null, null, null, null, null, null, NutritionLambdas.lambda24, composer, 805306368, 506);
                 }
                 return p_2.a;
             case 12:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                AppHelpers.showFoodItemCard(((FoodItemEntity)this.thirdArg), ((d6.a_2)this.firstArg), ((d6.c_2)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("AppHelpers.showFoodItemCard (the composable this restart lambda calls again) is missing");
             case 13:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                AppHelpers.showRecipeSummary(((RecipeEntity)this.thirdArg), ((d6.a_2)this.firstArg), ((RecipeUiState)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("AppHelpers.showRecipeSummary (the composable this restart lambda calls again) is missing");
             case 14:
                 composer = (o_2)composerObject;
                 if ((((Number)changedObject).intValue() & 0xB) == 2 && composer.E()) {
@@ -288,14 +274,14 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                     } else {
                         enabled = false;
                     }
-                    f2_2.k(onClick, null, enabled, null, null, null, null, null, null, NutritionLambdas.nutritionLambda27, composer, 805306368, 506);
+                    f2_2.k(onClick, null, enabled, null, null, null, null, null, null, NutritionLambdas.lambda27, composer, 805306368, 506);
                 }
                 return p_2.a;
             case 15:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                WaterIntakeScreens.InfoCard(((String)this.thirdArg), ((d6.a_2)this.firstArg), ((q_2)this.secondArg), composer, flags);
+                WaterIntakeScreens.InfoCard(((String)this.thirdArg), ((app.functions.ActionCallback)this.firstArg), ((q_2)this.secondArg), (app.runtime.Composer) composer, flags);
                 return p_2.a;
             case 16:
                 composer = (o_2)composerObject;
@@ -307,50 +293,44 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                CursorUtil.show(((String)this.thirdArg), ((String)this.firstArg), ((d6.a_2)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("CursorUtil.show (the composable this restart lambda calls again) is missing");
             case 18:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                C_2.a(((f0_2)this.thirdArg), ((NavigateAction)this.firstArg), ((AccountViewModel)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("C_2.a (the composable this restart lambda calls again) is missing");
             case 19:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                AppHelpers.showFoodLogScreen(((f0_2)this.thirdArg), ((NavigateAction)this.firstArg), ((AccountViewModel)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("AppHelpers.showFoodLogScreen (the composable this restart lambda calls again) is missing");
             case 20:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                S_2.c(((NavigateAction)this.thirdArg), ((D2.s_2)this.firstArg), ((BodyMeasurementViewModel)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("S_2.c (the composable this restart lambda calls again) is missing");
             case 21:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                ComposeUtils.MyFoodsScreen(((NavigateAction)this.thirdArg), ((d6.c_2)this.firstArg), ((FoodViewModel)this.secondArg), composer, flags);
+                ComposeUtils.FoodLibraryScreen(((NavigateAction)this.thirdArg), ((d6.c_2)this.firstArg), ((FoodViewModel)this.secondArg), composer, flags);
                 return p_2.a;
             case 22:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                AppUtils.RangeSelectionScreen(((RouteNavigateAction)this.thirdArg), ((NavigationLambda)this.firstArg), ((ReportViewModel)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("AppUtils.RangeSelectionScreen (the composable this restart lambda calls again) is missing");
             case 23:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                MealLogSections.WaterHistoryScreen(((RouteNavigateAction)this.thirdArg), ((NavigationLambda)this.firstArg), ((WaterHistoryViewModel)this.secondArg), composer, flags);
+                MealLogSections.WaterHistoryScreen(((app.callbacks.BackCallback)this.thirdArg), ((app.callbacks.NavigateCallback)this.firstArg), ((WaterHistoryViewModel)this.secondArg), composer, flags);
                 return p_2.a;
             case 24:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                ReportComponents.ReportActionButton(((NamedTotal)this.thirdArg), ((d6.a_2)this.firstArg), ((d6.a_2)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("ReportComponents.ReportActionButton (the composable this restart lambda calls again) is missing");
             case 25:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
@@ -361,20 +341,17 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                WaterIcon.show(((NavigateAction)this.thirdArg), ((AddFoodAction)this.firstArg), ((MealLogViewModel)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("WaterIcon.show (the composable this restart lambda calls again) is missing");
             case 27:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                WaterIcon.showDraft(((RecipeIngredientDraft)this.thirdArg), ((IngredientDraftState)this.firstArg), ((DeferredAction)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("WaterIcon.showDraft (the composable this restart lambda calls again) is missing");
             case 28:
                 composer = (o_2)composerObject;
                 ((Number)changedObject).intValue();
                 flags = w0.d_2.a0(this.changed | 1);
-                ProfileActions.show(((NavigateAction)this.thirdArg), ((d6.a_2)this.firstArg), ((AccountViewModel)this.secondArg), composer, flags);
-                return p_2.a;
+                throw new UnsupportedOperationException("ProfileActions.show (the composable this restart lambda calls again) is missing");
         }
         // Reached for switchIndex 29, which is set by the String constructor. It is also reached
         // for any index outside 0 to 28, which then casts thirdArg to String.
@@ -384,8 +361,7 @@ public final class ComposeLambda extends e6.l_2 implements d6.e_2 {
         String str = (String)this.thirdArg;
         d6.a_2 action = (d6.a_2)this.firstArg;
         d6.c_2 callback = (d6.c_2)this.secondArg;
-        S_2.b(str, action, callback, composer, flags);
-        return p_2.a;
+        throw new UnsupportedOperationException("S_2.b (the composable this restart lambda calls again) is missing");
     }
     /**
      * Uses switchIndex 29, which has no case label and is handled after the switch.

@@ -12,7 +12,6 @@ import core.Unit;
 
 import preferences.MutablePreferences;
 
-import app.ui.compose.ComposeUtils;
 
 /**
  * Builds UserPrefs from a preferences snapshot, using defaults for missing keys and clamping every
@@ -38,7 +37,7 @@ public final class ConfigBuilder extends ContinuationImpl implements ThreeArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwIfFailure(obj);
+        Q5.k_2.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         boolean z = this.Z$0;
         Integer storedCalorieLimit = (Integer) mutablePreferences.get(ProfileKeys.calorieLimitKcalKey);
@@ -100,6 +99,6 @@ public final class ConfigBuilder extends ContinuationImpl implements ThreeArgFun
         Boolean bool2 = (Boolean) mutablePreferences.get(ProfileKeys.includeTodayInNutritionAvgKey);
         // The water goal defaults to 2500 and is held to 500..10000. The photo path has no default
         // and may be null.
-        return new UserPrefs(str, str2, str3, str4, f2, f4, z, booleanValue, RangeUtils.coerceIn(storedWaterGoal != null ? storedWaterGoal.intValue() : 2500, 500, 10000), proteinMax, calorieMax, calorieMin, calorieMax, proteinMin, proteinMax, carbsMin, carbsMax, fatMin, fatMax, bool2 != null ? bool2.booleanValue() : false, (String) mutablePreferences.get(ProfileKeys.profilePhotoPathKey));
+        return new UserPrefs2(str, str2, str3, str4, f2, f4, z, booleanValue, RangeUtils.coerceIn(storedWaterGoal != null ? storedWaterGoal.intValue() : 2500, 500, 10000), proteinMax, calorieMax, calorieMin, calorieMax, proteinMin, proteinMax, carbsMin, carbsMax, fatMin, fatMax, bool2 != null ? bool2.booleanValue() : false, (String) mutablePreferences.get(ProfileKeys.profilePhotoKey));
     }
 }

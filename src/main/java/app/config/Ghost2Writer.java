@@ -40,7 +40,7 @@ public final class Ghost2Writer extends W5.i implements d6.e_2 {
         V5.a_2 coroutineSuspended = V5.a_2.COROUTINE_SUSPENDED;
         n1.m_2.V(obj);
         n2.b_2 preferences = (n2.b_2) this.receiver;
-        m6.f_2 keyPattern = PhotoOverlayStore.photoKeyPattern;
+        kotlin.text.Regex keyPattern = PhotoOverlayStore.photoKeyPattern;
         this.repo.getClass();
         PhotoDate photoDate = this.selection;
         // For id "d1", the keys are "ghost2_scale_d1", "ghost2_ox_d1", "ghost2_oy_d1",

@@ -35,7 +35,7 @@ public final class GhostKeyClearer extends W5.i implements d6.e_2 {
         n1.m_2.V(obj);
         n2.b_2 preferences = (n2.b_2) this.receiver;
         // The keys depend only on frameTime, never on a photo selection.
-        m6.f_2 keyPattern = PhotoOverlayStore.photoKeyPattern;
+        kotlin.text.Regex keyPattern = PhotoOverlayStore.photoKeyPattern;
         this.repo.getClass();
         long frameTime = this.frameTime;
         // Removes the same six keys that GhostOverlayWriter writes: scale, both offsets, alpha,

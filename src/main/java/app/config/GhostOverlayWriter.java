@@ -38,7 +38,7 @@ public final class GhostOverlayWriter extends W5.i implements d6.e_2 {
         V5.a_2 coroutineSuspended = V5.a_2.COROUTINE_SUSPENDED;
         n1.m_2.V(obj);
         n2.b_2 preferences = (n2.b_2) this.receiver;
-        m6.f_2 keyPattern = PhotoOverlayStore.photoKeyPattern;
+        kotlin.text.Regex keyPattern = PhotoOverlayStore.photoKeyPattern;
         this.repo.getClass();
         long frameTime = this.timeMs;
         // Every key is built from frameTime alone, matching the six keys GhostKeyClearer removes.

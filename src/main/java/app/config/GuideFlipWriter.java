@@ -38,7 +38,7 @@ public final class GuideFlipWriter extends W5.i implements d6.e_2 {
         V5.a_2 coroutineSuspended = V5.a_2.COROUTINE_SUSPENDED;
         n1.m_2.V(obj);
         n2.b_2 preferences = (n2.b_2) this.receiver;
-        m6.f_2 keyPattern = PhotoOverlayStore.photoKeyPattern;
+        kotlin.text.Regex keyPattern = PhotoOverlayStore.photoKeyPattern;
         this.repo.getClass();
         // The key depends on the photo id, not a frame time. For id "d1", it is "guide_flip_d1".
         n2.d_2 key = k3.d_2.w("guide_flip_".concat(this.selection.id));

@@ -103,12 +103,12 @@ class PhotoOverlayStore(context: Context) {
         internal const val DEFAULT_SEED_PHOTO_ALPHA = 0.65f
 
         // Matches photo key names: photo id and field suffix.
-        val photoKeyPattern = Regex("^photo_(\\d+)_(.+)$")
+        @JvmField val photoKeyPattern = Regex("^photo_(\\d+)_(.+)$")
 
         /**
          * Values above 0.5 count as set, so 1f means true and 0f or a missing key means false.
          */
-        private fun readFlag(prefs: Preferences, key: String): Boolean {
+        @JvmStatic fun readFlag(prefs: Preferences, key: String): Boolean {
             return (prefs[floatPreferencesKey(key)] ?: 0f) > 0.5f
         }
 
@@ -116,7 +116,7 @@ class PhotoOverlayStore(context: Context) {
          * A non-positive id, or no "saved" marker for it, yields the default transform without
          * calling clamped(). Once the marker exists, each missing field falls back on its own.
          */
-        private fun readPhotoPose(prefs: Preferences, photoId: Long, pose: PoseId): GhostOverlayTransform {
+        @JvmStatic fun readPhotoPose(prefs: Preferences, photoId: Long, pose: PoseId): GhostOverlayTransform {
             // No overlay configured for this photo yet.
             if (photoId <= 0L || prefs[floatPreferencesKey(photoSavedKey(photoId))] == null) {
                 return GhostOverlayTransform(
@@ -146,7 +146,7 @@ class PhotoOverlayStore(context: Context) {
          * Ghost transforms are keyed only by pose name, so all photos share them. There is no
          * saved marker, so missing keys give scale 1, zero offsets and the default alpha.
          */
-        private fun readGhostPose(prefs: Preferences, pose: PoseId): GhostOverlayTransform {
+        @JvmStatic fun readGhostPose(prefs: Preferences, pose: PoseId): GhostOverlayTransform {
             val scale = prefs[floatPreferencesKey(ghostScaleKey(pose.id))] ?: 1f
             val offsetX = prefs[floatPreferencesKey(ghostOffsetXKey(pose.id))] ?: 0f
             val offsetY = prefs[floatPreferencesKey(ghostOffsetYKey(pose.id))] ?: 0f
@@ -165,27 +165,27 @@ class PhotoOverlayStore(context: Context) {
          * These strings are the persisted key format, "photo_<id>_<field>". Changing any of them
          * leaves earlier stored values unread.
          */
-        private fun photoSavedKey(photoId: Long): String {
+        @JvmStatic fun photoSavedKey(photoId: Long): String {
             return "photo_${photoId}_saved"
         }
 
-        private fun photoScaleKey(photoId: Long): String {
+        @JvmStatic fun photoScaleKey(photoId: Long): String {
             return "photo_${photoId}_scale"
         }
 
-        private fun photoOffsetXKey(photoId: Long): String {
+        @JvmStatic fun photoOffsetXKey(photoId: Long): String {
             return "photo_${photoId}_ox"
         }
 
-        private fun photoOffsetYKey(photoId: Long): String {
+        @JvmStatic fun photoOffsetYKey(photoId: Long): String {
             return "photo_${photoId}_oy"
         }
 
-        private fun photoAlphaKey(photoId: Long): String {
+        @JvmStatic fun photoAlphaKey(photoId: Long): String {
             return "photo_${photoId}_alpha"
         }
 
-        private fun photoFlipKey(photoId: Long): String {
+        @JvmStatic fun photoFlipKey(photoId: Long): String {
             return "photo_${photoId}_flip"
         }
 
@@ -213,7 +213,7 @@ class PhotoOverlayStore(context: Context) {
          * The guide flip is a separate key from ghostFlipKey, so the guide and the ghost can be
          * flipped independently for the same pose.
          */
-        private fun guideFlipKey(poseId: String): String {
+        @JvmStatic fun guideFlipKey(poseId: String): String {
             return "guide_flip_$poseId"
         }
 

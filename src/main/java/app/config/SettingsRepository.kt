@@ -167,6 +167,12 @@ class SettingsRepository(
         dataStore.edit(TextWriter(path, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
+    /** Stores the fitness goal through NameWriter, as given (the profile shows it; "Muscle Gain" when absent). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setFitnessGoal(goal: String) {
+        dataStore.edit(NameWriter(goal, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     /** Stores the daily water goal through LimitWriter, as given; reads clamp it to 500..10000 ml. */
     @Suppress("UNCHECKED_CAST")
     suspend fun setWaterGoalMl(goalMl: Int) {

@@ -22,6 +22,6 @@ public final class StateEmitContinuation extends W5.c_2 {
         this.label |= Integer.MIN_VALUE;
         StateLambda stateLambda = this.source;
         // On resume it re-enters a with this continuation; the first argument is null.
-        return stateLambda.a(null, this);
+        return stateLambda.emit(null, this);
     }
 }

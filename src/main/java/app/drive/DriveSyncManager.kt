@@ -30,7 +30,7 @@ class DriveSyncManager(
      * SupervisorJob keeps one failed launch from cancelling the others; Main.immediate skips the
      * redispatch when already on the main thread.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
@@ -45,8 +45,10 @@ class DriveSyncManager(
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val messages: SharedFlow<String> = _messages.asSharedFlow()
 
-    private val _signInIntentRequest = MutableStateFlow<Intent?>(null)
-    val signInIntentRequest: StateFlow<Intent?> = _signInIntentRequest.asStateFlow()
+    /** The sign-in Intent to start (null when none); the screen sets it back to null once started. */
+    @JvmField val signInIntentRequest = q6.M_2(null)
+    // Java reads it both as a field and through this getter.
+    fun getSignInIntentRequest(): q6.M_2 = signInIntentRequest
 
     /**
      * null means not yet known; false is also set when the remote check fails without a consent
@@ -77,7 +79,7 @@ class DriveSyncManager(
             .build()
 
         val client = GoogleSignIn.getClient(appContext, options)
-        _signInIntentRequest.value = client.signInIntent
+        signInIntentRequest.value = client.signInIntent
         return true
     }
 
@@ -101,7 +103,7 @@ class DriveSyncManager(
                 val authIntent = findSignInIntent(error)
                 if (authIntent != null) {
                     pendingSyncAfterSignIn = PendingAction.CHECK_REMOTE
-                    _signInIntentRequest.value = authIntent
+                    signInIntentRequest.value = authIntent
                 } else {
                     _isSignedInWithDrive.value = false
                 }
@@ -145,11 +147,16 @@ class DriveSyncManager(
         val authIntent = findSignInIntent(error)
         if (authIntent != null) {
             pendingSyncAfterSignIn = pendingAfterSignIn
-            _signInIntentRequest.value = authIntent
+            signInIntentRequest.value = authIntent
             return
         }
 
         emitStatus(error.message ?: "Sync failed")
+    }
+
+    /** Clears the shown status message (AccountViewModel.clearBackupMessage). */
+    fun clearStatus() {
+        _statusMessage.value = null
     }
 
     fun emitStatus(message: String) {

@@ -40,7 +40,7 @@ public final class PreferenceSetter extends i implements e_2 {
    public final Object t(Object result) {
       a_2 suspended = a_2.COROUTINE_SUSPENDED;
       m_2.V(result);
-      ((b_2)this.editor).e(DrivePreferenceKeys.enabledKey, this.$enabled);
+      ((b_2)this.editor).e(new androidx.datastore.preferences.core.Preferences.Key<Boolean>("drive_sync_enabled"), this.$enabled);
       return p_2.a;
    }
 }

@@ -3,14 +3,17 @@ package app.drive
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs once sign-in returns and resumes the action queued before the consent screen.
  */
 class RestoreOnLoginAction(
-    private val driveSyncManager: DriveSyncManager
-) {
-    suspend operator fun invoke() {
+    private val driveSyncManager: DriveSyncManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With no last signed-in account the access check is skipped, but the pending action still
         // runs.
         val accountName = GoogleSignIn.getLastSignedInAccount(driveSyncManager.appContext)?.account?.name

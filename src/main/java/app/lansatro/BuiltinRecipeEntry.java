@@ -12,14 +12,14 @@ public final class BuiltinRecipeEntry {
     public final String name;
     public final double batchServings;
     public final String notes;
-    public final S5.a_2 ingredients;
+    public final java.util.List<BuiltinRecipeIngredientEntry> ingredients;
 
     public BuiltinRecipeEntry(String name, double batchServings, String notes, S5.a_2 ingredients) {
         k_2.f(ingredients, "ingredients");
         this.name = name;
         this.batchServings = batchServings;
         this.notes = notes;
-        this.ingredients = ingredients;
+        this.ingredients = (java.util.List) ingredients;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.lansatro;
 
 import hashing.HashCodeUtils;
 
-import app.workout.ui2.WorkoutUtilsKt;
 
 import e6.k_2;
 
@@ -10,7 +9,7 @@ import e6.k_2;
  * Failure variant under the same base type as OkResult. Two errors are equal when their messages
  * match, and message must be non-null.
  */
-public final class ErrorResult extends WorkoutUtilsKt {
+public final class ErrorResult extends DraftParseResult {
     public final String message;
 
     public ErrorResult(String message) {

@@ -8,7 +8,6 @@ import android.content.Context;
 
 import e6.k_2;
 
-import k3.AppHelpersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +32,8 @@ public final class LansaTro {
     public LansaTro(Context context) {
         k_2.f(context, "context");
         this.context = context;
-        this.foods = AppHelpersKt.createSynchronizedLazy(new LansaTroLoader(this, 0));
-        this.recipes = AppHelpersKt.createSynchronizedLazy(new LansaTroLoader(this, 1));
+        this.foods = new Q5.m_2(new LansaTroLoader(this, 0));
+        this.recipes = new Q5.m_2(new LansaTroLoader(this, 1));
     }
 
     /**

@@ -2,7 +2,6 @@ package app.lansatro;
 
 import app.progress.CustomFoodDraft;
 
-import app.workout.ui2.WorkoutUtilsKt;
 
 import e6.k_2;
 
@@ -10,7 +9,7 @@ import e6.k_2;
  * Success variant holding the parsed draft. hashCode calls draft.hashCode(), so draft must be
  * non-null when hashed.
  */
-public final class OkResult extends WorkoutUtilsKt {
+public final class OkResult extends DraftParseResult {
     public final CustomFoodDraft draft;
 
     public OkResult(CustomFoodDraft draft) {

@@ -9,12 +9,12 @@ import java.util.List;
  * accepts lists.
  */
 public final class ProgressStats {
-    public final Object weeklyVolume;
+    public final List<Q5.i<String, Double>> weeklyVolume;
     public final Object monthlyVolume;
     public final WeeklyOverview weeklyOverview;
-    public final Object muscleVolumeByGroup;
+    public final List<Q5.i<String, Double>> muscleVolumeByGroup;
     public final String mostTrainedMuscleGroup;
-    public final Object personalBests;
+    public final List<PersonalRecord> personalBests;
     public final int streakDays;
 
     public ProgressStats(List weeklyVolume, List monthlyVolume, WeeklyOverview weeklyOverview, List muscleVolumeByGroup, String mostTrainedMuscleGroup, List personalBests, int streakDays) {

@@ -10,7 +10,7 @@ import D2.v_2;
 import app.ui2.ComposeContentLambda;
 
 import app.screens.MealLogSections;
-import screens.OverviewScreens;
+import app.screens.GoalScreensKt;
 import app.screens.ReportComponents;
 
 import app.progress.ui2.PosePhotoKt;
@@ -179,7 +179,7 @@ public final class NavDestinations extends e6.l_2 implements d6.g_2 {
                 e6.k_2.f(scope, "$this$composable");
                 e6.k_2.f(entry, "it");
                 L_2 controller = this.navController;
-                n1.m_2.i(new NavigateAction(controller, 4), new D2.s_2(controller, 8), null, composer, 0);
+                app.ui.compose.ComposeUtils.FoodLibraryScreen(new NavigateAction(controller, 4), new D2.s_2(controller, 8), null, composer, 0);
                 return Q5.p_2.a;
             }
             case 10: {
@@ -223,7 +223,7 @@ public final class NavDestinations extends e6.l_2 implements d6.g_2 {
                 ((Number) changedObject).intValue();
                 e6.k_2.f(scope, "$this$composable");
                 e6.k_2.f(entry, "it");
-                OverviewScreens.OverviewScreen(new NavigateAction(this.navController, 6), null, composer, 0);
+                GoalScreensKt.GoalsScreen(new NavigateAction(this.navController, 6), null, composer, 0);
                 return Q5.p_2.a;
             }
             case 12: {
@@ -265,7 +265,7 @@ public final class NavDestinations extends e6.l_2 implements d6.g_2 {
                 ((Number) changedObject).intValue();
                 e6.k_2.f(scope, "$this$composable");
                 e6.k_2.f(entry, "it");
-                ProgressUiHelpers.progressPhotosScreen(new NavigateAction(this.navController, 15), null, composer, 0);
+                ProgressUiHelpers.feedbackScreen(new NavigateAction(this.navController, 15), null, composer, 0);
                 return Q5.p_2.a;
             }
             case 16: {

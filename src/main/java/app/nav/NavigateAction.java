@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument action whose variant either navigates to a fixed route or pops the back stack
  * through n().
  */
-public final class NavigateAction extends Lambda implements Function0 {
+public final class NavigateAction extends e6.l_2 implements d6.a_2 {
     public final int variant;
     public final L_2 $navController;
 
@@ -20,6 +20,11 @@ public final class NavigateAction extends Lambda implements Function0 {
         super(0);
         this.variant = i;
         this.$navController = navController;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.work.C_2;
 import app.list.ItemListScreenKt;
 import app.pages.StandalonePageKt;
 import k3.AppHelpersKt;
-import app.settings.SettingsScreenKt;
+import app.screens.WorkoutComposables;
 import app.ui.UiHelpers;
 import app.workout.ui.WorkoutUiHelpers;
 
@@ -144,7 +144,7 @@ public final class RouteContentBuilder extends Lambda implements Function4 {
                 final w0.o_2 composer3 = (w0.o_2) object2;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                SettingsScreenKt.SettingsScreen(
+                WorkoutComposables.showReportScreen(
                     this.$screenState,
                     new D2.s_2(this.$navController, 12),
                     new NavigateAction(this.$navController, 19),

@@ -13,7 +13,7 @@ class SignOutHandler(private val sessionStore: DrawerViewModel, private val cont
     override suspend fun invoke(p1: Any?) = signOut()
 
     suspend fun signOut() {
-        sessionStore.authRepository.signOut()
+        sessionStore.authRepository.logout()
         // 0 is Toast.LENGTH_SHORT, and the toast appears only if signOut returned without
         // throwing.
         Toast.makeText(context, "Signed out", 0).show()

@@ -4,18 +4,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.background.tasks.GymActionLambda;
-import app.exercise.EntityCallback;
 import app.model.BodyMetricDefinition;
 import app.model.DaySummary;
 import app.model.LogMode;
 import app.model.MacroCalculatorResult;
 import app.model.NutritionChartPoint;
 import app.model.PhotoDate;
-import app.model.ReportMetric;
-import app.model.ReportRange;
+import app.model.NutritionMetric;
+import app.model.RangePreset;
 import app.model.WorkoutLogGroup;
 import app.navigation.host.ComposeBackStack;
-import app.navigation.host.ExerciseCallback;
 import app.model.FitnessGoal;
 import app.db.query.RecipeWithIngredientRows;
 import app.screens.MealLogSections;
@@ -44,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback shared by many screens; {@code variant} selects which
  * action runs on {@code receiver} with {@code argument}.
  */
-public final class CallbackAction extends Lambda implements Function0 {
+public final class CallbackAction extends Lambda<Object> implements Function0<Object>, d6.a_2 {
     public final int variant;
 
     public final Object receiver;
@@ -59,6 +57,12 @@ public final class CallbackAction extends Lambda implements Function0 {
         this.variant = variant;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    /** The d6.a_2 name of invoke (screens hold this action as a d6.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -85,19 +89,19 @@ public final class CallbackAction extends Lambda implements Function0 {
                 ((HostController) arg).dismiss();
                 return unit;
             case 3:
-                ((EntityCallback) owner).invoke((ExerciseEntity) arg);
+                ((Function1) owner).invoke((ExerciseEntity) arg);
                 return unit;
             case 4:
                 ((MutableState) arg).setValue((LogMode) owner);
                 return unit;
             case 5:
-                ((EntityCallback) owner).invoke((MuscleGroupEntity) arg);
+                ((Function1) owner).invoke((MuscleGroupEntity) arg);
                 return unit;
             case 6:
-                ((GroupSelectionLambda) owner).invoke((WorkoutLogGroup) arg);
+                ((Function1) owner).invoke((WorkoutLogGroup) arg);
                 return unit;
             case 7:
-                ((ExerciseCallback) owner).invoke((ExerciseEntity) arg);
+                ((Function1) owner).invoke((ExerciseEntity) arg);
                 return unit;
             case 8:
                 ((MutableState) arg).setValue(Boolean.FALSE);
@@ -167,14 +171,14 @@ public final class CallbackAction extends Lambda implements Function0 {
                 ((Function1) owner).invoke(((RecipeEntity) arg).id);
                 return unit;
             case 24:
-                ((ReportViewModel) owner).selectRange((ReportRange) arg);
+                ((ReportViewModel) owner).selectRange((RangePreset) arg);
                 return unit;
             case 25:
                 ReportViewModel reportViewModel = (ReportViewModel) owner;
-                ReportMetric reportMetric = (ReportMetric) arg;
+                NutritionMetric reportMetric = (NutritionMetric) arg;
                 // A null metric throws here, before the selection changes.
                 Intrinsics.checkNotNullParameter(reportMetric, "metric");
-                q6.M_2 selectedMetric = reportViewModel.selectedMetric;
+                q6.M_2 selectedMetric = reportViewModel.metricState;
                 selectedMetric.getClass();
                 selectedMetric.k(null, reportMetric);
                 return unit;
@@ -192,7 +196,6 @@ public final class CallbackAction extends Lambda implements Function0 {
                 // Here the roles are swapped: the receiver is the history row and the argument is
                 // the state that receives its day key.
                 String str = ((ProteinDayHistoryRow) owner).dayKey;
-                int sectionMarker = MealLogSections.initMarker;
                 ((MutableState) arg).setValue(str);
                 return unit;
         }

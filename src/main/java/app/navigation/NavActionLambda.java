@@ -234,18 +234,17 @@ public final class NavActionLambda extends e6.l_2 implements d6.c_2 {
                 d0.g_2.m0(LazyColumn2, null, new E0.f_2(-2000325649, new ScreenContentLambda2(mutableState, 18), true), 3);
                 // Items are appended in this fixed order, which is the order they appear in the
                 // column.
-                d0.g_2.m0(LazyColumn2, null, LogScreenSingletons.headerItem, 3);
+                d0.g_2.m0(LazyColumn2, null, LogScreenSingletons.lambda5, 3);
                 d0.g_2.m0(LazyColumn2, null, new E0.f_2(-1709981011, new ScreenContentLambda2((w0.U_2) state, 19), true), 3);
-                List reportItems = ReportComponents.items;
-                Iterable iterable = ((NutritionChartsUiState) mutableState.getValue()).days;
+                Iterable iterable = ((NutritionChartsUiState) mutableState.getValue()).daysInRange;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : iterable) {
                     NutritionDaySummary nutritionDaySummary = (NutritionDaySummary) item;
                     // Keep only days with at least one logged value.
-                    if (!(nutritionDaySummary.entryCount > 0 || nutritionDaySummary.calories > 0.0d || nutritionDaySummary.protein > 0.0d || nutritionDaySummary.carbs > 0.0d)) {
+                    if (!(nutritionDaySummary.waterMl > 0 || nutritionDaySummary.caloriesKcal > 0.0d || nutritionDaySummary.proteinGrams > 0.0d || nutritionDaySummary.carbsGrams > 0.0d)) {
                         // Fat is tested separately, so a day whose only nonzero value is fat is
                         // still kept.
-                        if (!(nutritionDaySummary.fat > 0.0d)) {
+                        if (!(nutritionDaySummary.fatGrams > 0.0d)) {
                             continue;
                         }
                     }
@@ -262,14 +261,13 @@ public final class NavActionLambda extends e6.l_2 implements d6.c_2 {
             case 6:
                 boolean booleanValue = (Boolean) o;
                 w0.U_2 dialogState = (w0.U_2) navigator;
-                List poses = PosePhotoKt.poses;
                 // The dialog state is cleared before the outcome is checked, so it closes on
                 // failure too.
                 dialogState.setValue(Boolean.FALSE);
                 ((w0.U_2) context).setValue(null);
                 if (booleanValue) {
                     Toast.makeText((Context) owner, "Photo saved", 0).show();
-                    ((ProgressViewModel) scope).store.set(0L, "active_photo_session_id");
+                    ((ProgressViewModel) scope).savedStateHandle.set("active_photo_session_id", 0L);
                     ((NavigateAction) state).b();
                 } else {
                     Toast.makeText((Context) owner, "Could not save photo", 0).show();
@@ -280,7 +278,7 @@ public final class NavActionLambda extends e6.l_2 implements d6.c_2 {
                 ((w0.U_2) state).setValue(Boolean.FALSE);
                 ((w0.U_2) navigator).setValue(null);
                 ((w0.U_2) context).setValue(null);
-                ((ProgressViewModel) owner).store.set(0L, "active_photo_session_id");
+                ((ProgressViewModel) owner).savedStateHandle.set("active_photo_session_id", 0L);
                 if (!photoSaved) {
                     Toast.makeText((Context) scope, "Could not save photo", 0).show();
                 }

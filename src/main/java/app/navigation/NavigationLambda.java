@@ -114,7 +114,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int initMarker = NavGraph.initMarker;
-                int startId = ComposeUtils.lastElement(hostController.getBackStack()).id;
+                int startId = support.NavSupport.findStartDestination(hostController.getGraph()).id;
                 NavOptionLambda popUpToSetup = NavOptionLambda.popUpToSetup;
                 navOptionsBuilder.popUpToId = startId;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();

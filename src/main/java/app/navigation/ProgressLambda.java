@@ -187,14 +187,13 @@ public final class ProgressLambda extends e6.l_2 implements d6.c_2 {
             case 5: {
                 d0.g_2 LazyColumn3 = (d0.g_2) obj;
                 e6.k_2.f(LazyColumn3, "$this$LazyColumn");
-                d0.g_2.m0(LazyColumn3, null, MealLogSections.header, 3);
+                d0.g_2.m0(LazyColumn3, null, app.screens.FoodLogLambdas.proteinAndMealsHeader, 3);
                 w0.U_2 headerState2 = (w0.U_2) first;
                 ScreenContentLambda2 headerContent2 = new ScreenContentLambda2(headerState2, 13);
                 d0.g_2.m0(LazyColumn3, null, new E0.f_2(1466200959, headerContent2, true), 3);
-                int tabIndex = NavTabs.tabIndex;
                 L0_2 proteinHistoryUiState = (w0.U_2) second;
                 if (((ProteinHistoryUiState) proteinHistoryUiState.getValue()).days.isEmpty()) {
-                    d0.g_2.m0(LazyColumn3, null, MealLogSections.emptyDays, 3);
+                    d0.g_2.m0(LazyColumn3, null, app.screens.FoodLogLambdas.noMealsLoggedText, 3);
                 } else {
                     List list4 = ((ProteinHistoryUiState) proteinHistoryUiState.getValue()).days;
                     int size4 = list4.size();
@@ -215,7 +214,7 @@ public final class ProgressLambda extends e6.l_2 implements d6.c_2 {
                 w0.U_2 filterState = (w0.U_2) third;
                 ComposeContentLambda2 topContent = new ComposeContentLambda2(onAction, statsViewModel, filterState, 12);
                 d0.g_2.m0(LazyColumn4, null, new E0.f_2(-811227952, topContent, true), 3);
-                d0.g_2.m0(LazyColumn4, null, WorkoutComposables2.sectionHeader, 3);
+                d0.g_2.m0(LazyColumn4, null, WorkoutComposables2.headerContent, 3);
                 w0.U_2 statsState = (w0.U_2) fourth;
                 ScreenContentLambda2 statsContent = new ScreenContentLambda2(statsState, 22);
                 d0.g_2.m0(LazyColumn4, null, new E0.f_2(135800472, statsContent, true), 3);
@@ -223,11 +222,11 @@ public final class ProgressLambda extends e6.l_2 implements d6.c_2 {
                 d0.g_2.m0(LazyColumn4, null, new E0.f_2(-901316105, statsContent2, true), 3);
                 ScreenContentLambda2 statsContent3 = new ScreenContentLambda2(statsState, 24);
                 d0.g_2.m0(LazyColumn4, null, new E0.f_2(-1938432682, statsContent3, true), 3);
-                d0.g_2.m0(LazyColumn4, null, WorkoutComposables2.personalBestsHeader, 3);
+                d0.g_2.m0(LazyColumn4, null, WorkoutComposables2.bodyContent, 3);
                 // The placeholder is added for an empty list. The rows call below still runs, with
                 // a count of zero.
                 if (((List) ((ProgressStats) statsState.getValue()).personalBests).isEmpty()) {
-                    d0.g_2.m0(LazyColumn4, null, WorkoutComposables2.emptyPersonalBests, 3);
+                    d0.g_2.m0(LazyColumn4, null, WorkoutComposables2.footerContent, 3);
                 }
                 Object personalBests = ((ProgressStats) statsState.getValue()).personalBests;
                 int size5 = ((List) personalBests).size();
@@ -264,10 +263,10 @@ public final class ProgressLambda extends e6.l_2 implements d6.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing, and none of the states are touched.
                 if (uri != null) {
-                    ProgressPhotoRepository repository = ((ProgressViewModel) first).repository;
+                    ProgressPhotoRepository repository = ((ProgressViewModel) first).getRepository();
                     repository.getClass();
-                    DateTimeFormatter exifFormatter = ProgressPhotoUtils.exifDateFormatter;
-                    Context context = repository.context;
+                    DateTimeFormatter exifFormatter = ProgressPhotoUtils.exifDateFormat;
+                    Context context = ((ProgressViewModel) first).context;
                     String[] projection = {"datetaken"};
                     // Date taken from the media store; a failure counts as no date
                     Object queried;
@@ -289,9 +288,9 @@ public final class ProgressLambda extends e6.l_2 implements d6.c_2 {
                                         if (takenMillis > 0L) {
                                             LocalDate date = Instant.ofEpochMilli(takenMillis).atZone(ZoneId.systemDefault())
                                                     .toLocalDate();
-                                            DateTimeFormatter dayFormatter = DayKeyUtils.dayKeyFormatter;
+                                            DateTimeFormatter dayFormatter = DayKeyUtils.isoDateFormat;
                                             e6.k_2.c(date);
-                                            queried = date.format(DayKeyUtils.dayKeyFormatter);
+                                            queried = date.format(DayKeyUtils.isoDateFormat);
                                             e6.k_2.e(queried, "format(...)");
                                         } else {
                                             queried = null;
@@ -534,17 +533,5 @@ public final class ProgressLambda extends e6.l_2 implements d6.c_2 {
                 return new k0.k_2();
             }
         }
-    }
-
-    /**
-     * caseId selects the branch in invoke. The arguments are stored by position, unchanged.
-     */
-    public ProgressLambda(Object first, Object second, Object third, Object fourth, int caseId) {
-        super(1);
-        this.variant = caseId;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
     }
 }

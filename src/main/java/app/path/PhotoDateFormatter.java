@@ -40,4 +40,9 @@ public final class PhotoDateFormatter {
     public static app.model.PhotoDate fromKey(String poseType) {
         return app.model.PhotoDate.parse(poseType);
     }
+
+    /** The same lookup under the name the pose-photo state factory (app.screens.TextStateFactory) reads. */
+    public static app.model.PhotoDate fromText(String poseType) {
+        return app.model.PhotoDate.parse(poseType);
+    }
 }

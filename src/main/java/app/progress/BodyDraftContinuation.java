@@ -27,6 +27,6 @@ public final class BodyDraftContinuation extends W5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters saveDraft with this object as continuation. The draft argument here is always
         // null.
-        return this.repository.saveDraft((BodyMeasurementDraft) null, this);
+        return this.repository.saveMeasurement((BodyMeasurementDraft) null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class DraftCallContinuation extends W5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadMeasurements with this object as continuation, so it resumes from label
         // and result.
-        return this.repository.loadMeasurements(this);
+        return this.repository.seedInitialLog(this);
     }
 }

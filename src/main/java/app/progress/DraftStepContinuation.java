@@ -22,6 +22,6 @@ public final class DraftStepContinuation extends W5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadLogs with this object as its continuation, so the call resumes from label
         // and result.
-        return this.repository.loadLogs(0L, this);
+        return this.repository.markDeleted(0L, this);
     }
 }

@@ -69,7 +69,7 @@ public final class FlowWrapper implements Flow {
             case 4:
                 // Uses a StateLambda instead of a ProgressCollector, built fresh for each
                 // collection.
-                e6.r_2 transformer = new e6.r_2();
+                kotlin.jvm.internal.Ref.BooleanRef transformer = new kotlin.jvm.internal.Ref.BooleanRef();
                 StateLambda lambda = new StateLambda(transformer, collector, (q6.I_2) captured);
                 Object result4 = ((r6.n_2) upstream).collect(lambda, continuation);
                 Object coroutine_suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;

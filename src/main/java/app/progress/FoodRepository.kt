@@ -308,7 +308,7 @@ class FoodRepository(
         db.deleteOverride(id)
         val name = food.name
         val draft = if (food.isBuiltin) {
-            lansaTro.entries.firstOrNull { it.name == name }?.let { entry ->
+            (lansaTro.foods.value as List<app.lansatro.BuiltinFoodEntry>).firstOrNull { it.name == name }?.let { entry ->
                 val entity = entry.toFoodItemEntity()
                 CustomFoodDraft(
                     entity.name,
@@ -498,25 +498,28 @@ class FoodRepository(
         }
     }
 
-    /**
-     * Name, category and the built-in flag always come from the base row, and only basis and
-     * macros are replaced.
-     */
-    private fun FoodItemEntity.applyOverride(ov: FoodItemOverrideEntity?): FoodItemEntity {
-        if (ov == null) return this
-        return FoodItemEntity(
-            id,
-            name,
-            category,
-            ov.basisType,
-            ov.servingSizeGrams,
-            ov.proteinPerBasis,
-            ov.carbsPerBasis,
-            ov.fatPerBasis,
-            ov.caloriesPerBasis,
-            isBuiltin,
-            createdAt,
-        )
+    companion object {
+        // Static on FoodRepository for the Java callers (ResultMapperLambda).
+        /**
+         * Name, category and the built-in flag always come from the base row, and only basis and
+         * macros are replaced.
+         */
+        @JvmStatic fun FoodItemEntity.applyOverride(ov: FoodItemOverrideEntity?): FoodItemEntity {
+            if (ov == null) return this
+            return FoodItemEntity(
+                id,
+                name,
+                category,
+                ov.basisType,
+                ov.servingSizeGrams,
+                ov.proteinPerBasis,
+                ov.carbsPerBasis,
+                ov.fatPerBasis,
+                ov.caloriesPerBasis,
+                isBuiltin,
+                createdAt,
+            )
+        }
     }
 
     suspend fun getFoodsWithOverrides(ids: List<Long>): List<FoodItemEntity> {
@@ -530,7 +533,7 @@ class FoodRepository(
      * Logs are linked by meal-name text, not id. A quantity below 1 counts as 1, and carbs, fat or
      * calories of zero are stored as null.
      */
-    private suspend fun rescaleProteinLogs(foodName: String, food: FoodItemEntity) {
+    suspend fun rescaleProteinLogs(foodName: String, food: FoodItemEntity) {
         val name = foodName.trim()
         if (name.isEmpty()) return
         for (log in logDb.getLogsByMealName(name)) {

@@ -8,7 +8,8 @@ import app.config.UserPrefs2;
  * collector's last step, so a downstream suspension is simply passed back up.
  *
  * Variants 17, 20 and 24 read whether the user is premium from the settings (the food list's, the
- * day detail's and the protein day's premium flags). A variant whose transform is not written here is
+ * day detail's and the protein day's premium flags); 19 is the nutrition report's flag (ReportViewModel's
+ * goalState), 23 the workout stats' and 27 the daily summary's, read the same way. A variant whose transform is not written here is
  * refused.
  */
 public final class MappingCollector implements q6.g_2 {
@@ -25,8 +26,11 @@ public final class MappingCollector implements q6.g_2 {
         Object mapped;
         switch (variant) {
             case 17:
+            case 19:
             case 20:
+            case 23:
             case 24:
+            case 27:
                 mapped = Boolean.valueOf(((UserPrefs2) value).isPremium);
                 break;
             default:

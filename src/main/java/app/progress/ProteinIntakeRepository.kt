@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 class ProteinIntakeRepository(
     @JvmField val dao: ProteinIntakeDao,
-    private val clock: DayClock,
+    val clock: DayClock,
 ) {
 
     fun observeLogs(): Flow<List<ProteinIntakeLogEntity>> {
@@ -18,6 +18,12 @@ class ProteinIntakeRepository(
     fun observeDailyTotals(): Flow<List<ProteinDailyTotal>> {
         return dao.observeProteinDailyTotals()
     }
+
+    /** The day's protein total in grams, again on every change of the logs. */
+    fun proteinTotalForDay(dayKey: String): Flow<Double> = dao.observeTotalForDay(dayKey)
+
+    /** The day's protein logs, again on every change of the logs. */
+    fun proteinLogsForDay(dayKey: String): Flow<List<ProteinIntakeLogEntity>> = dao.observeEntriesForDay(dayKey)
 
     suspend fun logIntake(
         mealName: String,

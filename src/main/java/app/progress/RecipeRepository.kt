@@ -13,7 +13,7 @@ import com.priberix.gymprogresstracker.data.local.RecipeIngredientEntity
 import kotlinx.coroutines.flow.Flow
 
 class RecipeRepository(
-    private val recipeDao: RecipeDao,
+    val recipeDao: RecipeDao,
     private val foodRepository: FoodRepository,
     private val catalog: LansaTro,
 ) {
@@ -117,7 +117,7 @@ class RecipeRepository(
 
     suspend fun restoreBuiltInRecipes() {
         val existingNames = recipeDao.getRecipeNames().toSet()
-        catalog.recipes.value.forEach { recipe ->
+        (catalog.recipes.value as List<app.lansatro.BuiltinRecipeEntry>).forEach { recipe ->
             if (recipe.name in existingNames) return@forEach
 
             val resolvedIngredients = recipe.ingredients.mapNotNull { ing ->
@@ -161,7 +161,7 @@ class RecipeRepository(
     }
 
     suspend fun cleanupOrphanBuiltIns() {
-        val builtInNotes = catalog.recipes.value.associate { it.name to it.notes }
+        val builtInNotes = (catalog.recipes.value as List<app.lansatro.BuiltinRecipeEntry>).associate { it.name to it.notes }
         recipeDao.getAllRecipesForExport().forEach { recipe ->
             val expectedNotes = builtInNotes[recipe.name]?.trim().orEmpty()
             // Recipes with no matching built-in, or whose built-in has blank notes, are left
@@ -175,7 +175,7 @@ class RecipeRepository(
         }
     }
 
-    private suspend fun toFoodItemPairs(rows: List<RecipeIngredientRow>): List<Pair<FoodItemEntity, Int>> {
+    suspend fun toFoodItemPairs(rows: List<RecipeIngredientRow>): List<Pair<FoodItemEntity, Int>> {
         // All foods are fetched in one batched lookup. Rows whose food is not returned are
         // dropped, so the totals leave them out instead of failing.
         val foods = foodRepository.getFoodsWithOverrides(rows.map { it.foodItemId }).associateBy { it.id }

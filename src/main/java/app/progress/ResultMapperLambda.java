@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.config.UserPrefs;
+import app.config.UserPrefs2;
 import app.state.ProgressState;
 import app.tracker.DrawerUiState;
 import app.tracker.DrawerViewModel;
@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 /**
  * Suspend lambda that combines two flow values into one result; {@code caseIndex} selects the mapping.
  */
-public final class ResultMapperLambda extends SuspendLambda implements Function3 {
+public final class ResultMapperLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Owner whose members the selected case uses; its real type must match caseIndex, or the cast
      * in invoke throws ClassCastException.
@@ -81,7 +81,7 @@ public final class ResultMapperLambda extends SuspendLambda implements Function3
             case 2: {
                 // DrawerViewModel: UserPrefs, ProgressState -> DrawerUiState
                 ResultMapperLambda cont = new ResultMapperLambda((DrawerViewModel) receiver, (Continuation) completion, 2);
-                cont.firstArg = (UserPrefs) arg1;
+                cont.firstArg = (UserPrefs2) arg1;
                 cont.secondArg = (ProgressState) arg2;
                 return cont.invokeSuspend(Unit.INSTANCE);
             }
@@ -116,14 +116,14 @@ public final class ResultMapperLambda extends SuspendLambda implements Function3
 
         // The map is sized for the override count so it does not rehash, with a floor of 16
         // entries.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(overrides));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(overrides, 10));
         Map<Long, FoodItemOverrideEntity> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // If two overrides share a foodId, the later one in the list wins.
         for (FoodItemOverrideEntity foodItemOverrideEntity : overrides) {
             Long key = Long.valueOf(foodItemOverrideEntity.foodId);
             byId.put(key, foodItemOverrideEntity);
         }
-        Object collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(foods);
+        Object collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(foods, 10);
 
         List<FoodItemEntity> mapped = new ArrayList<>((int) collectionSizeOrDefault);
         for (FoodItemEntity foodItemEntity : foods) {
@@ -145,12 +145,12 @@ public final class ResultMapperLambda extends SuspendLambda implements Function3
         List<ProgressPhotoSessionEntity> sessions = (List<ProgressPhotoSessionEntity>) firstArg;
         List<ProgressPhotoEntity> photos = (List<ProgressPhotoEntity>) secondArg;
 
-        Object collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(photos);
+        Object collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(photos, 10);
 
         List<ProgressPhotoItem> photoItems = new ArrayList<>((int) collectionSizeOrDefault);
         for (ProgressPhotoEntity progressPhotoEntity : photos) {
             ProgressPhotoRepository photoRepository = (ProgressPhotoRepository) receiver;
-            photoItems.add(photoRepository.toPhotoItem(progressPhotoEntity));
+            photoItems.add(photoRepository.toItem(progressPhotoEntity));
         }
 
         // Photos grouped by their (possibly null) session id
@@ -194,7 +194,7 @@ public final class ResultMapperLambda extends SuspendLambda implements Function3
     private Object buildDrawerState(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        UserPrefs prefs = (UserPrefs) firstArg;
+        UserPrefs2 prefs = (UserPrefs2) firstArg;
         ProgressState state = (ProgressState) secondArg;
 
         String name = prefs.displayName;
@@ -205,7 +205,7 @@ public final class ResultMapperLambda extends SuspendLambda implements Function3
             location = prefs.location;
         }
         boolean loggedIn = state.loggedIn;
-        boolean subscribed = prefs.subscribed;
+        boolean subscribed = prefs.isPremium;
         String photo = prefs.profilePhotoPath;
         // The last flag is always true here.
         return new DrawerUiState(name, location, subscribed, photo, loggedIn, true);

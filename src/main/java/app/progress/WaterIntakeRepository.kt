@@ -3,10 +3,11 @@ package app.progress
 import app.db.query.WaterIntakeDao
 import app.progress2.DayTracker
 import com.priberix.gymprogresstracker.data.local.WaterIntakeLogEntity
+import kotlinx.coroutines.flow.Flow
 
 class WaterIntakeRepository(
     @JvmField val database: WaterIntakeDao,
-    private val clock: DayTracker
+    val clock: DayTracker
 ) {
 
     suspend fun updateIntakeAmount(
@@ -23,4 +24,13 @@ class WaterIntakeRepository(
     }
 
     fun observeDailyTotals() = database.observeDailyTotals()
+
+    /** The day's water total in ml (0 for a day with no logs), again on every change of the logs. */
+    @Suppress("UNCHECKED_CAST")
+    fun waterTotalForDay(dayKey: String): Flow<Int?> = database.observeTotalMlForDay(dayKey) as Flow<Int?>
+
+    /** The day's water logs, newest first, again on every change of the logs. */
+    @Suppress("UNCHECKED_CAST")
+    fun waterLogsForDay(dayKey: String): Flow<List<WaterIntakeLogEntity>> =
+        database.observeLogsForDay(dayKey) as Flow<List<WaterIntakeLogEntity>>
 }

@@ -218,7 +218,7 @@ public final class WorkoutReportBuilder extends W5.i implements d6.g_2 {
                     ((List) existing).add(obj);
                 }
 
-                Iterable<NamedValue> sortedDays = R5.n_2.x0(proteinDays, new ProcessChunkContinuation(29));
+                Iterable<NamedValue> sortedDays = R5.n_2.x0(proteinDays, new SortComparator(29));
 
                 Iterable iter = sortedDays;
                 int daySize = R5.p_2.V(iter);

@@ -146,7 +146,7 @@ class WorkoutRepository(
         }
     }
 
-    suspend fun updateEntryMetrics(id: Long, weight: Double, reps: Int, sets: Int, notes: String) {
+    suspend fun updateEntryMetrics(id: Long, weight: Double, reps: Int, sets: Int, notes: String?) {
         val entry = database.getEntryById(id) ?: return
         database.updateEntry(
             WorkoutEntryEntity(
@@ -164,6 +164,29 @@ class WorkoutRepository(
                 entry.logType,
             ),
         )
+    }
+
+    /** Moves every set of [group] to another exercise (and that exercise's muscle group). */
+    suspend fun updateExercise(group: WorkoutLogGroup, exerciseId: Long, muscleGroupId: Long) {
+        for (id in group.setIds()) {
+            val entry = database.getEntryById(id) ?: continue
+            database.updateEntry(
+                WorkoutEntryEntity(
+                    entry.entityId,
+                    entry.sessionId,
+                    muscleGroupId,
+                    exerciseId,
+                    entry.weight,
+                    entry.reps,
+                    entry.sets,
+                    entry.notes,
+                    entry.createdAt,
+                    entry.logGroupId,
+                    entry.setNumber,
+                    entry.logType,
+                ),
+            )
+        }
     }
 
     suspend fun deleteSession(dayKey: String) {

@@ -38,3 +38,29 @@ fun formatVolume(ml: Int): String = wholeNumberFormat.format(ml.toLong()) + " ml
 
 /** Calories as a whole number with their unit: 1849.6 gives "1,850 kcal". */
 fun formatKilocalories(kcal: Double): String = wholeNumberFormat.format(kcal) + " kcal"
+
+/**
+ * A large amount shortened: below 1,000 a whole number (950), from 1,000 thousands with one decimal and "k"
+ * (12,345 gives "12.3k"), from 1,000,000 millions with "M" (2,500,000 gives "2.5M").
+ */
+fun formatCompact(value: Double): String = when {
+    Math.abs(value) >= 1_000_000.0 -> numberFormat.format(value / 1_000_000.0) + "M"
+    Math.abs(value) >= 1_000.0 -> numberFormat.format(value / 1_000.0) + "k"
+    else -> wholeNumberFormat.format(value)
+}
+
+/** Carbs or fat grams, no unit, as the macro rows show them: up to one decimal (formatGrams). */
+fun formatMacro(grams: Double): String = formatGrams(grams)
+
+/** Calories for the macro rows: a whole number with their unit (formatKilocalories), 1849.6 gives "1,850 kcal". */
+fun formatCalories(kcal: Double): String = formatKilocalories(kcal)
+
+/**
+ * A change between two measurements with its sign and unit: 2.5 with "kg" gives "+2.5 kg", -1.25 gives "-1.2 kg",
+ * no change gives "0 kg"; a blank unit is left off.
+ */
+fun formatSignedDelta(unit: String?, delta: Float): String {
+    val number = numberFormat.format(delta.toDouble()).let { if (it == "-0") "0" else it }
+    val signed = if (delta > 0f && number != "0") "+$number" else number
+    return if (unit.isNullOrBlank()) signed else "$signed $unit"
+}

@@ -1,6 +1,5 @@
 package app.progress2;
 
-import app.ui.compose.ComposeUtils;
 
 public final class NotifyStoreWriteJob extends W5.i implements d6.e_2 {
     public Object preferences;
@@ -20,7 +19,7 @@ public final class NotifyStoreWriteJob extends W5.i implements d6.e_2 {
     public final Object t(final Object result) {
         V5.a_2 coroutineSuspended = V5.a_2.COROUTINE_SUSPENDED;
         // Checked first, so a failed result stops the run before anything is written.
-        ComposeUtils.throwIfFailure(result);
+        Q5.k_2.throwOnFailure(result);
         ((n2.b_2) this.preferences).e(this.key, this.value);
         return Q5.p_2.a;
     }

@@ -2,7 +2,7 @@ package app.progress2;
 
 public final class NutritionFetchState extends W5.c_2 {
     public NutritionNotifier notifier;
-    public NutritionAlert alert;
+    public DatabaseHolder alert;
     public String title;
     public String message;
     public double amount;

@@ -19,8 +19,6 @@ import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
 
 import app.model.GhostOverlayTransform;
-import app.ui.compose.ComposeUtils;
-import app.ui5.ProgressUiHelpers;
 
 import com.google.android.gms.internal.auth.S_2;
 import com.google.android.gms.internal.auth.Y_2;
@@ -63,7 +61,7 @@ public final class ProgressImages {
          // Opaque black fills the letterbox bars that drawFit leaves.
          c.drawColor(-16777216);
          drawFit(c, b1, 1080, 1350, p);
-         p.setAlpha(ProgressUiHelpers.roundFloatToInt(S_2.y(t, 0.0F, 1.0F) * (float)255));
+         p.setAlpha(Math.round(S_2.y(t, 0.0F, 1.0F) * (float)255));
          drawFit(c, b2, 1080, 1350, p);
          if (b1 != b2) {
             // The sources are recycled only after both are drawn into out. A decode or draw
@@ -74,7 +72,7 @@ public final class ProgressImages {
 
          result = out;
       } catch (Throwable e) {
-         result = ComposeUtils.failure(e);
+         result = new Q5.k_2(e);
       }
 
       return (Bitmap)(result instanceof FailedResult ? null : result);
@@ -102,7 +100,7 @@ public final class ProgressImages {
          // covers only the left part.
          drawFit(c, b2, 1080, 1350, p);
          // The divider sits at 1080 times the adjusted t, so 0.5 gives x = 540.
-         int rw = ProgressUiHelpers.roundFloatToInt((float)1080 * S_2.y(t, 0.05F, 0.95F));
+         int rw = Math.round((float)1080 * S_2.y(t, 0.05F, 0.95F));
          // save/restore limits the clip to the "before" pass, so the divider line drawn afterwards
          // is not cut off.
          c.save();
@@ -120,7 +118,7 @@ public final class ProgressImages {
 
          result = out;
       } catch (Throwable e) {
-         result = ComposeUtils.failure(e);
+         result = new Q5.k_2(e);
       }
 
       return (Bitmap)(result instanceof FailedResult ? null : result);
@@ -166,11 +164,11 @@ public final class ProgressImages {
       float centerY = slotTop + renderHeight / (float)2 + t.offsetYFrac * renderHeight;
       float left = centerX - destWidth / (float)2;
       float top = centerY - destHeight / (float)2;
-      Rect dst = new Rect(ProgressUiHelpers.roundFloatToInt(left), ProgressUiHelpers.roundFloatToInt(top), ProgressUiHelpers.roundFloatToInt(left + destWidth), ProgressUiHelpers.roundFloatToInt(top + destHeight));
+      Rect dst = new Rect(Math.round(left), Math.round(top), Math.round(left + destWidth), Math.round(top + destHeight));
       // The paint is copied so the caller's paint keeps its own alpha.
       Paint drawPaint = new Paint(paint);
       // The alpha is fadeMul times the transform alpha, scaled to the 0..255 range.
-      drawPaint.setAlpha(S_2.z(ProgressUiHelpers.roundFloatToInt(fadeMul * t.alpha * (float)255), 0, 255));
+      drawPaint.setAlpha(S_2.z(Math.round(fadeMul * t.alpha * (float)255), 0, 255));
       if (t.flipHorizontal) {
          canvas.save();
          // Mirroring around the image centre keeps dst in place while flipping the pixels.
@@ -192,9 +190,9 @@ public final class ProgressImages {
       float scale = Math.min((float)boxW / bw, (float)boxH / bh);
       float dw = bw * scale;
       float dh = bh * scale;
-      int l = ProgressUiHelpers.roundFloatToInt(((float)boxW - dw) / (float)2);
-      int t = ProgressUiHelpers.roundFloatToInt(((float)boxH - dh) / (float)2);
-      Rect dst = new Rect(l, t, ProgressUiHelpers.roundFloatToInt((float)l + dw), ProgressUiHelpers.roundFloatToInt((float)t + dh));
+      int l = Math.round(((float)boxW - dw) / (float)2);
+      int t = Math.round(((float)boxH - dh) / (float)2);
+      Rect dst = new Rect(l, t, Math.round((float)l + dw), Math.round((float)t + dh));
       canvas.drawBitmap(bmp, (Rect)null, dst, paint);
    }
 
@@ -247,7 +245,7 @@ public final class ProgressImages {
 
                result = Boolean.TRUE;
             } catch (Throwable e) {
-               result = ComposeUtils.failure(e);
+               result = new Q5.k_2(e);
             }
 
             boolean saved = (Boolean)(result instanceof FailedResult ? Boolean.FALSE : result);

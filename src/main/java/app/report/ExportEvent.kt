@@ -2,13 +2,13 @@ package app.report
 
 /**
  * One report ready for export: built by ReportBuilder, written as a PDF and shared by
- * ReportShareJob. The screen title is read from Java as `title`.
+ * ReportShareJob. The screen title is read from Java as `title`; a null subtitle is left out.
  */
 class ExportEvent(
     screenTitle: String,
     @JvmField val generatedAt: String,
     @JvmField val athleteName: String,
-    @JvmField val subtitle: String,
+    @JvmField val subtitle: String?,
     @JvmField val sections: List<ReportSection>,
 ) {
     @JvmField val title: String = screenTitle

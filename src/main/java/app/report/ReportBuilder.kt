@@ -316,7 +316,7 @@ class ReportBuilder(
         for (recipe in recipes) {
             // One DAO lookup per recipe, run in sequence. A null detail or an empty ingredient
             // list leaves the section without a table.
-            val detail = recipeRepository.recipeDao.getRecipeDetail(recipe.id)
+            val detail = recipeRepository.recipeDao.getRecipeWithIngredients(recipe.id)
             sections += ReportSection(
                 "Recipe — ${recipe.name}",
                 listOfNotNull(
@@ -452,7 +452,7 @@ class ReportBuilder(
     private suspend fun buildHeader(): Triple<String, String, String> {
         // Suspends until the settings flow emits once and uses only that first value, so the
         // header reflects settings at export time and does not follow later changes.
-        val prefs = userPreferences.repository.first()
+        val prefs = userPreferences.repository.first() as app.config.UserPrefs2
         // A blank or whitespace-only display name falls back to "Athlete".
         val name = prefs.displayName.ifBlank { "Athlete" }
         // A new formatter per call, using the device's default locale and time zone: abbreviated

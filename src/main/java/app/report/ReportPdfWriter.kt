@@ -22,7 +22,8 @@ object ReportPdfWriter {
     fun write(file: File, report: ExportEvent) {
         val lines = mutableListOf<Line>()
         lines += Line(report.title, true, 16)
-        if (report.subtitle.isNotBlank()) lines += Line(report.subtitle, false, 11)
+        val subtitle = report.subtitle
+        if (!subtitle.isNullOrBlank()) lines += Line(subtitle, false, 11)
         lines += Line("Athlete: ${report.athleteName}", false, 10)
         lines += Line("Generated: ${report.generatedAt}", false, 10)
         for (section in report.sections) {

@@ -133,7 +133,7 @@ public final class ActionLambda extends e6.l_2 implements d6.a_2 {
             case 6:
                 {
                     Object firstSet = R5.n_2.i0(((WorkoutLogGroup) this.argument).sets);
-                    ((PrefsFactory) this.receiver).invoke(firstSet);
+                    ((UiContentBuilder) this.receiver).invoke(firstSet);
                     return Q5.p_2.a;
                 }
             case 7:

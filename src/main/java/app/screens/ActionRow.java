@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls SettingsComponents.settingsRow again with the arguments captured at construction.
+ * Calls WorkoutComposables.showSubscriptionRow (the settings row) again with the arguments captured at construction.
  */
 public final class ActionRow extends Lambda implements Function2 {
     public final boolean $dimmed;
@@ -23,6 +23,7 @@ public final class ActionRow extends Lambda implements Function2 {
     public final boolean $selected;
 
     public ActionRow(V0.f_2 $icon, String $label, Function0 $onClick, String $subtitle, boolean $enabled, boolean $selected, boolean $highlighted, boolean $dimmed, long $horizontal, long $inset, int $changed, int $flags) {
+        super(2);
         this.$icon = $icon;
         this.$label = $label;
         this.$onClick = $onClick;
@@ -35,7 +36,6 @@ public final class ActionRow extends Lambda implements Function2 {
         this.$inset = $inset;
         this.$changed = $changed;
         this.$flags = $flags;
-        super(2);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ActionRow extends Lambda implements Function2 {
         int k = this.$flags;
         // Argument order mirrors the constructor, with the composer placed between $inset and the
         // changed value.
-        SettingsComponents.settingsRow($icon, $label, $onClick, $subtitle, $enabled, $selected, $highlighted, $dimmed, $horizontal, $inset, composer, changed, k);
+        WorkoutComposables.showSubscriptionRow($icon, $label, (d6.a_2) $onClick, $subtitle, $enabled, $selected, $highlighted, $dimmed, $horizontal, $inset, composer, changed, k);
         return Unit.INSTANCE;
     }
 }

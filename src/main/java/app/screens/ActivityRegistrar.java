@@ -17,10 +17,10 @@ public final class ActivityRegistrar extends Lambda implements Function0 {
     public final AccountViewModel viewModel;
 
     public ActivityRegistrar(final Activity activity, final AccountViewModel viewModel, final int mode) {
+        super(0);
         this.mode = mode;
         this.activity = activity;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class AdvancedCard extends Lambda implements Function3 {
      * All six values are final, so a new instance is needed for any change in state or callbacks.
      */
     public AdvancedCard(final Function0 onToggle, final boolean expanded, final Function0 onPrimaryAction, final boolean primaryEnabled, final boolean busy, final Function0 onSecondaryAction) {
+        super(3);
         this.onToggle = onToggle;
         this.expanded = expanded;
         this.onPrimaryAction = onPrimaryAction;
         this.primaryEnabled = primaryEnabled;
         this.busy = busy;
         this.onSecondaryAction = onSecondaryAction;
-        super(3);
     }
 
     @Override

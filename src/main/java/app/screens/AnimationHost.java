@@ -44,8 +44,8 @@ public final class AnimationHost extends Lambda implements Function1 {
     public final int keyType;
 
     public AnimationHost(final int arity, final int keyType) {
-        this.keyType = keyType;
         super(arity);
+        this.keyType = keyType;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AuthFormItem extends e6.l_2 implements d6.f_2 {
             AccountViewModel accountViewModel = this.viewModel;
             // The session holder is read once for each field, so signedIn, email and emailVerified
             // each come from the value it holds at that read.
-            boolean signedIn = ((AccountSession) this.authState.getValue()).signedIn;
+            boolean signedIn = ((AccountSession) this.authState.getValue()).isLoggedIn;
             boolean loading = ((ProfileUiState) this.profileState.getValue()).isLoading;
             String email = ((AccountSession) this.authState.getValue()).email;
             boolean emailVerified = ((AccountSession) this.authState.getValue()).emailVerified;

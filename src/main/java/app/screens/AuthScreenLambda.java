@@ -80,7 +80,7 @@ public final class AuthScreenLambda extends e6.l_2 implements d6.f_2 {
                     int flags = AppLoginScreen.flags;
                     // A signed-out session shows the full form with signedIn false, a null email
                     // and verified false. A signed-in session shows only the collapsible section.
-                    if (!((AccountSession) this.$loadingState.getValue()).signedIn) {
+                    if (!((AccountSession) this.$loadingState.getValue()).isLoggedIn) {
                         // Each branch opens its own group key and closes it with r(false), which
                         // keeps the two branches' slot state apart. Every X must be matched within
                         // the same branch.

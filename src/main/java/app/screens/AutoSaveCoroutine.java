@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AutoSaveCoroutine extends SuspendLambda implements Function2 {
+public final class AutoSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState enabledState;
     public final AccountViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class AutoSaveCoroutine extends SuspendLambda implements Function2 
         // when signed in, and a null there unboxes to a NullPointerException.
         GoogleSignInHelper googleSignInHelper = GoogleSignInHelper.INSTANCE;
         // Only check the remote copy when signed in and the flag is not yet set
-        if (GoogleSignInHelper.isSignedIn(accountViewModel.context) && !((Boolean) this.enabledState.getValue()).booleanValue()) {
+        if (GoogleSignInHelper.INSTANCE.isSignedIn(accountViewModel.context) && !((Boolean) this.enabledState.getValue()).booleanValue()) {
             DriveSyncManager driveSyncManager = accountViewModel.driveSyncCoordinator;
             // getClass() throws NullPointerException here if driveSyncCoordinator is null, before
             // RemoteCheckAction is built.

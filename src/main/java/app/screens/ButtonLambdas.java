@@ -78,8 +78,8 @@ public final class ButtonLambdas extends Lambda implements Function3 {
     public final int index;
 
     public ButtonLambdas(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     /**
@@ -344,7 +344,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 } else {
                     // 48 puts 3 into the second argument's bits, marking the static contentSlot02
                     // field as unchanging.
-                    WorkoutComponents.section(null, DayLogComposables.contentSlot02, composer17, 48, 1);
+                    WorkoutComponents.contentCard(null, DayLogComposables.contentSlot02, composer17, 48, 1);
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.model.Metric;
+import app.model.NutritionMetric;
 import app.tracker.ReportViewModel;
 
 /**
@@ -29,7 +29,7 @@ public final class CaloriesMetricSetter extends W5.i implements d6.e_2 {
         V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
         n1.m_2.V(result);
         ReportViewModel viewModel = this.repository;
-        Metric state = Metric.CALORIES;
+        NutritionMetric state = NutritionMetric.CALORIES;
         e6.k_2.f(state, "metric");
         q6.M_2 metricState = viewModel.metricState;
         metricState.getClass();

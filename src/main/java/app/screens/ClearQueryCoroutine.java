@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Clears the food search query.
  */
-public final class ClearQueryCoroutine extends SuspendLambda implements Function2 {
+public final class ClearQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MealLogViewModel viewModel;
 
    public ClearQueryCoroutine(MealLogViewModel viewModel, Continuation completion) {

@@ -37,7 +37,6 @@ import app.node.ComposeUiNodeCompanion;
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
 import app.slots.LazyItemSlot;
-import app.theme.MaterialTheme;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalKey;
 import app.runtime.CompositionLocalMap;
@@ -226,7 +225,7 @@ public final class ComposableLambdas2 extends ComposeLambda implements Function2
                 }
                 // Unlike the other icons, this one passes an explicit tint,
                 // ReportComponents.chartColorTeal, where the others pass 0L.
-                IconKt.Icon(C_2.w(), "Add meal", (Modifier) null, ReportComponents.chartColorTeal, composer4, 3120, 4);
+                IconKt.Icon(C_2.w(), "Add meal", (Modifier) null, ReportComponents.GREEN_ACCENT, composer4, 3120, 4);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -478,7 +477,7 @@ public final class ComposableLambdas2 extends ComposeLambda implements Function2
                 // Both text lines take their slot from the same MeasurementsState local: the title
                 // uses emptyTitleSlot and the hint uses emptyHintSlot.
                 LazyItemSlot lazyItemSlot = ((MeasurementsState) composer30.consume(providableCompositionLocal)).emptyTitleSlot;
-                ButtonsKt.FormTextField("No exercises logged", (Modifier) null, 0L, 0L, null, MaterialTheme.onSurfaceColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, lazyItemSlot, composer30, 196614, 0, 65502);
+                ButtonsKt.FormTextField("No exercises logged", (Modifier) null, 0L, 0L, null, v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, lazyItemSlot, composer30, 196614, 0, 65502);
                 LazyItemSlot lazyItemSlot2 = ((MeasurementsState) composer30.consume(providableCompositionLocal)).emptyHintSlot;
                 // The hint takes its color from AppTheme.mutedTextColor, while the title above
                 // uses MaterialTheme.onSurfaceColor.

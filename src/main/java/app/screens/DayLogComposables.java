@@ -6,9 +6,9 @@ package app.screens;
  */
 public abstract class DayLogComposables {
 
-    public static final E0.f_2 contentSlot00 = new E0.f_2(333181102, ComposableLambdas2.backArrowIcon, false);
+    public static final E0.f_2 contentSlot00 = new E0.f_2(333181102, ComposableLambdas2.DetailBackIcon, false);
     public static final E0.f_2 contentSlot01 = new E0.f_2(-57415658, ButtonLambdas.addExerciseButton, false);
-    public static final E0.f_2 contentSlot02 = new E0.f_2(2011540206, ComposableLambdas2.emptyExerciseLogContent, false);
+    public static final E0.f_2 contentSlot02 = new E0.f_2(2011540206, ComposableLambdas2.NoExercisesPlaceholder, false);
 
     /**
      * DayLogSectionsLambda shows this slot when the workout has no entries. It shows
@@ -21,16 +21,16 @@ public abstract class DayLogComposables {
 
     /* ---- Labels ---- */
 
-    public static final E0.f_2 contentSlot07 = new E0.f_2(-1369387006, LabelLambdas.weightLabel, false);
-    public static final E0.f_2 contentSlot08 = new E0.f_2(-1989981013, LabelLambdas.repsLabel, false);
-    public static final E0.f_2 contentSlot09 = new E0.f_2(-611855097, ComposableLambdas2.setsTitle, false);
-    public static final E0.f_2 contentSlot10 = new E0.f_2(302674954, ComposableLambdas2.notesTitle, false);
+    public static final E0.f_2 contentSlot07 = new E0.f_2(-1369387006, SettingsLabelLambda.weightLabel, false);
+    public static final E0.f_2 contentSlot08 = new E0.f_2(-1989981013, SettingsLabelLambda.repsLabel, false);
+    public static final E0.f_2 contentSlot09 = new E0.f_2(-611855097, ComposableLambdas2.SetsLabel, false);
+    public static final E0.f_2 contentSlot10 = new E0.f_2(302674954, ComposableLambdas2.NotesLabel, false);
 
     /* ---- Action items ---- */
 
-    public static final E0.f_2 contentSlot11 = new E0.f_2(916119111, ComposableLambdas2.changeExerciseButton, false);
-    public static final E0.f_2 contentSlot12 = new E0.f_2(1758423970, ComposableLambdas2.editButton, false);
-    public static final E0.f_2 contentSlot13 = new E0.f_2(1216035198, ComposableLambdas2.deleteAllSetsButton, false);
+    public static final E0.f_2 contentSlot11 = new E0.f_2(916119111, ComposableLambdas2.ChangeExerciseIcon, false);
+    public static final E0.f_2 contentSlot12 = new E0.f_2(1758423970, ComposableLambdas2.EditIcon, false);
+    public static final E0.f_2 contentSlot13 = new E0.f_2(1216035198, ComposableLambdas2.DeleteAllSetsIcon, false);
     public static final E0.f_2 contentSlot14 = new E0.f_2(-191599373, ButtonLambdas.startForTodayButton, false);
-    public static final E0.f_2 contentSlot15 = new E0.f_2(-151216924, ComposableLambdas2.editSetButton, false);
+    public static final E0.f_2 contentSlot15 = new E0.f_2(-151216924, ComposableLambdas2.EditSetIcon, false);
 }

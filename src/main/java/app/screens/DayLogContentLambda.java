@@ -48,7 +48,7 @@ public final class DayLogContentLambda extends e6.l_2 implements d6.f_2 {
                 // returns true. In that case only composer.R() runs. The other branches follow the
                 // same pattern.
                 if ((changed & 81) != 16 || !composer.E()) {
-                    WorkoutComponents.showConfirmDialog(null, E0.g_2.c(-1907323473, new NutritionScreenLambda(mutableState3, mutableState2, mutableState, 0), composer), composer, 48, 1);
+                    WorkoutComponents.contentCard(null, E0.g_2.c(-1907323473, new NutritionScreenLambda(mutableState3, mutableState2, mutableState, 0), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }
@@ -68,16 +68,16 @@ public final class DayLogContentLambda extends e6.l_2 implements d6.f_2 {
                 if ((changed & 91) != 18 || !composer.E()) {
                     String title = ((ProteinDayDetailUiState) mutableState3.getValue()).title;
                     NumberFormat numberFormat = DisplayFormatKt.numberFormat;
-                    String formattedGrams = DisplayFormatKt.formatGrams(((ProteinDayDetailUiState) mutableState3.getValue()).totalGrams);
+                    String formattedGrams = DisplayFormatKt.formatGrams(((ProteinDayDetailUiState) mutableState3.getValue()).totalProteinGrams);
                     String goalLabel = androidx.datastore.preferences.protobuf.J_2.l(((ProteinDayDetailUiState) mutableState3.getValue()).goalGrams, " g");
                     // A goal of zero or less yields 0 rather than dividing by it. The ratio is
                     // capped at 1, so 150 g against a 120 g goal still shows 1.0.
-                    float progress = ((ProteinDayDetailUiState) mutableState3.getValue()).goalGrams > 0 ? Math.min(1.0f, (float) (((ProteinDayDetailUiState) mutableState3.getValue()).totalGrams / ((ProteinDayDetailUiState) mutableState3.getValue()).goalGrams)) : 0.0f;
+                    float progress = ((ProteinDayDetailUiState) mutableState3.getValue()).goalGrams > 0 ? Math.min(1.0f, (float) (((ProteinDayDetailUiState) mutableState3.getValue()).totalProteinGrams / ((ProteinDayDetailUiState) mutableState3.getValue()).goalGrams)) : 0.0f;
                     long accentColor = MealLogSections.ACCENT_COLOR;
                     // The export hint is set only when secondaryState is true and the day has
                     // entries; otherwise null is passed.
-                    String exportHint = ((Boolean) mutableState2.getValue()).booleanValue() && !((ProteinDayDetailUiState) mutableState3.getValue()).entries.isEmpty() ? "PDF export includes protein, carbs, fat, calories, and water for this day." : null;
-                    Iterable iterable = ((ProteinDayDetailUiState) mutableState3.getValue()).entries;
+                    String exportHint = ((Boolean) mutableState2.getValue()).booleanValue() && !((ProteinDayDetailUiState) mutableState3.getValue()).logs.isEmpty() ? "PDF export includes protein, carbs, fat, calories, and water for this day." : null;
+                    Iterable iterable = ((ProteinDayDetailUiState) mutableState3.getValue()).logs;
                     // The list gets one summary string per entry, in entry order.
                     ArrayList arrayList = new ArrayList<>(R5.p_2.V(iterable));
                     for (ProteinIntakeLogEntity entity : (Iterable<ProteinIntakeLogEntity>) iterable) {
@@ -115,7 +115,7 @@ public final class DayLogContentLambda extends e6.l_2 implements d6.f_2 {
                         composer.r(false);
                     } else {
                         composer.X(-1045730860);
-                        WorkoutComponents.showConfirmDialog(null, E0.g_2.c(1818959592, new NutritionScreenLambda(mutableState3, mutableState2, mutableState, 1), composer), composer, 48, 1);
+                        WorkoutComponents.contentCard(null, E0.g_2.c(1818959592, new NutritionScreenLambda(mutableState3, mutableState2, mutableState, 1), composer), composer, 48, 1);
                         composer.r(false);
                     }
                 } else {

@@ -31,6 +31,7 @@ public final class DayLogSectionsLambda extends e6.l_2 implements d6.c_2 {
     public final w0.U_2 ninthItemState;
 
     public DayLogSectionsLambda(Map map, D2.p_2 controller, w0.U_2 mutableState, boolean z, DayDetailViewModel dayDetailViewModel, D2.v_2 host, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4, w0.U_2 mutableState5, w0.U_2 mutableState6, w0.U_2 mutableState7, w0.U_2 mutableState8, w0.U_2 mutableState9, w0.U_2 mutableState10) {
+        super(1);
         this.entriesByGroup = map;
         this.navController = controller;
         this.uiState = mutableState;
@@ -46,7 +47,6 @@ public final class DayLogSectionsLambda extends e6.l_2 implements d6.c_2 {
         this.seventhItemState = mutableState8;
         this.eighthItemState = mutableState9;
         this.ninthItemState = mutableState10;
-        super(1);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class DayLogSectionsLambda extends e6.l_2 implements d6.c_2 {
         d0.g_2.m0(lazyListScope, null, new E0.f_2(-449915608, headerLambda, true), 3);
         // Emptiness is read from uiState, but the groups below come from entriesByGroup. The two
         // are not checked against each other.
-        if (((WorkoutDetailUiState) mutableState.getValue()).entries.isEmpty()) {
+        if (((WorkoutDetailUiState) mutableState.getValue()).items.isEmpty()) {
             d0.g_2.m0(lazyListScope, null, DayLogComposables.emptyPlaceholder, 3);
         } else {
             d0.g_2.m0(lazyListScope, null, DayLogComposables.listHeaderContent, 3);
@@ -76,7 +76,7 @@ public final class DayLogSectionsLambda extends e6.l_2 implements d6.c_2 {
                 ItemLookupFunction itemLookupFunction2 = new ItemLookupFunction(15, list);
                 // Every group's items share the same enabled flag, view model, host controller and
                 // nine item states.
-                ExerciseListItemLambda exerciseListItemLambda = new ExerciseListItemLambda(list, this.enabled, this.viewModel, this.hostController, this.firstItemState, this.secondItemState, this.thirdItemState, this.fourthItemState, this.fifthItemState, this.sixthItemState, this.seventhItemState, this.eighthItemState, this.ninthItemState);
+                ExerciseListItemLambda exerciseListItemLambda = new ExerciseListItemLambda(list, this.enabled, this.viewModel, this.hostController.action, this.firstItemState, this.secondItemState, this.thirdItemState, this.fourthItemState, this.fifthItemState, this.sixthItemState, this.seventhItemState, this.eighthItemState, this.ninthItemState);
                 lazyListScope.n0(size, itemLookupFunction, itemLookupFunction2, new E0.f_2(-632812321, exerciseListItemLambda, true));
             }
             ScreenContentLambda2 footerLambda = new ScreenContentLambda2(mutableState, 27);

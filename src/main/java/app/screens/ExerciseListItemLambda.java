@@ -87,7 +87,7 @@ public final class ExerciseListItemLambda extends Lambda implements Function4 {
             composer.X(1646740212);
             // The four callbacks are new objects on every pass, and each holds the current
             // workoutLogGroup.
-            UiHelpers.ExerciseCard(workoutLogGroup, this.editable, new ExerciseListRowLambda(this.workoutSource, workoutLogGroup, this.navigator, this.weightState, this.repsState, 5), new UiContentBuilder(workoutLogGroup, this.setsState, this.restState, this.noteState, this.completedState, this.dropState, 1), new SetValueAction(workoutLogGroup, this.deleteState, 0), new SetValueAction(workoutLogGroup, this.detailState, 1), composer, 8);
+            UiHelpers.exerciseCard(workoutLogGroup, this.editable, new ExerciseListRowLambda(this.workoutSource, workoutLogGroup, this.navigator, this.weightState, this.repsState, 5), new UiContentBuilder(workoutLogGroup, this.setsState, this.restState, this.noteState, this.completedState, this.dropState, 1), new SetValueAction(workoutLogGroup, this.deleteState, 0), new SetValueAction(workoutLogGroup, this.detailState, 1), composer, 8);
             composer.r(false);
         } else {
             composer.R();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves the foods CSV via share intent.
  */
-public final class ExportFoodsCoroutine extends SuspendLambda implements Function2 {
+public final class ExportFoodsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * create copies all three fields into the new instance, so every run reads the same foods state
     * and context.

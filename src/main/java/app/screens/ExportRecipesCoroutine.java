@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Exports user recipes as CSV.
  */
-public final class ExportRecipesCoroutine extends SuspendLambda implements Function2 {
+public final class ExportRecipesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Every field is final and copied unchanged into each new instance by create, so a rerun reads
     * the same state holder and context.

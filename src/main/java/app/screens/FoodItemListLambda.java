@@ -25,11 +25,11 @@ public final class FoodItemListLambda extends Lambda implements Function4 {
 	public final MealLogViewModel onFoodClick;
 
     public FoodItemListLambda(List foods, RecipeEditorLayer recipe, MealLogViewModel onFoodClick, int switchId) {
+        super(4);
     	this.switchId = switchId;
     	this.foods = foods;
     	this.recipe = recipe;
     	this.onFoodClick = onFoodClick;
-        super(4);
     }
 
     @Override

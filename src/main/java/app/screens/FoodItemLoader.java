@@ -17,6 +17,7 @@ public final class FoodItemLoader extends e6.l_2 implements d6.a_2 {
     public final w0.U_2 fatState;
 
     public FoodItemLoader(com.priberix.gymprogresstracker.data.local.FoodItemEntity foodItem, F1.n_2 onNameSelected, w0.U_2 item$delegate, w0.U_2 isLoading$delegate, w0.U_2 personName$delegate, w0.U_2 showResults$delegate, w0.U_2 showDetails$delegate, w0.U_2 selectedCalories$delegate, w0.U_2 selectedProtein$delegate, w0.U_2 selectedCarbs$delegate, w0.U_2 selectedFat$delegate) {
+        super(0);
         this.foodItem = foodItem;
         this.onNameSelected = onNameSelected;
         this.itemState = item$delegate;
@@ -28,7 +29,6 @@ public final class FoodItemLoader extends e6.l_2 implements d6.a_2 {
         this.proteinState = selectedProtein$delegate;
         this.carbsState = selectedCarbs$delegate;
         this.fatState = selectedFat$delegate;
-        super(0);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class FoodListItems extends Lambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup();
-                    ComposeUtils.FoodDeleteDialog(item, macros, tag, tint, (Function0) rememberedValue, null, composer2, 196608);
+                    ComposeUtils.SavedFoodRow(item, macros, tag, tint, (d6.a_2) rememberedValue, null, (w0.o_2) composer2, 196608);
                     composer2.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }
@@ -97,10 +97,10 @@ public final class FoodListItems extends Lambda implements Function4 {
                     }
                     Object rememberedValue4 = rememberedValue3;
                     composer2.endReplaceableGroup();
-                    ComposeUtils.FoodDeleteDialog(item, macros, "My food", tint,
-                        (Function0) rememberedValue2,
-                        (Function0) rememberedValue4,
-                        composer2, 3456);
+                    ComposeUtils.SavedFoodRow(item, macros, "My food", tint,
+                        (d6.a_2) rememberedValue2,
+                        (d6.a_2) rememberedValue4,
+                        (w0.o_2) composer2, 3456);
                     composer2.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }

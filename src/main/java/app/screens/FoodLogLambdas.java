@@ -78,8 +78,8 @@ public final class FoodLogLambdas extends ComposeLambda implements ThreeArgFunct
      * i is handed to the superclass unchanged. Only caseIndex is used here.
      */
     public FoodLogLambdas(int i, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(i);
+        this.caseIndex = caseIndex;
     }
 
     // Each case index selects the body of one composable content lambda.
@@ -315,7 +315,7 @@ public final class FoodLogLambdas extends ComposeLambda implements ThreeArgFunct
                 if ((iIntValue16 & 81) != 16 || !composer16.getSkipping()) {
                     // Title and subtitle are both literals. 54 matches the value used for two
                     // literal leading arguments in the text calls.
-                    WorkoutComponents.sectionHeader("Water history", "Daily totals", composer16, 54);
+                    WorkoutComponents.statRow("Water history", "Daily totals", composer16, 54);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -389,7 +389,7 @@ public final class FoodLogLambdas extends ComposeLambda implements ThreeArgFunct
                 int iIntValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((iIntValue22 & 81) != 16 || !composer22.getSkipping()) {
-                    WorkoutComponents.sectionHeader("Protein & meals", "Each day shows meals you logged — tap a day to edit or delete", composer22, 54);
+                    WorkoutComponents.statRow("Protein & meals", "Each day shows meals you logged — tap a day to edit or delete", composer22, 54);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.goal.FitnessGoal;
-import app.tracker.BannerState;
-import app.tracker.RecipeHostViewModel;
+import app.model.FitnessGoal;
+import app.tracker.FeedbackUiState;
+import viewmodel.FeedbackViewModel;
 import app.ui3.WorkoutComponents;
 
 /**
@@ -21,11 +21,11 @@ public final class FoodLogPanel extends e6.l_2 implements d6.f_2 {
     public final w0.U_2 $requestRecipeFromPhotoKey;
     public final w0.U_2 $bannerState;
     public final boolean $premium;
-    public final RecipeHostViewModel $recipeHost;
+    public final FeedbackViewModel $recipeHost;
     public final Context $context;
 
     public FoodLogPanel(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, FitnessGoal fitnessGoal,
-            w0.U_2 mutableState4, w0.U_2 mutableState5, boolean z, RecipeHostViewModel recipeHostViewModel,
+            w0.U_2 mutableState4, w0.U_2 mutableState5, boolean z, FeedbackViewModel recipeHostViewModel,
             Context context) {
         super(3);
         $requestRecentMealGallery = mutableState;
@@ -76,8 +76,8 @@ public final class FoodLogPanel extends e6.l_2 implements d6.f_2 {
             }
             w0.d_2.W(h1.j_2.d, materializedModifier, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            WorkoutComponents.sectionCard(fillWidth, ComposableLambdas.headerContent, composer, 54, 0);
-            RecipeHostViewModel recipeHost = this.$recipeHost;
+            WorkoutComponents.contentCard(fillWidth, ComposableLambdas.contentLambda4, composer, 54, 0);
+            FeedbackViewModel recipeHost = this.$recipeHost;
             w0.U_2 requestRecentMealGallery = this.$requestRecentMealGallery;
             w0.U_2 bannerState = this.$bannerState;
             boolean premium = this.$premium;
@@ -86,15 +86,15 @@ public final class FoodLogPanel extends e6.l_2 implements d6.f_2 {
             FitnessGoal fitnessGoal = this.$fitnessGoal;
             w0.U_2 requestRecipeFromPhotoKey = this.$requestRecipeFromPhotoKey;
             Context context = this.$context;
-            WorkoutComponents.sectionCard(fillWidth, E0.g_2.c(2121189742, new FoodLogPanelContent(requestRecentMealGallery,
+            WorkoutComponents.contentCard(fillWidth, E0.g_2.c(2121189742, new SettingsFormContent(requestRecentMealGallery,
                     requestRecentMealPicker, requestRecipeFromPhotoImport, fitnessGoal, requestRecipeFromPhotoKey,
                     bannerState, premium, recipeHost, context), composer), composer, 54, 0);
             // The group opened here is closed by r(false) whether or not the banner is emitted, so
             // the group structure stays the same on both paths.
             composer.X(-15366568);
             // The banner card appears only when the banner is both visible and enabled.
-            if (((BannerState) bannerState.getValue()).visible && ((BannerState) bannerState.getValue()).enabled) {
-                WorkoutComponents.sectionCard(fillWidth, E0.g_2.c(-1767898734, new G1.e_2(bannerState, 18), composer), composer, 54, 0);
+            if (((FeedbackUiState) bannerState.getValue()).isLoggedIn && ((FeedbackUiState) bannerState.getValue()).backendEnabled) {
+                WorkoutComponents.contentCard(fillWidth, E0.g_2.c(-1767898734, new G1.e_2(bannerState, 18), composer), composer, 54, 0);
             }
             composer.r(false);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 24), composer);

@@ -66,7 +66,7 @@ public abstract class GoalScreensKt {
             composer.s();
             w0.U_2 state = n1.m_2.u(accountViewModel.dashboardState, composer);
             d6.a_2 backStyle = (d6.a_2) composer.l(ProfileScreenKt.LocalProfileValue);
-            int minCalories = ((ProfileUiState) state.getValue()).minCalories;
+            int minCalories = ((ProfileUiState) state.getValue()).calorieMinKcal;
             composer.X(1961915912);
             // Each of the eight blocks caches a text state keyed on one number. When composer.e
             // reports a change or nothing is cached yet, a new state seeded from the number
@@ -77,77 +77,77 @@ public abstract class GoalScreensKt {
             w0.O_2 empty = w0.l_2.a;
             w0.O_2 policy = w0.O_2.d0;
             if (minCaloriesChanged || minCaloriesValue == empty) {
-                minCaloriesValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).minCalories), policy);
+                minCaloriesValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).calorieMinKcal), policy);
                 composer.h0(minCaloriesValue);
             }
             w0.U_2 minCaloriesText = (w0.U_2) minCaloriesValue;
             composer.r(false);
-            int maxCalories = ((ProfileUiState) state.getValue()).maxCalories;
+            int maxCalories = ((ProfileUiState) state.getValue()).calorieMaxKcal;
             composer.X(1961919304);
             boolean maxCaloriesChanged = composer.e(maxCalories);
             Object maxCaloriesValue = composer.N();
             if (maxCaloriesChanged || maxCaloriesValue == empty) {
-                maxCaloriesValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).maxCalories), policy);
+                maxCaloriesValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).calorieMaxKcal), policy);
                 composer.h0(maxCaloriesValue);
             }
             w0.U_2 maxCaloriesText = (w0.U_2) maxCaloriesValue;
             composer.r(false);
-            int minProtein = ((ProfileUiState) state.getValue()).minProtein;
+            int minProtein = ((ProfileUiState) state.getValue()).proteinMinGrams;
             composer.X(1961922826);
             boolean minProteinChanged = composer.e(minProtein);
             Object minProteinValue = composer.N();
             if (minProteinChanged || minProteinValue == empty) {
-                minProteinValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).minProtein), policy);
+                minProteinValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).proteinMinGrams), policy);
                 composer.h0(minProteinValue);
             }
             w0.U_2 minProteinText = (w0.U_2) minProteinValue;
             composer.r(false);
-            int maxProtein = ((ProfileUiState) state.getValue()).maxProtein;
+            int maxProtein = ((ProfileUiState) state.getValue()).proteinMaxGrams;
             composer.X(1961926410);
             boolean maxProteinChanged = composer.e(maxProtein);
             Object maxProteinValue = composer.N();
             if (maxProteinChanged || maxProteinValue == empty) {
-                maxProteinValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).maxProtein), policy);
+                maxProteinValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).proteinMaxGrams), policy);
                 composer.h0(maxProteinValue);
             }
             w0.U_2 maxProteinText = (w0.U_2) maxProteinValue;
             composer.r(false);
-            int minCarbs = ((ProfileUiState) state.getValue()).minCarbs;
+            int minCarbs = ((ProfileUiState) state.getValue()).carbsMinGrams;
             composer.X(1961929926);
             boolean minCarbsChanged = composer.e(minCarbs);
             Object minCarbsValue = composer.N();
             if (minCarbsChanged || minCarbsValue == empty) {
-                minCarbsValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).minCarbs), policy);
+                minCarbsValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).carbsMinGrams), policy);
                 composer.h0(minCarbsValue);
             }
             w0.U_2 minCarbsText = (w0.U_2) minCarbsValue;
             composer.r(false);
-            int maxCarbs = ((ProfileUiState) state.getValue()).maxCarbs;
+            int maxCarbs = ((ProfileUiState) state.getValue()).carbsMaxGrams;
             composer.X(1961933318);
             boolean maxCarbsChanged = composer.e(maxCarbs);
             Object maxCarbsValue = composer.N();
             if (maxCarbsChanged || maxCarbsValue == empty) {
-                maxCarbsValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).maxCarbs), policy);
+                maxCarbsValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).carbsMaxGrams), policy);
                 composer.h0(maxCarbsValue);
             }
             w0.U_2 maxCarbsText = (w0.U_2) maxCarbsValue;
             composer.r(false);
-            int minFat = ((ProfileUiState) state.getValue()).minFat;
+            int minFat = ((ProfileUiState) state.getValue()).fatMinGrams;
             composer.X(1961936642);
             boolean minFatChanged = composer.e(minFat);
             Object minFatValue = composer.N();
             if (minFatChanged || minFatValue == empty) {
-                minFatValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).minFat), policy);
+                minFatValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).fatMinGrams), policy);
                 composer.h0(minFatValue);
             }
             w0.U_2 minFatText = (w0.U_2) minFatValue;
             composer.r(false);
-            int maxFat = ((ProfileUiState) state.getValue()).maxFat;
+            int maxFat = ((ProfileUiState) state.getValue()).fatMaxGrams;
             composer.X(1961939842);
             boolean maxFatChanged = composer.e(maxFat);
             Object maxFatValue = composer.N();
             if (maxFatChanged || maxFatValue == empty) {
-                maxFatValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).maxFat), policy);
+                maxFatValue = w0.d_2.P(String.valueOf(((ProfileUiState) state.getValue()).fatMaxGrams), policy);
                 composer.h0(maxFatValue);
             }
             w0.U_2 maxFatText = (w0.U_2) maxFatValue;

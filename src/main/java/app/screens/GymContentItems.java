@@ -103,7 +103,7 @@ public final class GymContentItems extends e6.l_2 implements d6.f_2 {
                         // callbackOne must hold a Number, which is read as a long. callbackTwo
                         // must hold a String.
                         AppHelpersKt.backupSettings(backupActive, booleanValue, value,
-                                GoogleSignInHelper.isSignedIn(accountViewModel.appContext),
+                                GoogleSignInHelper.INSTANCE.isSignedIn(accountViewModel.appContext),
                                 (Boolean) mutableState2.getValue(), (Boolean) mutableState.getValue(),
                                 ((Number) ((w0.U_2) callbackOne).getValue()).longValue(),
                                 (String) ((w0.U_2) callbackTwo).getValue(), new AuthResultHandler(accountViewModel, 1),

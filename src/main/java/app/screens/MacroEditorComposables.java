@@ -1,6 +1,10 @@
 package app.screens;
 
 public abstract class MacroEditorComposables {
+    // Slot contents ProgressScreenContent reads under these names (nav helper); no screen of this app makes those
+    // variants and the code does not show what they read, so composing one refuses.
+    public static final app.ui3.UnrecoveredContent buttonContent = new app.ui3.UnrecoveredContent("MacroEditorComposables.buttonContent");
+
 
     /**
      * Built once at class load. Each wraps an int, a content object from ButtonLambdas or

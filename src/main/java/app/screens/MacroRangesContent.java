@@ -108,7 +108,7 @@ public final class MacroRangesContent extends e6.l_2 implements d6.f_2 {
             composer.r(false);
             // The third argument to EntriesForDayFlow is 2, 3, 0 and 1 for calories, protein,
             // carbs and fat, each paired with that macro's own min and max states.
-            GoalScreensKt.NutritionPlanSelector("Calories", "Stay within this kcal range each day.", calorieMinText, calorieMaxText, "Min (kcal)", "Max (kcal)", onCalorieMinChange, onCalorieMaxChange, new EntriesForDayFlow($viewModel, $calorieMin, $calorieMax, 2), composer, 221238);
+            GoalScreensKt.NutritionPlanSelector("Calories", "Stay within this kcal range each day.", calorieMinText, calorieMaxText, "Min (kcal)", "Max (kcal)", onCalorieMinChange, onCalorieMaxChange, new GoalSaveAction($viewModel, $calorieMin, $calorieMax, 2), composer, 221238);
 
             // Protein
             String proteinMinText = (String) $proteinMin.getValue();
@@ -131,7 +131,7 @@ public final class MacroRangesContent extends e6.l_2 implements d6.f_2 {
             }
             d6.c_2 onProteinMaxChange = (d6.c_2) proteinMaxCached;
             composer.r(false);
-            GoalScreensKt.NutritionPlanSelector("Protein", "Daily protein range in grams.", proteinMinText, proteinMaxText, "Min (g)", "Max (g)", onProteinMinChange, onProteinMaxChange, new EntriesForDayFlow($viewModel, $proteinMin, $proteinMax, 3), composer, 221238);
+            GoalScreensKt.NutritionPlanSelector("Protein", "Daily protein range in grams.", proteinMinText, proteinMaxText, "Min (g)", "Max (g)", onProteinMinChange, onProteinMaxChange, new GoalSaveAction($viewModel, $proteinMin, $proteinMax, 3), composer, 221238);
 
             // Carbs
             String carbsMinText = (String) $carbsMin.getValue();
@@ -154,7 +154,7 @@ public final class MacroRangesContent extends e6.l_2 implements d6.f_2 {
             }
             d6.c_2 onCarbsMaxChange = (d6.c_2) carbsMaxCached;
             composer.r(false);
-            GoalScreensKt.NutritionPlanSelector("Carbs", "Daily carbs range in grams.", carbsMinText, carbsMaxText, "Min (g)", "Max (g)", onCarbsMinChange, onCarbsMaxChange, new EntriesForDayFlow($viewModel, $carbsMin, $carbsMax, 0), composer, 221238);
+            GoalScreensKt.NutritionPlanSelector("Carbs", "Daily carbs range in grams.", carbsMinText, carbsMaxText, "Min (g)", "Max (g)", onCarbsMinChange, onCarbsMaxChange, new GoalSaveAction($viewModel, $carbsMin, $carbsMax, 0), composer, 221238);
 
             // Fat
             String fatMinText = (String) $fatMin.getValue();
@@ -177,7 +177,7 @@ public final class MacroRangesContent extends e6.l_2 implements d6.f_2 {
             }
             d6.c_2 onFatMaxChange = (d6.c_2) fatMaxCached;
             composer.r(false);
-            GoalScreensKt.NutritionPlanSelector("Fat", "Daily fat range in grams.", fatMinText, fatMaxText, "Min (g)", "Max (g)", onFatMinChange, onFatMaxChange, new EntriesForDayFlow($viewModel, $fatMin, $fatMax, 1), composer, 221238);
+            GoalScreensKt.NutritionPlanSelector("Fat", "Daily fat range in grams.", fatMinText, fatMaxText, "Min (g)", "Max (g)", onFatMinChange, onFatMaxChange, new GoalSaveAction($viewModel, $fatMin, $fatMax, 1), composer, 221238);
 
             // The goal picker card comes after the four range selectors and uses the same
             // calculator state and view model.

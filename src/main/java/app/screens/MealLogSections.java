@@ -2,20 +2,19 @@ package app.screens;
 
 import app.ui3.ToggleStateAction;
 import app.ui3.CommonComponentsKt;
-import app.ui3.ExportDialogsKt;
-import app.ui3.PairStateAction;
+import app.ui3.ApiCompat;
 import app.ui3.ProgressContentLambda;
 import app.ui3.BackupDialogContent;
-import app.ui3.MacroFieldsSetter;
+import app.ui3.NutritionInputUpdater;
 
 import app.tracker.WaterDayDetailUiState;
 import app.tracker.DayWaterViewModel;
 import app.tracker.WaterHistoryViewModel;
 import app.tracker.ProteinDayDetailViewModel;
 import app.tracker.ProteinHistoryViewModel;
-import app.tracker.DayDetailViewModel;
-import app.tracker.DayDetailUiState;
-import app.tracker.ProteinDetailUiState;
+import app.tracker.NutritionViewModel;
+import app.tracker.NutritionDayDetailUiState;
+import app.tracker.ProteinDayDetailUiState;
 
 import app.screencontent.DayDetailContent;
 import app.ui2.ProteinMealsContent;
@@ -27,20 +26,20 @@ import app.format.DateFormats;
 import app.format.NumberFormats;
 
 import app.nutrition.NutritionCalculator;
-import app.nutrition.FieldComparator;
+import app.model.OrderingComparator;
 import app.nutrition.ScaledNutrition;
 
 import app.calories.CalorieEstimator;
 import app.portions.PortionScaler;
-import app.sorting.IndexedComparator;
-import app.actions.EntityAction;
+import app.progress.SortComparator;
+import app.background.tasks.GymActionLambda;
 import app.refs.UnaryFunctionRef;
 import app.navigation.AppCompositionLocals;
-import app.export.ReportExport;
+import app.report.ExportEvent;
 
 import app.callbacks.BackCallback;
 import app.callbacks.NavigateCallback;
-import app.callbacks.DeleteConfirmAction;
+import app.navigation.CallbackAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -69,8 +68,14 @@ import app.flow.s3_2;
  */
 public abstract class MealLogSections {
     public static final int DEFAULT_INDEX;
+    /** The Compose compiler's stability marker of this class ($stable, 0), under the name the water-log card reads. */
+    public static final int stableFlag = 0;
     public static final long INDIGO;
     public static final long PREDICTION_INTERVAL_DIVISOR;
+    /** The water blue under the name the water history rows read it by (the same value as INDIGO). */
+    public static final long HIGHLIGHT_COLOR;
+    /** The protein green under the name the protein day page reads it by (the same value as PREDICTION_INTERVAL_DIVISOR). */
+    public static final long ACCENT_COLOR;
 
     /**
      * Shared scaffold for the detail screens: a full-size page whose top bar gets the title, back,
@@ -147,8 +152,8 @@ public abstract class MealLogSections {
      * therefore starts from that entry's stored values instead of the previous entry's edits.
      */
     public static final void ProteinEntryEditor(ProteinIntakeLogEntity entity, List foodResults,
-            UnaryFunctionRef onSearchQuery, FoodLookup foodLookup, d6.a_2 onDismiss, SaveMealAction onSave,
-            EntityAction onDelete, w0.o_2 composer, int changed) {
+            UnaryFunctionRef onSearchQuery, FoodLookup foodLookup, d6.a_2 onDismiss, ProteinIntakeLogEdit onSave,
+            GymActionLambda onDelete, w0.o_2 composer, int changed) {
         composer.Z(-732909718);
         composer.X(356627086);
         long id = entity.id;
@@ -156,7 +161,7 @@ public abstract class MealLogSections {
         Object cached = composer.N();
         w0.O_2 empty = w0.l_2.a;
         w0.O_2 policy = w0.O_2.d0;
-        String name = entity.name;
+        String name = entity.mealName;
         if (idChanged || cached == empty) {
             cached = w0.d_2.P(name, policy);
             composer.h0(cached);
@@ -166,7 +171,7 @@ public abstract class MealLogSections {
         composer.X(356629310);
         boolean idChanged2 = composer.f(id);
         Object cachedGrams = composer.N();
-        int grams = entity.grams;
+        int grams = entity.quantityGrams;
         if (idChanged2 || cachedGrams == empty) {
             cachedGrams = w0.d_2.P(String.valueOf(grams), policy);
             composer.h0(cachedGrams);
@@ -177,7 +182,7 @@ public abstract class MealLogSections {
         boolean idChanged3 = composer.f(id);
         Object cachedProtein = composer.N();
         if (idChanged3 || cachedProtein == empty) {
-            cachedProtein = w0.d_2.P(String.valueOf(entity.protein), policy);
+            cachedProtein = w0.d_2.P(String.valueOf(entity.proteinGrams), policy);
             composer.h0(cachedProtein);
         }
         w0.U_2 proteinState = (w0.U_2) cachedProtein;
@@ -185,7 +190,7 @@ public abstract class MealLogSections {
         composer.X(356634914);
         boolean idChanged4 = composer.f(id);
         Object cachedCarbs = composer.N();
-        Double carbs = entity.carbs;
+        Double carbs = entity.carbsGrams;
         if (idChanged4 || cachedCarbs == empty) {
             String text;
             // A null macro shows as an empty field rather than the text null; calories below are
@@ -201,7 +206,7 @@ public abstract class MealLogSections {
         composer.X(356637760);
         boolean idChanged5 = composer.f(id);
         Object cachedFat = composer.N();
-        Double fat = entity.fat;
+        Double fat = entity.fatGrams;
         if (idChanged5 || cachedFat == empty) {
             String text;
             if (fat == null || (text = fat.toString()) == null) {
@@ -216,7 +221,7 @@ public abstract class MealLogSections {
         boolean idChanged6 = composer.f(id);
         Object cachedCalories = composer.N();
         if (idChanged6 || cachedCalories == empty) {
-            Double calories = entity.calories;
+            Double calories = entity.caloriesKcal;
             String text;
             if (calories == null || (text = calories.toString()) == null) {
                 text = "";
@@ -230,7 +235,7 @@ public abstract class MealLogSections {
         boolean idChanged7 = composer.f(id);
         Object cachedDate = composer.N();
         if (idChanged7 || cachedDate == empty) {
-            cachedDate = w0.d_2.P(entity.date, policy);
+            cachedDate = w0.d_2.P(entity.dayKey, policy);
             composer.h0(cachedDate);
         }
         w0.U_2 dateState = (w0.U_2) cachedDate;
@@ -240,7 +245,7 @@ public abstract class MealLogSections {
         Object cachedTime = composer.N();
         if (idChanged8 || cachedTime == empty) {
             DateTimeFormatter formatter = DateFormats.FORMATTER;
-            cachedTime = w0.d_2.P(DateFormats.formatTime(entity.loggedAt), policy);
+            cachedTime = w0.d_2.P(DateFormats.formatTime(entity.createdAt), policy);
             composer.h0(cachedTime);
         }
         w0.U_2 timeState = (w0.U_2) cachedTime;
@@ -316,11 +321,11 @@ public abstract class MealLogSections {
             double fatValue = fat != null ? fat.doubleValue() : 0.0;
             NutritionCalculator calculator = NutritionCalculator.INSTANCE;
             double calories = CalorieEstimator.estimate(entity);
-            double protein = entity.protein;
-            cachedBase = new NutritionBase(protein, carbsValue, fatValue, calories);
+            double protein = entity.proteinGrams;
+            cachedBase = new MealMacroSnapshot(protein, carbsValue, fatValue, calories);
             composer.h0(cachedBase);
         }
-        NutritionBase nutritionBase = (NutritionBase) cachedBase;
+        MealMacroSnapshot nutritionBase = (MealMacroSnapshot) cachedBase;
         composer.r(false);
         Long idKey = id;
         // Four effects follow, each tied to different values. This reset effect goes with the
@@ -358,7 +363,7 @@ public abstract class MealLogSections {
                 | composer.g(caloriesState);
         Object cachedSelection = composer.N();
         if (selectionInvalid || cachedSelection == empty) {
-            cachedSelection = new FoodSelectionEffect(selectedFoodState, foodAppliedState, gramsState, proteinState,
+            cachedSelection = new LogFoodLambda(selectedFoodState, foodAppliedState, gramsState, proteinState,
                     carbsState, fatState, caloriesState, null);
             composer.h0(cachedSelection);
         }
@@ -372,7 +377,7 @@ public abstract class MealLogSections {
                 | composer.g(carbsState) | composer.g(fatState) | composer.g(caloriesState);
         Object cachedScale = composer.N();
         if (scaleInvalid || cachedScale == empty) {
-            cachedScale = new QuantityScaleEffect(nutritionBase, baseGrams, selectedFoodState, foodAppliedState,
+            cachedScale = new ScaledMacrosLambda(nutritionBase, baseGrams, selectedFoodState, foodAppliedState,
                     gramsState, proteinState, carbsState, fatState, caloriesState, null);
             composer.h0(cachedScale);
         }
@@ -386,11 +391,11 @@ public abstract class MealLogSections {
         // changed >> 12 & 0xe moves onDismiss's slot (0xe000, fifth parameter) into the first
         // slot, matching its place as the first argument here.
         t0.f2_2.a(onDismiss,
-                E0.g_2.c(1667746850, new MealEditorConfirmButton(onSave, entity, gramsState, proteinState, nameState,
+                E0.g_2.c(1667746850, new ProteinIntakeLambda(onSave, entity, gramsState, proteinState, nameState,
                         dateState, carbsState, fatState, caloriesState, timeState, dateInvalid), composer),
-                null, E0.g_2.c(1398581472, new MealEditorDismissButton(confirmDeleteState, onDismiss), composer), null,
-                ComposableSingletons.editMealTitle,
-                E0.g_2.c(994833405, new MealEditorForm(dateState, timeState, dateInvalid, nameState, selectedFoodState,
+                null, E0.g_2.c(1398581472, new GoalsScreenLambda(confirmDeleteState, onDismiss), composer), null,
+                NavTabs.navTabH,
+                E0.g_2.c(994833405, new MacroEditorContent(dateState, timeState, dateInvalid, nameState, selectedFoodState,
                         showSuggestions, gramsState, foodAppliedState, proteinState, carbsState, fatState,
                         caloriesState, foodResults, nameEditedState, onSearchQuery), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 12 & 0xe | 0x1b0c30, 0, 16276);
@@ -405,7 +410,7 @@ public abstract class MealLogSections {
                             || (changed & 0x180000) == 1048576);
             Object cachedConfirm = composer.N();
             if (confirmInvalid || cachedConfirm == empty) {
-                cachedConfirm = new DeleteConfirmAction(onDelete, 27, confirmDeleteState);
+                cachedConfirm = new CallbackAction(onDelete, 27, confirmDeleteState);
                 composer.h0(cachedConfirm);
             }
             d6.a_2 onConfirm = (d6.a_2) cachedConfirm;
@@ -433,7 +438,7 @@ public abstract class MealLogSections {
      * log.
      */
     public static final void DayDetailScreen(BackCallback onBack, d6.a_2 onExportShare, d6.a_2 onExportSave,
-            DayDetailViewModel viewModel, w0.o_2 composer, int changed) {
+            NutritionViewModel viewModel, w0.o_2 composer, int changed) {
         composer.Z(1445945737);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -447,7 +452,7 @@ public abstract class MealLogSections {
         // OR-ing 0x400 fills the viewModel slot (0x1c00) so it is never checked. The slot is
         // cleared again once the view model is resolved.
         int dirtyWithDefault = ((changed & 0x380) == 0 ? dirty | (composer.i(onExportSave) ? 256 : 128) : dirty) | 0x400;
-        DayDetailViewModel resolvedViewModel;
+        NutritionViewModel resolvedViewModel;
         // 0x16db with 1170 (0x492) is the same skip test, run over four slots.
         if ((dirtyWithDefault & 0x16db) == 1170 && composer.E()) {
             composer.R();
@@ -455,7 +460,7 @@ public abstract class MealLogSections {
         } else {
             composer.T();
             int dirtyResolved;
-            DayDetailViewModel dayViewModel;
+            NutritionViewModel dayViewModel;
             // The viewModel argument is used only when bit 0 of changed is set and composer.C() is
             // false. On every other pass the instance comes from the ViewModelStoreOwner, whatever
             // was passed in.
@@ -475,15 +480,15 @@ public abstract class MealLogSections {
                 composer.Y(1729797275);
                 y2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : y2.a_2.b;
-                androidx.lifecycle.c0_2 created = F3.a_2.K(DayDetailViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.c0_2 created = F3.a_2.K(NutritionViewModel.class, storeOwner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                dayViewModel = (DayDetailViewModel) created;
+                dayViewModel = (NutritionViewModel) created;
                 dirtyResolved = dirtyWithDefault & ~0x1c00;
             }
             composer.s();
-            w0.U_2 uiState = n1.m_2.u(dayViewModel.uiState, composer);
-            w0.L0_2 foodResultsState = n1.m_2.u(dayViewModel.foodSearchResults, composer);
+            w0.U_2 uiState = n1.m_2.u(dayViewModel.summary, composer);
+            w0.L0_2 foodResultsState = n1.m_2.u(dayViewModel.suggestions, composer);
             composer.X(-1929856751);
             Object cached = composer.N();
             w0.O_2 empty = w0.l_2.a;
@@ -512,8 +517,8 @@ public abstract class MealLogSections {
             }
             w0.U_2 ascendingState = (w0.U_2) cachedAscending;
             composer.r(false);
-            List mealLogs = ((DayDetailUiState) uiState.getValue()).mealLogs;
-            SortField sortField = (SortField) sortFieldState.getValue();
+            List mealLogs = ((NutritionDayDetailUiState) uiState.getValue()).proteinLogs;
+            DateField sortField = (DateField) sortFieldState.getValue();
             boolean ascending = (Boolean) ascendingState.getValue();
             composer.X(-1929847675);
             boolean keysChanged = composer.g(mealLogs) | composer.g(sortField);
@@ -522,15 +527,15 @@ public abstract class MealLogSections {
             boolean sortInvalid = composer.h(ascending) | keysChanged;
             Object cachedSorted = composer.N();
             if (sortInvalid || cachedSorted == empty) {
-                List logs = ((DayDetailUiState) uiState.getValue()).mealLogs;
-                SortField field = (SortField) sortFieldState.getValue();
+                List logs = ((NutritionDayDetailUiState) uiState.getValue()).proteinLogs;
+                DateField field = (DateField) sortFieldState.getValue();
                 boolean fieldAscending = (Boolean) ascendingState.getValue();
                 // With no sort field the list falls back to IndexedComparator(17). Otherwise the
                 // FieldComparator order is used as is when ascending and reversed when not.
                 if (field == null) {
-                    cachedSorted = R5.n_2.x0(logs, new IndexedComparator(17));
+                    cachedSorted = R5.n_2.x0(logs, new SortComparator(17));
                 } else {
-                    Comparator comparator = new FieldComparator(2, field);
+                    Comparator comparator = new OrderingComparator(2, field);
                     if (fieldAscending) {
                         cachedSorted = R5.n_2.x0(logs, comparator);
                     } else {
@@ -543,13 +548,13 @@ public abstract class MealLogSections {
             List sortedLogs = (List) cachedSorted;
             composer.r(false);
             w0.U_2 exportingState = n1.m_2.u(dayViewModel.isExporting, composer);
-            com.google.android.gms.internal.auth.Y_2.b((ReportExport) n1.m_2.u(dayViewModel.reportExport, composer).getValue(),
-                    new NullaryFunctionRef(0, dayViewModel, DayDetailViewModel.class, "consumeReportExport",
+            com.google.android.gms.internal.auth.Y_2.b((ExportEvent) n1.m_2.u(dayViewModel.reportExport, composer).getValue(),
+                    new NullaryFunctionRef(0, dayViewModel, NutritionViewModel.class, "consumeReportExport",
                             "consumeReportExport()V", 0, 11), composer, 8);
             DateTimeFormatter formatter = DateFormats.FORMATTER;
-            String dayTitle = DateFormats.formatDayTitle(((DayDetailUiState) uiState.getValue()).dayKey);
+            String dayTitle = DateFormats.formatDayTitle(((NutritionDayDetailUiState) uiState.getValue()).dayKey);
             boolean exporting = (Boolean) exportingState.getValue();
-            NullaryFunctionRef exportAction = new NullaryFunctionRef(0, dayViewModel, DayDetailViewModel.class,
+            NullaryFunctionRef exportAction = new NullaryFunctionRef(0, dayViewModel, NutritionViewModel.class,
                     "exportDayReport", "exportDayReport()V", 0, 12);
             DayDetailContent detailContent = new DayDetailContent(dayTitle, uiState, sortFieldState, ascendingState,
                     exportingState, showExportState, sortedLogs, selectedLogState);
@@ -564,7 +569,7 @@ public abstract class MealLogSections {
                     shifted & 0x70 | 0x6006, 0);
             composer.X(-1929508882);
             if ((Boolean) showExportState.getValue()) {
-                String dayKey = ((DayDetailUiState) uiState.getValue()).dayKey;
+                String dayKey = ((NutritionDayDetailUiState) uiState.getValue()).dayKey;
                 composer.X(-1929505682);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
@@ -584,8 +589,8 @@ public abstract class MealLogSections {
                 resolvedViewModel = dayViewModel;
             } else {
                 List foodResults = (List) foodResultsState.getValue();
-                UnaryFunctionRef onSearchQuery = new UnaryFunctionRef(1, dayViewModel, DayDetailViewModel.class,
-                        "setFoodSearchQuery", "setFoodSearchQuery(Ljava/lang/String;)V", 0, 24);
+                UnaryFunctionRef onSearchQuery = new UnaryFunctionRef(1, dayViewModel, NutritionViewModel.class,
+                        "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 24);
                 resolvedViewModel = dayViewModel;
                 FoodLookup foodLookup = new FoodLookup(resolvedViewModel, null);
                 composer.X(-990081044);
@@ -597,8 +602,8 @@ public abstract class MealLogSections {
                 d6.a_2 onDismiss = (d6.a_2) cachedDismiss;
                 composer.r(false);
                 ProteinEntryEditor(editing, foodResults, onSearchQuery, foodLookup, onDismiss,
-                        new SaveMealAction(resolvedViewModel, editing, selectedLogState),
-                        new EntityAction(resolvedViewModel, editing, selectedLogState, 12), composer, 28736);
+                        new ProteinIntakeLogEdit(resolvedViewModel, editing, selectedLogState),
+                        new GymActionLambda(resolvedViewModel, editing, selectedLogState, 12), composer, 28736);
             }
         }
         w0.i0_2 scope = composer.v();
@@ -649,7 +654,7 @@ public abstract class MealLogSections {
                 dirtyResolved = dirtyWithDefault & ~0x1c00;
             }
             composer.s();
-            w0.U_2 uiState = n1.m_2.u(detailViewModel.uiState, composer);
+            w0.U_2 uiState = n1.m_2.u(detailViewModel.proteinDetail, composer);
             w0.U_2 exportingState = n1.m_2.u(detailViewModel.isExporting, composer);
             w0.L0_2 reportState = n1.m_2.u(detailViewModel.reportExport, composer);
             composer.X(223018510);
@@ -661,7 +666,7 @@ public abstract class MealLogSections {
             }
             w0.U_2 showExportState = (w0.U_2) cached;
             composer.r(false);
-            com.google.android.gms.internal.auth.Y_2.b((ReportExport) reportState.getValue(),
+            com.google.android.gms.internal.auth.Y_2.b((ExportEvent) reportState.getValue(),
                     new NullaryFunctionRef(0, detailViewModel, ProteinDayDetailViewModel.class, "consumeReportExport",
                             "consumeReportExport()V", 0, 13), composer, 8);
             boolean exporting = (Boolean) exportingState.getValue();
@@ -673,7 +678,7 @@ public abstract class MealLogSections {
             CollapsibleSection("Protein detail", onBack, exporting, exportAction, content, composer,
                     shifted & 0x70 | 0x6006, 0);
             if ((Boolean) showExportState.getValue()) {
-                String dayKey = ((ProteinDetailUiState) detailState.getValue()).dayKey;
+                String dayKey = ((ProteinDayDetailUiState) detailState.getValue()).dayKey;
                 composer.X(223058179);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
@@ -781,7 +786,7 @@ public abstract class MealLogSections {
             d6.a_2 onCloseDialog = (d6.a_2) cachedCloseDialog;
             Object cachedPickDay = com.google.android.gms.internal.play_billing.w1_2.d(920097387, composer, false);
             if (cachedPickDay == empty) {
-                cachedPickDay = new PairStateAction(showDialogState, selectedDayState, 10);
+                cachedPickDay = new app.ui3.NutritionInputHandler(showDialogState, selectedDayState, 11);
                 composer.h0(cachedPickDay);
             }
             d6.c_2 onPickDay = (d6.c_2) cachedPickDay;
@@ -789,7 +794,7 @@ public abstract class MealLogSections {
             // Shifting by 9 moves onExportShare (0x380) to 0x70000 and onExportSave (0x1c00) to
             // 0x380000, the sixth and seventh slots of ExportDayDialog.
             int shifted = dirtyResolved << 9;
-            ExportDialogsKt.ExportDayDialog(selectedDay, showDialog, onClearDay, onCloseDialog, onPickDay, onExportShare,
+            ApiCompat.AddMealDialog(selectedDay, showDialog, onClearDay, onCloseDialog, onPickDay, onExportShare,
                     onExportSave, composer, 0x70000 & shifted | 0x6d80 | shifted & 0x380000);
         }
         w0.i0_2 scope = composer.v();
@@ -996,7 +1001,7 @@ public abstract class MealLogSections {
             // onDismiss is passed.
             t0.f2_2.a(onDismiss, E0.g_2.c(-1703728605, new WaterSaveButton(amountState, dayKey, timeState, onSave), composer),
                     null, E0.g_2.c(-1097953823, new DismissButton(onDismiss, 13), composer), null,
-                    ComposableSingletons.editWaterTitle,
+                    NavTabs.navTabU,
                     E0.g_2.c(-189291650, new BackupDialogContent(amountState, timeState, 3), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1006,8 +1011,8 @@ public abstract class MealLogSections {
         }
     }
 
-    public static final void SortHeaderCell(String label, String subtitle, long color, SortField field,
-            SortField currentField, boolean ascending, d6.a_2 onClick, w0.o_2 composer, int changed) {
+    public static final void SortHeaderCell(String label, String subtitle, long color, DateField field,
+            DateField currentField, boolean ascending, d6.a_2 onClick, w0.o_2 composer, int changed) {
         composer.Z(-1457074680);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1091,7 +1096,7 @@ public abstract class MealLogSections {
         }
         w0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SortHeaderCellRestart(label, subtitle, color, field, currentField, ascending, onClick, changed);
+            scope.d = new EditorContentLambda(label, subtitle, color, field, currentField, ascending, onClick, changed);
         }
     }
 
@@ -1103,14 +1108,14 @@ public abstract class MealLogSections {
     public static final void applyFoodSelection(w0.U_2 gramsState, w0.U_2 proteinState, w0.U_2 carbsState,
             w0.U_2 fatState, w0.U_2 caloriesState, FoodItemEntity food) {
         String gramsText = (String) gramsState.getValue();
-        MacroFieldsSetter setter = new MacroFieldsSetter(proteinState, carbsState, fatState, caloriesState, 3);
+        NutritionInputUpdater setter = new NutritionInputUpdater(proteinState, carbsState, fatState, caloriesState, 3);
         Integer parsedGrams = m6.p_2.w0(gramsText);
         if (parsedGrams != null) {
             int grams = parsedGrams;
             if (grams > 0) {
                 ScaledNutrition scaled = PortionScaler.scale(food, grams);
                 // Macros go through formatNumber, while calories are truncated: 123.9 becomes 123.
-                setter.set(formatNumber(scaled.protein), formatNumber(scaled.carbs), formatNumber(scaled.fat),
+                setter.invoke(formatNumber(scaled.protein), formatNumber(scaled.carbs), formatNumber(scaled.fat),
                         String.valueOf((int) scaled.calories));
             }
         }
@@ -1121,8 +1126,8 @@ public abstract class MealLogSections {
     }
 
     // Tapping the current field switches descending to ascending, then clears the sort; a new field starts descending.
-    public static final void toggleSortOrder(w0.U_2 sortFieldState, w0.U_2 ascendingState, SortField field) {
-        if ((SortField) sortFieldState.getValue() == field) {
+    public static final void toggleSortOrder(w0.U_2 sortFieldState, w0.U_2 ascendingState, DateField field) {
+        if ((DateField) sortFieldState.getValue() == field) {
             if ((Boolean) ascendingState.getValue()) {
                 sortFieldState.setValue(null);
                 ascendingState.setValue(Boolean.FALSE);
@@ -1158,7 +1163,7 @@ public abstract class MealLogSections {
             composer.R();
         } else {
             CommonComponentsKt.CardSurface(null,
-                    E0.g_2.c(1142764678, new InfoChipContent(value, suffix, label, progress, color), composer), composer,
+                    E0.g_2.c(1142764678, new GoalProgressCard(value, suffix, label, progress, color), composer), composer,
                     48, 1);
         }
         w0.i0_2 scope = composer.v();
@@ -1179,7 +1184,7 @@ public abstract class MealLogSections {
                 0.0F, 2);
         c0.j_2 spacing = c0.m_2.h(14);
         Y3.e_2.c(modifier, null, androidx.compose.foundation.layout.a_2.c(0.0F, 8, 0.0F, 24, 5), false, spacing, null,
-                null, false, new NutrientListContent(summary, title, value, unit, progress, color, onItemClick, items),
+                null, false, new WorkoutListContent(summary, title, value, unit, progress, color, onItemClick, items),
                 composer, 24960, 234);
         w0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -1195,11 +1200,11 @@ public abstract class MealLogSections {
      */
     public static final String formatProteinSummary(ProteinIntakeLogEntity entity) {
         StringBuilder builder = new StringBuilder();
-        builder.append(entity.grams + " g");
+        builder.append(entity.quantityGrams + " g");
         NumberFormat numberFormat = NumberFormats.NUMBER_FORMAT;
-        builder.append(" \u00b7 P " + NumberFormats.formatProtein(entity.protein));
+        builder.append(" \u00b7 P " + NumberFormats.formatProtein(entity.proteinGrams));
         Number positiveFat = null;
-        Number carbs = entity.carbs;
+        Number carbs = entity.carbsGrams;
         if (carbs != null) {
             // Null, zero, negative and NaN carbs are all left out, since the greater-than test is
             // false for each; fat below follows the same rule.
@@ -1210,7 +1215,7 @@ public abstract class MealLogSections {
                 builder.append(" \u00b7 C " + NumberFormats.formatMacro(carbs.doubleValue()));
             }
         }
-        Number fat = entity.fat;
+        Number fat = entity.fatGrams;
         if (fat != null) {
             if (fat.doubleValue() > 0.0) {
                 positiveFat = fat;
@@ -1225,7 +1230,7 @@ public abstract class MealLogSections {
             builder.append(" \u00b7 " + NumberFormats.formatCalories(calories));
         }
         DateTimeFormatter formatter = DateFormats.FORMATTER;
-        String summary = builder.append(" \u00b7 " + DateFormats.formatTime(entity.loggedAt)).toString();
+        String summary = builder.append(" \u00b7 " + DateFormats.formatTime(entity.createdAt)).toString();
         return summary;
     }
 
@@ -1233,7 +1238,7 @@ public abstract class MealLogSections {
      * Ordinal 0 gives protein, 1 carbs and 2 fat, with a missing value as 0.0; ordinal 3 gives the
      * estimated calories. Any other ordinal throws Q5.d_2.
      */
-    public static final double valueForMetric(ProteinIntakeLogEntity entity, SortField field) {
+    public static final double valueForMetric(ProteinIntakeLogEntity entity, DateField field) {
         int ordinal = field.ordinal();
         double value;
         if (ordinal != 0) {
@@ -1246,19 +1251,19 @@ public abstract class MealLogSections {
                     NutritionCalculator calculator = NutritionCalculator.INSTANCE;
                     value = CalorieEstimator.estimate(entity);
                 } else {
-                    Double fat = entity.fat;
+                    Double fat = entity.fatGrams;
                     if (fat != null) {
                         value = fat;
                     }
                 }
             } else {
-                Double carbs = entity.carbs;
+                Double carbs = entity.carbsGrams;
                 if (carbs != null) {
                     value = carbs;
                 }
             }
         } else {
-            value = entity.protein;
+            value = entity.proteinGrams;
         }
         return value;
     }
@@ -1274,5 +1279,7 @@ public abstract class MealLogSections {
         DEFAULT_INDEX = 0;
         INDIGO = P0.N_2.d(4282557941L);
         PREDICTION_INTERVAL_DIVISOR = P0.N_2.d(4286695300L);
+        HIGHLIGHT_COLOR = INDIGO;
+        ACCENT_COLOR = PREDICTION_INTERVAL_DIVISOR;
     }
 }

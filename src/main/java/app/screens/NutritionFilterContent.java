@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.common.HashCodeUtils;
-import app.model.NutritionChartRange;
+import app.model.RangePreset;
 import app.model.NutritionMetric;
 import app.navigation.CallbackAction;
 import app.progress2.DayKeyUtils;
@@ -63,7 +63,7 @@ public final class NutritionFilterContent extends Lambda implements Function3 {
             } else {
                // One chip per range, in ENTRIES order. A chip is selected only when it equals the
                // range currently held in uiState.
-               for (NutritionChartRange range : (Iterable<NutritionChartRange>)NutritionChartRange.ENTRIES) {
+               for (RangePreset range : (Iterable<RangePreset>)RangePreset.ENTRIES) {
                   t0.b0_2.a(((NutritionChartsUiState)uiState.getValue()).range == range, new CallbackAction(viewModel, 24, range), E0.g_2.c(-570193946, new ContentLambda(28, range), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                }
             }
@@ -84,7 +84,7 @@ public final class NutritionFilterContent extends Lambda implements Function3 {
                // viewModel.
                c0.L_2.a(null, c0.m_2.h(8), null, 0, 0, null, E0.g_2.c(-2040581287, new NutritionFilterContent(uiState, viewModel, 0), composer), composer, 1572912, 61);
                // The start–end label shows only for CUSTOM. Other ranges show just the chips.
-               if (((NutritionChartsUiState)uiState.getValue()).range == NutritionChartRange.CUSTOM) {
+               if (((NutritionChartsUiState)uiState.getValue()).range == RangePreset.CUSTOM) {
                   DateTimeFormatter formatter = DayKeyUtils.isoDateFormat;
                   // The label is the start day's label, then " – ", then the end day's label.
                   String rangeLabel = HashCodeUtils.joinWithSeparator(DayKeyUtils.monthDayYearLabel(((NutritionChartsUiState)uiState.getValue()).rangeStartKey), " – ", DayKeyUtils.monthDayYearLabel(((NutritionChartsUiState)uiState.getValue()).rangeEndKey));
@@ -151,7 +151,7 @@ public final class NutritionFilterContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && composer.E()) {
                composer.R();
             } else {
-               List presets = ReportComponents.rangePresets;
+               List presets = ReportComponents.RANGE_PRESETS;
                // Shows the current range. A selection calls setRange on the view model through the
                // reference.
                ReportComponents.RangeSelector(((NutritionChartsUiState)uiState.getValue()).range, new SetterReference(1, viewModel, ReportViewModel.class, "setRange", "setRange(Lcom/example/gymprogresstracker/domain/NutritionChartRange;)V", 0, 25), composer, 0);
@@ -167,7 +167,7 @@ public final class NutritionFilterContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && composer.E()) {
                composer.R();
             } else {
-               List presets = ReportComponents.rangePresets;
+               List presets = ReportComponents.RANGE_PRESETS;
                // This is the same toggle as case 4. The two differ only in the last
                // SetterReference argument, 26 instead of 23, so both write the same setting.
                ReportComponents.IncludeTodayToggle(((NutritionChartsUiState)uiState.getValue()).includeTodayInNutritionAvg, new SetterReference(1, viewModel, ReportViewModel.class, "setIncludeTodayInNutritionAvg", "setIncludeTodayInNutritionAvg(Z)V", 0, 26), null, composer, 0);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Launches one of two view model actions for an entry, then clears the dialog state.
  */
-public final class NutritionRangeLambda extends Lambda implements Function0 {
+public final class NutritionRangeLambda extends Lambda<Object> implements d6.a_2 {
    public final FoodViewModel viewModel;
    public final long entry;
    public final w0.U_2 dialogState;
@@ -22,6 +22,11 @@ public final class NutritionRangeLambda extends Lambda implements Function0 {
       this.viewModel = viewModel;
       this.entry = entry;
       this.dialogState = dialogState;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

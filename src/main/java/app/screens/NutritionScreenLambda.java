@@ -9,7 +9,6 @@ import app.flow.FloatingActionBar;
 import app.flow.LocalAppColors;
 import app.flow.MeasurementsState;
 import app.flow.TextFieldKt;
-import app.model.MacroType;
 import app.progress2.DayKeyUtils;
 import app.progress2.DisplayFormatKt;
 import app.request.Alignments;
@@ -142,29 +141,29 @@ public final class NutritionScreenLambda extends Lambda implements Function2 {
                     rememberedCarbsSort = new FormResetAction(sortModeState, sortEnabledState, 3);
                     composer.h0(rememberedCarbsSort);
                 }
-                Function0 carbsSortAction = (Function0) rememberedCarbsSort;
+                d6.a_2 carbsSortAction = (d6.a_2) rememberedCarbsSort;
                 composer.r(false);
                 // Each header cell gets its own DateField plus the current sort field and enabled
                 // flag. Both of those are read fresh from the holders on every pass.
-                MealLogSections.SortHeaderCell("Carbs", DisplayFormatKt.formatGrams(((NutritionDayDetailUiState) nutritionState.getValue()).carbsGrams), MacroType.CARBS.color, DateField.CARBS, (DateField) sortModeState.getValue(), ((Boolean) sortEnabledState.getValue()).booleanValue(), carbsSortAction, composer, 1576326);
+                MealLogSections.SortHeaderCell("Carbs", DisplayFormatKt.formatGrams(((NutritionDayDetailUiState) nutritionState.getValue()).carbsGrams), DateField.CARBS.color, DateField.CARBS, (DateField) sortModeState.getValue(), ((Boolean) sortEnabledState.getValue()).booleanValue(), carbsSortAction, composer, 1576326);
                 composer.X(399649205);
                 Object rememberedFatSort = composer.N();
                 if (rememberedFatSort == empty) {
                     rememberedFatSort = new FormResetAction(sortModeState, sortEnabledState, 4);
                     composer.h0(rememberedFatSort);
                 }
-                Function0 fatSortAction = (Function0) rememberedFatSort;
+                d6.a_2 fatSortAction = (d6.a_2) rememberedFatSort;
                 composer.r(false);
-                MealLogSections.SortHeaderCell("Fat", DisplayFormatKt.formatGrams(((NutritionDayDetailUiState) nutritionState.getValue()).fatGrams), MacroType.FAT.color, DateField.FAT, (DateField) sortModeState.getValue(), ((Boolean) sortEnabledState.getValue()).booleanValue(), fatSortAction, composer, 1576326);
+                MealLogSections.SortHeaderCell("Fat", DisplayFormatKt.formatGrams(((NutritionDayDetailUiState) nutritionState.getValue()).fatGrams), DateField.FAT.color, DateField.FAT, (DateField) sortModeState.getValue(), ((Boolean) sortEnabledState.getValue()).booleanValue(), fatSortAction, composer, 1576326);
                 composer.X(399668410);
                 Object rememberedCaloriesSort = composer.N();
                 if (rememberedCaloriesSort == empty) {
                     rememberedCaloriesSort = new FormResetAction(sortModeState, sortEnabledState, 5);
                     composer.h0(rememberedCaloriesSort);
                 }
-                Function0 caloriesSortAction = (Function0) rememberedCaloriesSort;
+                d6.a_2 caloriesSortAction = (d6.a_2) rememberedCaloriesSort;
                 composer.r(false);
-                MealLogSections.SortHeaderCell("Cal", DisplayFormatKt.formatKilocalories(((NutritionDayDetailUiState) nutritionState.getValue()).caloriesKcal), MacroType.CALORIES.color, DateField.CALORIES, (DateField) sortModeState.getValue(), ((Boolean) sortEnabledState.getValue()).booleanValue(), caloriesSortAction, composer, 1576326);
+                MealLogSections.SortHeaderCell("Cal", DisplayFormatKt.formatKilocalories(((NutritionDayDetailUiState) nutritionState.getValue()).caloriesKcal), DateField.CALORIES.color, DateField.CALORIES, (DateField) sortModeState.getValue(), ((Boolean) sortEnabledState.getValue()).booleanValue(), caloriesSortAction, composer, 1576326);
                 composer.r(true);
                 composer.X(16146808);
                 Object rememberedChartSort = composer.N();
@@ -179,7 +178,7 @@ public final class NutritionScreenLambda extends Lambda implements Function2 {
                 // The three chart lists are matched by position: "C" with carbsGrams and the carbs
                 // color, "F" with fat, "P" with protein. Reordering one list without the others
                 // mislabels the bars. The header row shows calories where the chart shows protein.
-                UiHelpers.OptionalListSection(CollectionsFirstIndex.listOf("C", "F", "P"), CollectionsFirstIndex.listOf(((NutritionDayDetailUiState) nutritionState.getValue()).carbsGrams, ((NutritionDayDetailUiState) nutritionState.getValue()).fatGrams, ((NutritionDayDetailUiState) nutritionState.getValue()).proteinGrams), CollectionsFirstIndex.listOf(new LongValue(MacroType.CARBS.color), new LongValue(MacroType.FAT.color), new LongValue(MacroType.PROTEIN.color)), null, chartSortAction, composer, 24966);
+                UiHelpers.OptionalListSection(CollectionsFirstIndex.listOf("C", "F", "P"), CollectionsFirstIndex.listOf(((NutritionDayDetailUiState) nutritionState.getValue()).carbsGrams, ((NutritionDayDetailUiState) nutritionState.getValue()).fatGrams, ((NutritionDayDetailUiState) nutritionState.getValue()).proteinGrams), CollectionsFirstIndex.listOf(new LongValue(DateField.CARBS.color), new LongValue(DateField.FAT.color), new LongValue(DateField.PROTEIN.color)), null, chartSortAction, composer, 24966);
                 composer.r(true);
                 return unit;
             case 1:

@@ -13,11 +13,11 @@ public final class PickerLauncher extends Lambda implements Function0 {
     public final w0.U_2 showUpgradeDialog;
 
     public PickerLauncher(final d.g_2 launcher, final w0.U_2 isPro, final w0.U_2 showUpgradeDialog, final int mode) {
+        super(0);
         this.mode = mode;
         this.launcher = launcher;
         this.isPro = isPro;
         this.showUpgradeDialog = showUpgradeDialog;
-        super(0);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PickerLauncher extends Lambda implements Function0 {
             default: {
                 // Mode 2 selects which action PermissionLambda performs for this launcher.
                 final PermissionLambda permissionLambda = new PermissionLambda(this.launcher, 2);
-                AppHelpersKt.setValueUnlessDismissed(this.isPro, this.showUpgradeDialog, "Export and import backups are Pro features.", permissionLambda);
+                AppHelpersKt.runOrSetPending(this.isPro, this.showUpgradeDialog, "Export and import backups are Pro features.", permissionLambda);
                 return Unit.INSTANCE;
             }
         }

@@ -34,19 +34,19 @@ public final class ProgressSummary extends Lambda implements Function2 {
     public final String unitLabel;
 
     public ProgressSummary(final w0.U_2 trendState, final BodyMetricDefinition definition, final String unitLabel) {
+        super(2);
         this.mode = 0;
         this.trendState = trendState;
         this.definition = definition;
         this.unitLabel = unitLabel;
-        super(2);
     }
 
     public ProgressSummary(final BodyMetricDefinition definition, final String unitLabel, final w0.U_2 trendState) {
+        super(2);
         this.mode = 1;
         this.definition = definition;
         this.unitLabel = unitLabel;
         this.trendState = trendState;
-        super(2);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ProgressSummary extends Lambda implements Function2 {
                             composer.X(973753121);
                             if (totalChange != null) {
                                 final float change = totalChange.floatValue();
-                                final NumberFormat numberFormat = DisplayFormatKt.NUMBER_FORMAT;
+                                final NumberFormat numberFormat = DisplayFormatKt.numberFormat;
                                 // This line uses unitLabel, not definition.unit as the range does.
                                 final String changeText = s.t_2.d("Total change: ", DisplayFormatKt.formatSignedDelta(this.unitLabel, change));
                                 final q1.J_2 changeStyle = ((p5_2) composer.l(typographyLocal)).j;

@@ -30,6 +30,7 @@ public final class ProteinLogLambda extends Lambda implements Function2 {
 	public final int changedFlags;
 
     public ProteinLogLambda(Object entity, Object items, Object modifier, Object onAction, Object onEvent, Object theme, Object extra, int changedFlags, int switchId) {
+        super(2);
     	this.switchId = switchId;
     	this.entity = entity;
     	this.items = items;
@@ -39,7 +40,6 @@ public final class ProteinLogLambda extends Lambda implements Function2 {
     	this.theme = theme;
     	this.extra = extra;
     	this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 	public final double protein;
 
     public RecipeEditorLambda(RecipeEditorLayer recipeState, w0.U_2 uiState, MealLogViewModel onAction, w0.U_2 queryState, w0.U_2 selectedState, ComputedFoodMacros macros, int quantity, double calories, double protein) {
+        super(3);
     	this.recipeState = recipeState;
     	this.uiState = uiState;
     	this.onAction = onAction;
@@ -50,7 +51,6 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
     	this.quantity = quantity;
     	this.calories = calories;
     	this.protein = protein;
-        super(3);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 			int showMessage = 0;
 			// The layer message card appears only inside a sub-recipe, where nestingDepth is above
 			// 0, and only when the layer has a message.
-			if (!(((RecipeEditorUiState) stateHolder.getValue()).nestingDepth <= 0)) {
+			if (!(((RecipeEditorUiState) stateHolder.getValue()).layerIndex <= 0)) {
 				RecipeEditorLayer layer = recipeState;
 				if (layer.message != null) {
 					showMessage = 1;
@@ -135,20 +135,20 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 			RecipeEditorLayer recipeLayer = recipeState;
 			// The sub-recipe button stays enabled while recipeStack holds 0, 1 or 2 entries and is
 			// disabled from 3 on.
-			t0.f2_2.e(new RecipeViewModelAction(recipeLayer, 4, onAction), null, ((RecipeEditorUiState) stateHolder.getValue()).recipeStack.size() < 3, null, null, null, null, null, null, RecipeFormComposables.subRecipeButtonContent, composer, 805306368, 506);
+			t0.f2_2.e(new RecipeViewModelAction(recipeLayer, 4, onAction), null, ((RecipeEditorUiState) stateHolder.getValue()).layers.size() < 3, null, null, null, null, null, null, FoodComposables2.newSubRecipeButtonContent, composer, 805306368, 506);
 			// Closes the row holding the sub-recipe button.
 			composer.r(true);
 			composer.X(-1544749754);
 			// The saved-recipe heading and chips are skipped when there are no saved recipes.
-			if (!((RecipeEditorUiState) stateHolder.getValue()).savedRecipes.isEmpty()) {
+			if (!((RecipeEditorUiState) stateHolder.getValue()).recipes.isEmpty()) {
 				q1.J_2 savedTitleStyle = t0.f2_2.q(composer).n;
 				O4_2.b("Add saved recipe", null, 0L, 0L, null, v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, savedTitleStyle, composer, 196614, 0, 65502);
 				Y3.e_2.d(null, null, null, false, c0.m_2.h(6), null, null, false, new ChipRowContent(stateHolder, recipeLayer, onAction, 0), composer, 24576, 239);
 			}
 			composer.r(false);
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-			X2_2.a(recipeLayer.recipeName, new RecipeFieldChange(onAction, 0), fillWidth, false, false, null, RecipeFormComposables.recipeNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-			X2_2.a(recipeLayer.notes, new RecipeFieldChange(onAction, 1), fillWidth, false, false, null, RecipeFormComposables.notesLabel, RecipeFormComposables.notesPlaceholder, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 14156160, 905969664, 0, 7601976);
+			X2_2.a(recipeLayer.name, new TextEventLambda(onAction, 0), fillWidth, false, false, null, FoodComposables2.recipeNameLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+			X2_2.a(recipeLayer.notes, new TextEventLambda(onAction, 1), fillWidth, false, false, null, FoodComposables2.howToMakeLabelContent, FoodComposables2.cookingStepsHintContent, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 14156160, 905969664, 0, 7601976);
 			c0.l0_2 amountRowPolicy = c0.k0_2.b(c0.m_2.h(rowSpacing), rowAlignment, composer, 6);
 			int amountRowKeyHash = composer.P;
 			w0.e0_2 amountRowLocals = composer.n();
@@ -167,13 +167,13 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 			}
 			w0.d_2.W(setModifier, amountRowModifier, composer);
 			I0.q_2 weightModifier = c0.m0_2.a();
-			X2_2.a(recipeLayer.weightText, new RecipeFieldChange(onAction, 2), weightModifier, false, false, null, RecipeFormComposables.weightLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+			X2_2.a(recipeLayer.batchServingsText, new TextEventLambda(onAction, 2), weightModifier, false, false, null, FoodComposables2.batchYieldsLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
 			composer.X(73895246);
 			// The portion field is left out for a nested recipe, while the weight field is always
 			// shown.
 			if (!((RecipeEditorUiState) stateHolder.getValue()).isNested) {
 				I0.q_2 portionModifier = c0.m0_2.a();
-				X2_2.a(recipeLayer.portionText, new RecipeFieldChange(onAction, 3), portionModifier, false, false, null, RecipeFormComposables.portionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+				X2_2.a(recipeLayer.portionsText, new TextEventLambda(onAction, 3), portionModifier, false, false, null, FoodComposables2.youAteLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
 			}
 			composer.r(false);
 			// Closes the weight and portion row.
@@ -181,7 +181,7 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 			q1.J_2 sectionStyle = t0.f2_2.q(composer).i;
 			O4_2.b("Single foods (grams)", null, 0L, 0L, null, v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
 			w0.U_2 query = queryState;
-			X2_2.a((String) query.getValue(), new ViewModelValueLambda(onAction, 26, query), fillWidth, false, false, null, RecipeFormComposables.searchLabel, null, RecipeFormComposables.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
+			X2_2.a((String) query.getValue(), new ViewModelValueLambda(onAction, 26, query), fillWidth, false, false, null, FoodComposables2.searchHintContent, null, FoodComposables2.unlabeledButtonContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
 			if (m6.q_2.A0((String) query.getValue())) {
 				composer.X(-639243731);
 				composer.X(-1544641597);
@@ -199,7 +199,7 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 			}
 			else {
 				composer.X(-637772750);
-				List results = R5.n_2.y0(((RecipeEditorUiState) stateHolder.getValue()).searchResults, 15);
+				List results = R5.n_2.y0(((RecipeEditorUiState) stateHolder.getValue()).foodSearchResults, 15);
 				if (results.isEmpty()) {
 					composer.X(-637715772);
 					q1.J_2 emptyStyle = t0.f2_2.q(composer).l;
@@ -237,7 +237,7 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 				}
 				d6.a_2 onClick = (d6.a_2) rememberedClick;
 				composer.r(false);
-				t0.f2_2.k(onClick, null, false, null, null, null, null, null, null, RecipeFormComposables.createFoodButtonContent, composer, 805306374, 510);
+				t0.f2_2.k(onClick, null, false, null, null, null, null, null, null, FoodComposables2.createCustomFoodButtonContent, composer, 805306374, 510);
 				composer.r(false);
 			}
 			composer.X(-1544536449);

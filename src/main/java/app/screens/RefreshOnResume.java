@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that may start a verification request in the view model's scope.
  */
-public final class RefreshOnResume extends SuspendLambda implements Function2 {
+public final class RefreshOnResume extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel $viewModel;
     public final w0.U_2 $uiState;
 
     public RefreshOnResume(AccountViewModel $viewModel, w0.U_2 $uiState, Continuation $completion) {
+        super(2, $completion);
         this.$viewModel = $viewModel;
         this.$uiState = $uiState;
-        super(2, $completion);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RefreshOnResume extends SuspendLambda implements Function2 {
         int stateVersion = SettingsComponents.stateVersion;
         // A request is sent only when the UI state says signed in and the auth manager also has a
         // current user.
-        if (((AccountSession) $uiState.getValue()).signedIn) {
+        if (((AccountSession) $uiState.getValue()).isLoggedIn) {
             AccountViewModel viewModel = this.$viewModel;
             if (viewModel.repository.authManager.hasCurrentUser()) {
                 // The job is launched in viewModelScope, so it is tied to the view model rather

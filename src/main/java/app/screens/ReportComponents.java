@@ -36,12 +36,18 @@ public abstract class ReportComponents {
     // Presets offered by the range selector.
     public static final List<RangePreset> RANGE_PRESETS = R5.o_2.Q(new RangePreset[]{RangePreset.LAST_7_DAYS, RangePreset.LAST_30_DAYS, RangePreset.LAST_90_DAYS});
 
+    // The same values under the names the calorie-trend card reads (nav helper): the presets, and the colours of
+    // the compliance line (green when every logged day is in range, orange otherwise).
+    public static final List<RangePreset> rangeOptions = RANGE_PRESETS;
+    public static final long inRangeColor = GREEN_ACCENT;
+    public static final long outOfRangeColor = ORANGE_ACCENT;
+
     /**
      * Dialog for picking a custom date range. The start and end fields are kept in remembered
      * state seeded from the initial dates, so edits survive recomposition until the caller passes
      * a different initial date.
      */
-    public static final void CustomRangeDialog(String initialStartDate, String initialEndDate, ViewModelAction onDismiss, ViewModelCallbackAdapter onApply, w0.o_2 composer, int changed) {
+    public static final void CustomRangeDialog(String initialStartDate, String initialEndDate, ReflectiveFunction onDismiss, ViewModelCallbackAdapter onApply, w0.o_2 composer, int changed) {
         composer.Z(1205418562);
         int dirty;
         if ((changed & 14) == 0) {
@@ -88,7 +94,7 @@ public abstract class ReportComponents {
             composer.r(false);
             // The shift (dirty >> 6) & 14 moves onDismiss's group from 896 down to 14, the first
             // argument slot of the dialog call, where onDismiss is passed.
-            t0.f2_2.a(onDismiss, E0.g_2.c(810400394, new ProgressContentLambda(onApply, startDateState, endDateState, 10), composer), null, E0.g_2.c(1477782284, new MeasurementMapper(1, onDismiss), composer), null, LazyItemSlot.titleContent, E0.g_2.c(331371471, new BackupDialogContent(startDateState, endDateState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 6) & 14 | 0x1b0c30, 0, 16276);
+            t0.f2_2.a(onDismiss, E0.g_2.c(810400394, new ProgressContentLambda(onApply, startDateState, endDateState, 10), composer), null, E0.g_2.c(1477782284, new ScreenContentLambda4(1, onDismiss), composer), null, LogScreenSingletons.lambda10, E0.g_2.c(331371471, new BackupDialogContent(startDateState, endDateState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 6) & 14 | 0x1b0c30, 0, 16276);
         }
         w0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -182,14 +188,14 @@ public abstract class ReportComponents {
             composer.r(false);
             // The export value goes out together with consumeReportExport, so the view model can
             // clear the event once it has been handled.
-            com.google.android.gms.internal.auth.Y_2.b((ExportEvent) selectedDayState.getValue(), new ViewModelAction(0, reportViewModel, ReportViewModel.class, "consumeReportExport", "consumeReportExport()V", 0, 15), composer, 8);
+            com.google.android.gms.internal.auth.Y_2.b((ExportEvent) selectedDayState.getValue(), new ReflectiveFunction(0, reportViewModel, ReportViewModel.class, "consumeReportExport", "consumeReportExport()V", 0, 15), composer, 8);
             Q5.p_2 unit = Q5.p_2.a;
             w0.d_2.f(new ReportLaunchEffect(reportViewModel, null), unit, composer);
             composer.X(-127447492);
             // The dialog is composed only while the UI state asks for it. Dismiss and apply are
             // forwarded to the view model.
             if (((NutritionChartsUiState) uiStateState.getValue()).showCustomRangeDialog) {
-                CustomRangeDialog(((NutritionChartsUiState) uiStateState.getValue()).customStartDate, ((NutritionChartsUiState) uiStateState.getValue()).customEndDate, new ViewModelAction(0, reportViewModel, ReportViewModel.class, "dismissCustomRangeDialog", "dismissCustomRangeDialog()V", 0, 16), new ViewModelCallbackAdapter(2, reportViewModel, ReportViewModel.class, "applyCustomRange", "applyCustomRange(Ljava/lang/String;Ljava/lang/String;)V", 0, 4), composer, 0);
+                CustomRangeDialog(((NutritionChartsUiState) uiStateState.getValue()).customStartKey, ((NutritionChartsUiState) uiStateState.getValue()).customEndKey, new ReflectiveFunction(0, reportViewModel, ReportViewModel.class, "dismissCustomRangeDialog", "dismissCustomRangeDialog()V", 0, 16), new ViewModelCallbackAdapter(2, reportViewModel, ReportViewModel.class, "applyCustomRange", "applyCustomRange(Ljava/lang/String;Ljava/lang/String;)V", 0, 4), composer, 0);
             }
             composer.r(false);
             FillElement c = androidx.compose.foundation.layout.c_2.c;
@@ -202,13 +208,13 @@ public abstract class ReportComponents {
             // These callbacks capture only the remembered state holders, whose identity never
             // changes, so they are built once and never rebuilt.
             if (clearSlot == emptySlot) {
-                clearSlot = new StateUpdateAction(valueToExportState, 10);
+                clearSlot = new ResetStateAction(valueToExportState, 3);
                 composer.h0(clearSlot);
             }
             d6.a_2 actionCallback = (d6.a_2) clearSlot;
             Object resetSlot = com.google.android.gms.internal.play_billing.w1_2.d(-127156202, composer, false);
             if (resetSlot == emptySlot) {
-                resetSlot = new StateUpdateAction(isCopyActionState, 7);
+                resetSlot = new ResetStateAction(isCopyActionState, 4);
                 composer.h0(resetSlot);
             }
             d6.a_2 actionCallback2 = (d6.a_2) resetSlot;

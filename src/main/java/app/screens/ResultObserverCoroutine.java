@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observes recipe/save UI state and navigates on results.
  */
-public final class ResultObserverCoroutine extends SuspendLambda implements Function2 {
+public final class ResultObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MealLogViewModel viewModel;
    public final NavigateAction onDone;
    public final AddFoodAction onResult;

@@ -74,7 +74,7 @@ public final class ScaledMacrosLambda extends W5.i implements d6.e_2 {
         }
         // Calories are truncated, not rounded, so 374.9 becomes "374". The value order is protein,
         // carbs, fat, calories, the same order as the states passed to the updater.
-        new NutritionInputUpdater(this.proteinState, this.carbsState, this.fatState, this.caloriesState, 2).m(DiarySectionsKt.formatNumber(macros.protein), DiarySectionsKt.formatNumber(macros.carbs), DiarySectionsKt.formatNumber(macros.fat), String.valueOf((int) macros.calories));
+        new NutritionInputUpdater(this.proteinState, this.carbsState, this.fatState, this.caloriesState, 2).invoke(DiarySectionsKt.formatNumber(macros.protein), DiarySectionsKt.formatNumber(macros.carbs), DiarySectionsKt.formatNumber(macros.fat), String.valueOf((int) macros.calories));
         return Q5.p_2.a;
     }
 

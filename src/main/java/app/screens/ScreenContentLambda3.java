@@ -9,9 +9,9 @@ public final class ScreenContentLambda3 extends e6.l_2 implements d6.e_2 {
     public final w0.U_2 stateHolder;
 
     public ScreenContentLambda3(w0.U_2 stateHolder, int mode) {
+        super(2);
         this.mode = mode;
         this.stateHolder = stateHolder;
-        super(2);
     }
 
     @Override

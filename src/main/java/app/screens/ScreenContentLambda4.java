@@ -129,7 +129,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
             case 2: {
                 w0.o_2 composer = (w0.o_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.E()) {
-                    t0.f2_2.g((RouteNavigateAction) captured, null, false, null, null, LogScreenSingletons.iconContent, composer, 196608, 30);
+                    t0.f2_2.g((RouteNavigateAction) captured, null, false, null, null, LogScreenSingletons.lambda2, composer, 196608, 30);
                     break;
                 } else {
                     composer.R();
@@ -176,7 +176,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
             case 4: {
                 w0.o_2 composer = (w0.o_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.E()) {
-                    t0.f2_2.g(new ReflectiveFunction(0, (MealLogViewModel) captured, MealLogViewModel.class, "dismiss", "dismiss()V", 0, 26), null, false, null, null, FoodComposables2.iconContent, composer, 196608, 30);
+                    t0.f2_2.g(new ReflectiveFunction(0, (MealLogViewModel) captured, MealLogViewModel.class, "dismiss", "dismiss()V", 0, 26), null, false, null, null, FoodComposables2.backNavigationContent, composer, 196608, 30);
                     break;
                 } else {
                     composer.R();
@@ -239,7 +239,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
             case 9: {
                 w0.o_2 composer = (w0.o_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.E()) {
-                    t0.f2_2.g((NavigateAction) captured, null, false, null, null, MacroEditorComposables.iconContent, composer, 196608, 30);
+                    t0.f2_2.g((NavigateAction) captured, null, false, null, null, MacroEditorComposables.lambda4, composer, 196608, 30);
                     break;
                 } else {
                     composer.R();
@@ -262,7 +262,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
             case 11: {
                 w0.o_2 composer = (w0.o_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.E()) {
-                    t0.f2_2.g((RouteNavigateAction) captured, null, false, null, null, DayLogComposables.iconContent, composer, 196608, 30);
+                    t0.f2_2.g((RouteNavigateAction) captured, null, false, null, null, DayLogComposables.contentSlot00, composer, 196608, 30);
                     break;
                 } else {
                     composer.R();
@@ -272,7 +272,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
             case 12: {
                 w0.o_2 composer = (w0.o_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.E()) {
-                    t0.f2_2.g((NavigateAction) captured, null, false, null, null, SummaryComposables2.iconContent, composer, 196608, 30);
+                    t0.f2_2.g((NavigateAction) captured, null, false, null, null, SummaryComposables2.summarySlot08, composer, 196608, 30);
                     break;
                 } else {
                     composer.R();
@@ -342,7 +342,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
             case 17: {
                 w0.o_2 composer = (w0.o_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.E()) {
-                    t0.f2_2.g((NavigateAction) captured, null, false, null, null, CaptureComposables.iconContent, composer, 196608, 30);
+                    t0.f2_2.g((NavigateAction) captured, null, false, null, null, CaptureComposables.lambda2, composer, 196608, 30);
                     break;
                 } else {
                     composer.R();

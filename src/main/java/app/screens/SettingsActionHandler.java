@@ -35,7 +35,7 @@ public final class SettingsActionHandler extends e6.l_2 implements d6.a_2 {
                 return unit;
             case 1:
                 {
-                    int stable = WorkoutComposables.stable;
+                    int stable = WorkoutComposables.UNSET_INDEX;
                     // For these variants the state must hold a ProfileUiState, while variant 0
                     // treats it as a Boolean holder. A mismatched state fails the cast.
                     // Non-premium profiles start no job.
@@ -46,7 +46,7 @@ public final class SettingsActionHandler extends e6.l_2 implements d6.a_2 {
                 }
             case 2:
                 {
-                    int stable = WorkoutComposables.stable;
+                    int stable = WorkoutComposables.UNSET_INDEX;
                     if (((ProfileUiState) state.getValue()).isPremium) {
                         n6.z_2.t(androidx.lifecycle.X_2.i(viewModel), null, null, new StateFlowUpdateContinuation(viewModel, null), 3);
                     }
@@ -55,7 +55,7 @@ public final class SettingsActionHandler extends e6.l_2 implements d6.a_2 {
             // Any variant other than 0, 1 or 2 runs the AccountFlowCollector job.
             default:
                 {
-                    int stable = WorkoutComposables.stable;
+                    int stable = WorkoutComposables.UNSET_INDEX;
                     if (((ProfileUiState) state.getValue()).isPremium) {
                         n6.z_2.t(androidx.lifecycle.X_2.i(viewModel), null, null, new AccountFlowCollector(viewModel, null), 3);
                     }

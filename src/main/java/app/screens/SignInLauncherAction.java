@@ -31,12 +31,12 @@ public final class SignInLauncherAction extends Lambda implements Function0 {
          result = Unit.INSTANCE;
          GoogleSignInHelper helper = GoogleSignInHelper.INSTANCE;
          d.g_2 launcher = this.signInLauncher;
-         launcher.a(GoogleSignInHelper.createSignInClient(this.appContext).getSignInIntent());
+         launcher.a(helper.createSignInClient(this.appContext).getSignInIntent());
       } else {
          result = Unit.INSTANCE;
          GoogleSignInHelper helper = GoogleSignInHelper.INSTANCE;
          d.g_2 launcher = this.signInLauncher;
-         launcher.a(GoogleSignInHelper.createSignInClient(this.appContext).getSignInIntent());
+         launcher.a(helper.createSignInClient(this.appContext).getSignInIntent());
       }
 
       return result;

@@ -12,9 +12,9 @@ public final class StateSetterLambda extends e6.l_2 implements d6.c_2 {
     public final w0.U_2 targetState;
 
     public StateSetterLambda(w0.U_2 targetState, int mode) {
+        super(1);
         this.mode = mode;
         this.targetState = targetState;
-        super(1);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class StateSetterLambda2 extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8: {
-                List rangePresets = ReportComponents.rangePresets;
+                List rangePresets = ReportComponents.RANGE_PRESETS;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class StateSetterLambda2 extends Lambda implements Function0 {
                 // The key is computed on each invoke, not when the lambda is built, so each call
                 // writes the key current at that moment.
                 String todayKey = DayKeyUtils.todayKey();
-                List rangePresets = ReportComponents.rangePresets;
+                List rangePresets = ReportComponents.RANGE_PRESETS;
                 mutableState.setValue(todayKey);
                 return unit;
             }

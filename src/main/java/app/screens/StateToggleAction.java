@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves many small actions on a single state holder, chosen by caseIndex. Most set
  * false, true or null; the rest read or flip it.
  */
-public final class StateToggleAction extends Lambda implements Function0 {
+public final class StateToggleAction extends Lambda<Object> implements d6.a_2 {
    public final int caseIndex;
 
    public final w0.U_2 stateHolder;
@@ -19,6 +19,11 @@ public final class StateToggleAction extends Lambda implements Function0 {
       super(0);
       this.caseIndex = caseIndex;
       this.stateHolder = stateHolder;
+   }
+
+   @Override // d6.a_2: the same action
+   public final Object b() {
+      return invoke();
    }
 
    @Override

@@ -6,23 +6,23 @@ package app.screens;
  */
 public abstract class SummaryComposables2 {
 
-    public static final E0.f_2 summarySlot00 = new E0.f_2(-1472078805, ButtonLambdas.backIcon, false);
+    public static final E0.f_2 summarySlot00 = new E0.f_2(-1472078805, ButtonLambdas.clearButton, false);
     public static final E0.f_2 summarySlot01 = new E0.f_2(-866304023, ButtonLambdas.cancelDialogButton, false);
-    public static final E0.f_2 summarySlot02 = new E0.f_2(441302212, LabelLambdas.clearAllLabel, false);
-    public static final E0.f_2 summarySlot03 = new E0.f_2(744189603, LabelLambdas.permanentRemovalLabel, false);
+    public static final E0.f_2 summarySlot02 = new E0.f_2(441302212, SettingsLabelLambda.clearAllLabel, false);
+    public static final E0.f_2 summarySlot03 = new E0.f_2(744189603, SettingsLabelLambda.permanentRemovalLabel, false);
 
     public static final E0.f_2 summarySlot04 = new E0.f_2(1966011554, ButtonLambdas.okDialogButton, false);
 
     /* ---- Labels ---- */
 
-    public static final E0.f_2 summarySlot05 = new E0.f_2(-1815801093, LabelLambdas.unitsLabel, false);
-    public static final E0.f_2 summarySlot06 = new E0.f_2(1496172826, LabelLambdas.unitsVersionLabel, false);
-    public static final E0.f_2 summarySlot07 = new E0.f_2(-1875087371, LabelLambdas.workoutSettingsLabel, false);
-    public static final E0.f_2 summarySlot08 = new E0.f_2(888583222, LabelLambdas.backLabel, false);
+    public static final E0.f_2 summarySlot05 = new E0.f_2(-1815801093, SettingsLabelLambda.unitsLabel, false);
+    public static final E0.f_2 summarySlot06 = new E0.f_2(1496172826, SettingsLabelLambda.unitsVersionLabel, false);
+    public static final E0.f_2 summarySlot07 = new E0.f_2(-1875087371, SettingsLabelLambda.workoutSettingsLabel, false);
+    public static final E0.f_2 summarySlot08 = new E0.f_2(888583222, SettingsLabelLambda.backLabel, false);
     /**
      * TopBarLambda kind 9 uses this slot as the icon of its action button.
      */
-    public static final E0.f_2 summarySlot09 = new E0.f_2(-1190577017, LabelLambdas.menuLabel, false);
+    public static final E0.f_2 summarySlot09 = new E0.f_2(-1190577017, SettingsLabelLambda.menuLabel, false);
 
     /* ---- Action buttons ---- */
 

@@ -17,10 +17,10 @@ public final class SummaryFooterLambda extends e6.l_2 implements d6.f_2 {
     public final w0.U_2 secondaryState;
 
     public SummaryFooterLambda(w0.U_2 mutableState, w0.U_2 mutableState2, int i) {
+        super(3);
         this.kind = i;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
-        super(3);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine effect that asks for verification only when both the displayed session and the
  * repository session agree that the user is signed in.
  */
-public final class SyncOnEnableEffect extends SuspendLambda implements Function2 {
+public final class SyncOnEnableEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final w0.U_2 syncEnabledState;
 
    public final AccountViewModel viewModel;
@@ -46,7 +46,7 @@ public final class SyncOnEnableEffect extends SuspendLambda implements Function2
       // A stale isLoggedIn alone is not enough; the repository session is checked too.
       if (((AccountSession) this.syncEnabledState.getValue()).isLoggedIn) {
          AccountViewModel viewModel = this.viewModel;
-         if (viewModel.authRepository.session.isSignedIn()) {
+         if (viewModel.authRepository.getTokenStore().isSignedIn()) {
             // This gets the view model's scope, not this effect's scope.
             n6.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SendVerificationContinuation(viewModel, null), 3);
          }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function-reference adapter that forwards three strings to signUp on the held object cast to
  * AccountViewModel.
  */
-public final class ThreeArgAdapter extends e6.i implements Function3 {
+public final class ThreeArgAdapter extends e6.i implements Function3<Object, Object, Object, Object> {
    public final int caseIndex;
 
    public ThreeArgAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -18,9 +18,9 @@ public final class TopBarLambda extends e6.l_2 implements d6.f_2 {
     public final d6.a_2 onClick;
 
     public TopBarLambda(d6.a_2 action, int i) {
+        super(3);
         this.kind = i;
         this.onClick = action;
-        super(3);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TopBarLambda extends e6.l_2 implements d6.f_2 {
                 // The icon kinds always pass onClick to the button, even when it is null; only
                 // kind 7 checks it.
                 if ((changed & 81) != 16 || !composer.E()) {
-                    E0.f_2 icon = DraftUseCase.actionIcon;
+                    E0.f_2 icon = RecipeComposables.recipeLambdaThree;
                     t0.f2_2.g(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 } else {
                     composer.R();
@@ -60,7 +60,7 @@ public final class TopBarLambda extends e6.l_2 implements d6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 e6.k_2.f(rowScope, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !composer.E()) {
-                    E0.f_2 icon = NavDestination.actionIcon;
+                    E0.f_2 icon = NutritionComposables.nutritionLambdaSix;
                     t0.f2_2.g(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 } else {
                     composer.R();
@@ -73,7 +73,7 @@ public final class TopBarLambda extends e6.l_2 implements d6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 e6.k_2.f(rowScope, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !composer.E()) {
-                    E0.f_2 icon = WorkoutComposables.actionIcon;
+                    E0.f_2 icon = ComposableLambdas.contentLambda3;
                     t0.f2_2.g(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 } else {
                     composer.R();
@@ -86,7 +86,7 @@ public final class TopBarLambda extends e6.l_2 implements d6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 e6.k_2.f(rowScope, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !composer.E()) {
-                    E0.f_2 icon = ChartComposables.actionIcon;
+                    E0.f_2 icon = ChartComposables.chartLambdaThree;
                     t0.f2_2.g(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 } else {
                     composer.R();
@@ -112,7 +112,7 @@ public final class TopBarLambda extends e6.l_2 implements d6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 e6.k_2.f(rowScope, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !composer.E()) {
-                    E0.f_2 icon = RecipeEditorComposables.actionIcon;
+                    E0.f_2 icon = RecipeEditorComposables.recipeSlot3;
                     t0.f2_2.g(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 } else {
                     composer.R();
@@ -173,7 +173,7 @@ public final class TopBarLambda extends e6.l_2 implements d6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 e6.k_2.f(rowScope, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !composer.E()) {
-                    E0.f_2 icon = TopBarActionComposables.actionIcon;
+                    E0.f_2 icon = MacroEditorComposables.lambda5;
                     t0.f2_2.g(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 } else {
                     composer.R();
@@ -200,7 +200,7 @@ public final class TopBarLambda extends e6.l_2 implements d6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 e6.k_2.f(rowScope, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !composer.E()) {
-                    E0.f_2 icon = CaptureComposables.actionIcon;
+                    E0.f_2 icon = CaptureComposables.lambda3;
                     t0.f2_2.g(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                 } else {
                     composer.R();

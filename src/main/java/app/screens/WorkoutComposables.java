@@ -6,9 +6,7 @@ import app.profile.InfoRowLambda;
 import app.nav.ProfileScreenKt;
 import app.theme.AppColors;
 import app.ui3.ButtonRowContent;
-import app.ui3.ProfileHeaderLambda;
 import app.ui3.ScreenContentLambda3;
-import app.ui3.ToggleRowLambda;
 import app.ui3.WorkoutComponents;
 import app.tracker.AccountSession;
 import app.tracker.AccountViewModel;
@@ -67,7 +65,7 @@ public abstract class WorkoutComposables {
 			composer.R();
 		} else {
 			S5.a_2 lines = new S5.a_2();
-			lines.add("Exercises with a logged personal best: " + state.personalBestCount);
+			lines.add("Exercises with a logged personal best: " + state.achievements);
 			int totalWorkouts = state.totalWorkouts;
 			lines.add("Workout days logged: " + totalWorkouts);
 			int streakDays = state.streakDays;
@@ -116,7 +114,7 @@ public abstract class WorkoutComposables {
 		}
 		w0.i0_2 endRestartGroup = composer.v();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ToggleIconLambda(active, changed);
+			endRestartGroup.d = new FlashIconLambda(active, changed);
 		}
 	}
 
@@ -203,7 +201,7 @@ public abstract class WorkoutComposables {
 			Object rememberedValue = composer.N();
 			w0.O_2 empty = w0.l_2.a;
 			if (invalid || rememberedValue == empty) {
-				rememberedValue = new TextStateInitializer(displayName, 1);
+				rememberedValue = new TextStateFactory(displayName, 1);
 				composer.h0(rememberedValue);
 			}
 			d6.a_2 nameInitializer = (d6.a_2) rememberedValue;
@@ -214,7 +212,7 @@ public abstract class WorkoutComposables {
 			boolean invalid2 = (dirty2 & 0x70) == 32;
 			Object rememberedValue2 = composer.N();
 			if (invalid2 || rememberedValue2 == empty) {
-				rememberedValue2 = new TextStateInitializer(tagline, 2);
+				rememberedValue2 = new TextStateFactory(tagline, 2);
 				composer.h0(rememberedValue2);
 			}
 			d6.a_2 taglineInitializer = (d6.a_2) rememberedValue2;
@@ -225,7 +223,7 @@ public abstract class WorkoutComposables {
 			boolean invalid3 = (dirty2 & 0x380) == 256;
 			Object rememberedValue3 = composer.N();
 			if (invalid3 || rememberedValue3 == empty) {
-				rememberedValue3 = new TextStateInitializer(location, 0);
+				rememberedValue3 = new TextStateFactory(location, 0);
 				composer.h0(rememberedValue3);
 			}
 			d6.a_2 locationInitializer = (d6.a_2) rememberedValue3;
@@ -339,7 +337,7 @@ public abstract class WorkoutComposables {
 			composer.r(false);
 			d.g_2 resultLauncher = F3.a_2.F(contract, resultCallback, composer);
 			d.g_2 resultLauncher2 = F3.a_2.F(new androidx.fragment.app.U_2(6),
-					new ViewModelResultCallback(accountViewModel2, 3), composer);
+					new AuthResultHandler(accountViewModel2, 3), composer);
 			com.google.android.gms.internal.auth.Y_2.b((ExportEvent) reportExport.getValue(),
 					new ViewModelFunctionReference(0, accountViewModel2, AccountViewModel.class,
 							"consumeReportExport", "consumeReportExport()V", 0, 18),
@@ -512,7 +510,7 @@ public abstract class WorkoutComposables {
 		}
 	}
 
-	public static final void showToggleRow(boolean isToggled, A6.l_2 onToggle,
+	public static final void showToggleRow(boolean isToggled, app.background.tasks.GymActionLambda onToggle,
 			w0.o_2 composer, int changed) {
 		composer.Z(-1573245607);
 		int dirty;
@@ -533,7 +531,7 @@ public abstract class WorkoutComposables {
 		}
 		w0.i0_2 endRestartGroup = composer.v();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ToggleRowLambda(isToggled, onToggle, changed, 1);
+			endRestartGroup.d = new app.ui3.DispatchingComposableLambda(onToggle, isToggled, changed, 1);
 		}
 	}
 
@@ -609,7 +607,7 @@ public abstract class WorkoutComposables {
 
 	public static final void showProfileHeader(String name, String bio,
 			String detail, String location, boolean active, String photoUrl,
-			ProfileTextCallback onPhotoClick, w0.o_2 composer, int changed) {
+			PermissionLambda onPhotoClick, w0.o_2 composer, int changed) {
 		composer.Z(-1295654944);
 		int dirty;
 		if ((changed & 0xe) == 0) {
@@ -845,7 +843,7 @@ public abstract class WorkoutComposables {
 		}
 		w0.i0_2 endRestartGroup = composer.v();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ProfileHeaderLambda(name, bio, detail, location, active, photoUrl,
+			endRestartGroup.d = new app.ui3.ComposableAdapter(name, bio, detail, location, active, photoUrl,
 					onPhotoClick, changed);
 		}
 	}
@@ -1027,7 +1025,7 @@ public abstract class WorkoutComposables {
 		if (endRestartGroup != null) {
 			// The restart lambda receives subtitle2, which is null whenever the default branch
 			// ran. A restart after that branch therefore re-enters with no subtitle.
-			endRestartGroup.d = new SubscriptionRowLambda(icon, title, onClick, subtitle2, showPremium,
+			endRestartGroup.d = new ActionRow(icon, title, onClick, subtitle2, showPremium,
 					showChevron, showDivider, enabled, textColor, iconColor, changed, defaults);
 		}
 	}

@@ -55,7 +55,7 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                     WorkoutComponents.contentCard(
                         null,
                         ComposableLambdaFactory.composable(-991079997,
-                            new ProgressSummary(selected, workout, title),
+                            new ProgressSummary((w0.U_2) selected, workout, title),
                             composer2),
                         composer2, 48, 1);
                 }
@@ -74,7 +74,7 @@ public final class WorkoutItemContent extends Lambda implements Function3 {
                     WorkoutComponents.contentCard(
                         null,
                         ComposableLambdaFactory.composable(410745137,
-                            new ProgressSummary(workout, title, selected),
+                            new ProgressSummary(workout, title, (w0.U_2) selected),
                             composer2),
                         composer2, 48, 1);
                 }

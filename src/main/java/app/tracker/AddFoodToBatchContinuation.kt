@@ -1,24 +1,27 @@
 package app.tracker
 
 import app.model.RecipeIngredientDraft
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class AddFoodToBatchContinuation(
     val viewModel: MealLogViewModel,
     val mealId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
-        val meal = viewModel.recipeRepository.database.getRecipeWithIngredients(mealId)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val meal = viewModel.recipeRepository.recipeDao.getRecipeWithIngredients(mealId)
         // A missing meal, source recipe or food details ends the call before any change.
         if (meal == null) return
 
         val batchId = viewModel.recipeRepository.findSourceRecipeId(mealId)
         if (batchId == null) return
 
-        val recipe = viewModel.foodRepository.loadFoodDetails(batchId)
+        val recipe = viewModel.foodRepository.getFoodWithOverride(batchId)
         if (recipe == null) return
 
-        val netWeight = meal.ingredients.map { RecipeIngredientDraft(it.grams, it.foodItemId, it.foodName) }.sumOf { it.quantityGrams.coerceAtLeast(0) }
+        val netWeight = meal.ingredients.map { RecipeIngredientDraft(it.quantityGrams, it.foodItemId, it.foodName) }.sumOf { it.quantityGrams.coerceAtLeast(0) }
         // Negative ingredient grams count as zero, and the result never drops below 50:
         // ingredients totalling 30 g add 50 g of the batch, while 120 g adds 120 g.
         val baseQuantity = if (netWeight >= 50) netWeight else 50
@@ -26,7 +29,7 @@ internal class AddFoodToBatchContinuation(
         viewModel.updateMeals(
             transform = AddFoodToRecipeLambda(viewModel, recipe, batchId, baseQuantity),
         )
-        viewModel.selectedFoodId.tryEmit("Added ${recipe.name} (${baseQuantity}g of batch).")
+        viewModel.message.tryEmit("Added ${recipe.name} (${baseQuantity}g of batch).")
         viewModel.refreshFoodState()
     }
 }

@@ -37,12 +37,12 @@ public final class AddFoodToRecipeLambda extends Lambda implements Function1 {
                 // Duplicates are matched on foodItemId alone. A match posts a message and returns
                 // the layer unchanged.
                 if (((RecipeIngredientDraft) item).foodItemId == j) {
-                    this.viewModel.selectedFoodId.j(foodName + " is already in this recipe.");
+                    this.viewModel.message.j(foodName + " is already in this recipe.");
                     return recipeEditorLayer;
                 }
             }
         }
         // Returns a copy with the new draft appended at the end of ingredients.
-        return RecipeEditorLayer.copy$default(recipeEditorLayer, null, null, null, null, CollectionsKt.plus(list, new RecipeIngredientDraft(this.quantity, j, foodName)), null, 111);
+        return RecipeEditorLayer.copy(recipeEditorLayer, null, null, null, null, new java.util.ArrayList(CollectionsKt.plus(list, new RecipeIngredientDraft(this.quantity, j, foodName))), null, 111);
     }
 }

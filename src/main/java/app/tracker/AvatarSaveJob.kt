@@ -5,10 +5,12 @@ import android.graphics.BitmapFactory
 import app.image.ImageOrientation
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class AvatarSaveJob(private val profileManager: ProfileManager, private val avatarFile: File) {
+class AvatarSaveJob(private val profileManager: ProfileManager, private val avatarFile: File, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any thrown failure, such as an I/O error, yields null and leaves the stored preference
         // untouched.
         val result = runCatching {

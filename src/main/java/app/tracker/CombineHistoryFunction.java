@@ -1,6 +1,5 @@
 package app.tracker;
 
-import app.ui.compose.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Builds ProgressPhotosUiState from entries, sessions and a duration. invoke makes a fresh
  * instance per call, so concurrent emissions never share these fields.
  */
-public final class CombineHistoryFunction extends SuspendLambda implements Function4 {
+public final class CombineHistoryFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List entries;
     public List sessions;
     public long minDuration;
@@ -28,7 +27,7 @@ public final class CombineHistoryFunction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeUtils.throwOnFailure(result);
+        Q5.k_2.throwOnFailure(result);
         List entries = this.entries;
         List sessions = this.sessions;
         long minDuration = this.minDuration;

@@ -13,8 +13,8 @@ public final class ContinuationA extends W5.c_2 {
     public final CollectorContinuation flow;
 
     public ContinuationA(CollectorContinuation collector, U5.d_2 completion) {
-        flow = collector;
         super(completion);
+        flow = collector;
     }
 
     @Override

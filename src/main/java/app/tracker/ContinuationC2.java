@@ -13,8 +13,8 @@ public final class ContinuationC2 extends W5.c_2 {
     public final CollectorContinuation flow;
 
     public ContinuationC2(CollectorContinuation collector, U5.d_2 completion) {
-        flow = collector;
         super(completion);
+        flow = collector;
     }
 
     @Override

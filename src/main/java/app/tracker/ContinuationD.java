@@ -13,8 +13,8 @@ public final class ContinuationD extends W5.c_2 {
     public final CollectorContinuation flow;
 
     public ContinuationD(CollectorContinuation collector, U5.d_2 completion) {
-        flow = collector;
         super(completion);
+        flow = collector;
     }
 
     @Override

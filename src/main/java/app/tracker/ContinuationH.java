@@ -9,8 +9,8 @@ public final class ContinuationH extends W5.c_2 {
     public final CollectorContinuation flow;
 
     public ContinuationH(CollectorContinuation collector, U5.d_2 completion) {
-        flow = collector;
         super(completion);
+        flow = collector;
     }
 
     @Override

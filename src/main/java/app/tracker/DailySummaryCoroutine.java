@@ -1,12 +1,11 @@
 package app.tracker;
 
-import app.config.UserPrefs;
+import app.config.UserPrefs2;
 import app.model.NutritionChartPoint;
 import app.model.NutritionDaySummary;
 import app.model.RangePreset;
-import app.model.SummaryMetric;
+import app.model.NutritionMetric;
 import app.progress2.DayKeyUtils;
-import app.ui.compose.ComposeUtils;
 import app.util.DateUtils;
 
 import java.time.LocalDate;
@@ -32,12 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns summaries, range selection, metric, flag and preferences into a NutritionChartsUiState
  * with one point per calendar day in the range.
  */
-public final class DailySummaryCoroutine extends SuspendLambda implements Function6 {
+public final class DailySummaryCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public List L$0;
    public RangeSelection L$1;
-   public SummaryMetric L$2;
+   public NutritionMetric L$2;
    public boolean Z$0;
-   public UserPrefs L$3;
+   public UserPrefs2 L$3;
    public final ReportViewModel this$0;
 
    public DailySummaryCoroutine(ReportViewModel owner, Continuation completion) {
@@ -49,9 +48,9 @@ public final class DailySummaryCoroutine extends SuspendLambda implements Functi
    public final Object invoke(Object summaries, Object selection, Object metric, Object flag, Object prefs, Object completion) {
       List summaryList = (List)summaries;
       RangeSelection rangeSelection = (RangeSelection)selection;
-      SummaryMetric summaryMetric = (SummaryMetric)metric;
+      NutritionMetric summaryMetric = (NutritionMetric)metric;
       boolean flagValue = ((Boolean)flag).booleanValue();
-      UserPrefs userPrefs = (UserPrefs)prefs;
+      UserPrefs2 userPrefs = (UserPrefs2)prefs;
       DailySummaryCoroutine coroutine = new DailySummaryCoroutine(this.this$0, (Continuation)completion);
       coroutine.L$0 = summaryList;
       coroutine.L$1 = rangeSelection;
@@ -64,12 +63,12 @@ public final class DailySummaryCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUtils.throwIfFailure($result);
+      Q5.k_2.throwOnFailure($result);
       List summaries = this.L$0;
       RangeSelection selection = this.L$1;
-      SummaryMetric metric = this.L$2;
+      NutritionMetric metric = this.L$2;
       boolean flag = this.Z$0;
-      UserPrefs prefs = this.L$3;
+      UserPrefs2 prefs = this.L$3;
       ReportViewModel viewModel = this.this$0;
       viewModel.getClass();
       String rangeStart;

@@ -35,7 +35,7 @@ public final class DailySummaryViewModel extends androidx.lifecycle.ViewModel {
         state = new q6.x(mutableState);
         // Mode 14 has no case of its own in PremiumEntitlement, so it takes the default branch
         // with variant 28.
-        isPremium = q6.C_2.m(new PremiumEntitlement(userPreferences.settings, 14), ViewModelKt.getViewModelScope(this),
+        isPremium = q6.C_2.m(new PremiumEntitlement(userPreferences.repository, 14), ViewModelKt.getViewModelScope(this),
                 q6.F_2.a(2, 5000L), Boolean.FALSE);
         // This reads the full history through the repository, with the same R5.w_2.X value the
         // other view models pass.

@@ -20,7 +20,7 @@ class DashboardViewModel(
     private val waterRepository: WaterIntakeRepository,
     private val proteinRepository: ProteinIntakeRepository,
     private val foodRepository: FoodRepository,
-    private val recipeRepository: RecipeRepository,
+    val recipeRepository: RecipeRepository,
     val userPreferences: SettingsRepository,
     todayDayKeyMonitor: DayTracker,
     private val nutritionLimitNotifier: NutritionNotifier,
@@ -41,7 +41,7 @@ class DashboardViewModel(
 
     // Favorites come only from built-in foods. Custom foods are never included here.
     val favorites = foodRepository.observeBuiltinFoods()
-        .map { foods -> foods.filter { it.isFavorite } }
+        .map { foods -> foods.filter { it.isBuiltin } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
 
     val recipes = recipeRepository.observeRecipes()
@@ -53,20 +53,20 @@ class DashboardViewModel(
     // Water and protein
 
     private val waterTotalToday = waterRepository.clock.cache
-        .flatMapLatest { waterRepository.waterTotalForDay(it) }
+        .flatMapLatest { waterRepository.waterTotalForDay(it as String) }
 
     private val waterLogsToday = waterRepository.clock.cache
-        .flatMapLatest { waterRepository.waterLogsForDay(it) }
+        .flatMapLatest { waterRepository.waterLogsForDay(it as String) }
 
     private val proteinTotalToday = proteinRepository.clock.cache
-        .flatMapLatest { proteinRepository.proteinTotalForDay(it) }
+        .flatMapLatest { proteinRepository.proteinTotalForDay(it as String) }
 
     private val proteinLogsToday = proteinRepository.clock.cache
-        .flatMapLatest { proteinRepository.proteinLogsForDay(it) }
+        .flatMapLatest { proteinRepository.proteinLogsForDay(it as String) }
 
     // Reads the same day's protein logs as proteinLogsToday and reduces them to macro totals.
     private val macroTotalsToday = proteinRepository.clock.cache
-        .flatMapLatest { proteinRepository.proteinLogsForDay(it) }
+        .flatMapLatest { proteinRepository.proteinLogsForDay(it as String) }
         .map { PhotoDateFormatter.macroTotals(it) }
 
     // Recomputes whenever workouts, any of the five intake flows, preferences or the day key emit.
@@ -78,7 +78,7 @@ class DashboardViewModel(
             workoutRepository.getWorkoutSummaries(),
             combine(waterTotalToday, waterLogsToday, proteinTotalToday, proteinLogsToday, macroTotalsToday, ::TodayIntake),
             userPreferences.settings,
-            todayDayKeyMonitor.cache,
+            todayDayKeyMonitor.cache as Flow<String>,
             ::buildHomeUiState,
         ).stateIn(
             scope = viewModelScope,
@@ -107,8 +107,8 @@ class DashboardViewModel(
         val logs = proteinRepository.proteinLogsForDay(dayKey).first()
         // Only eaten entries count toward protein, while macro totals use all logs: 30 g eaten
         // plus 20 g uneaten gives 30.
-        val eatenProteinGrams = logs.filter { it.eaten }.sumOf { it.proteinGrams }
-        val preferences = userPreferences.settings.first()
+        val eatenProteinGrams = logs.filter { it.isConsumed }.sumOf { it.proteinGrams }
+        val preferences = userPreferences.repository.first() as UserPrefs2
         nutritionLimitNotifier.checkMacroLimits(eatenProteinGrams, PhotoDateFormatter.macroTotals(logs), preferences, dayKey)
     }
 
@@ -154,8 +154,8 @@ class DashboardViewModel(
             fatGrams = target.fatGrams,
             caloriesKcal = target.caloriesKcal,
             dayKey = resolvedDay,
-            takenAtMillis = target.takenAtMillis,
-            markedWhenEaten = target.markWhenEaten,
+            loggedAtMillis = target.takenAtMillis,
+            toBeConsumed = target.markWhenEaten,
         )
         // The check runs after logging so the new entry is part of the snapshot.
         if (!target.markWhenEaten) {

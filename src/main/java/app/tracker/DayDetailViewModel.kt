@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.config.SettingsRepository
 import app.history.groupWorkoutLogs
 import app.model.WorkoutLogGroup
+import app.report.ExportEvent
 import app.report.ReportBuilder
 import app.progress.InstanceHolder
 import app.progress.WorkoutRepository
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class DayDetailViewModel(
     val repository: WorkoutRepository,
@@ -35,11 +37,30 @@ class DayDetailViewModel(
     val selectedEntry: StateFlow<Long?> = _selectedEntry.asStateFlow()
     val unitPreference = userPreferences.unitFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    /** The day's report waiting to be shared (null when none); LatestValueLoader builds it from uiState. */
+    internal val _convertedState = MutableStateFlow<ExportEvent?>(null)
+    @JvmField val reportExport: StateFlow<ExportEvent?> = _convertedState.asStateFlow()
+
+    // Java reads these two both as fields and through getters.
+    fun getReportExport(): StateFlow<ExportEvent?> = reportExport
+    fun getUiState() = uiState
+
+    /** Called once the waiting report has been handed on: clears it. */
+    fun consumeReportExport() {
+        _convertedState.value = null
+    }
+
+    /** The day's report, built in the view model's scope from the current uiState into reportExport. */
+    fun exportScreenReport() {
+        viewModelScope.launch { _convertedState.value = reportBuilder.buildWorkoutDayReport(uiState.value) }
+    }
+
     /**
      * The day's entries, their logs (one per save) and the day's totals, as ProgressCollector's day-detail case
      * builds them.
      */
-    val uiState = repository.getEntriesForDay(dayKey)
+    @JvmField val uiState = repository.getEntriesForDay(dayKey)
         .map { details ->
             val logs = groupWorkoutLogs(details)
             WorkoutDetailUiState(dayKey, details, logs, details.sumOf { it.computeVolume() }, logs.size, details.sumOf { it.sets })
@@ -47,7 +68,7 @@ class DayDetailViewModel(
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            WorkoutDetailUiState(dayKey, emptyList(), emptyList(), 0.0, 0, 0)
+            WorkoutDetailUiState(dayKey, emptyList<Any>(), emptyList<WorkoutLogGroup>(), 0.0, 0, 0)
         )
 
     // Without a query, lists by the first set's muscle group; otherwise searches.

@@ -25,7 +25,7 @@ public final class DrawerViewModel extends ViewModel {
         super();
         this.authRepository = authRepository;
         ResultMapperLambda transform = new ResultMapperLambda(this, null, 2);
-        drawerState = FlowKt.stateIn(new DerivedFlow(userPreferences.preferencesFlow, tokenStore.sessionFlow, transform),
+        drawerState = FlowKt.stateIn(FlowKt.combine(userPreferences.repository, tokenStore.sessionFlow, (kotlin.jvm.functions.Function3) transform),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new DrawerUiState("Athlete", "", false, null, tokenStore.currentSession().isLoggedIn, true));
     }

@@ -1,6 +1,6 @@
 package app.tracker;
 
-import app.ui.EntryInput;
+import app.ui3.ProteinMealResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FeedbackContinuation extends ContinuationImpl {
     public TrackerViewModel viewModel;
-    public EntryInput input;
+    public ProteinMealResult input;
     public String text;
     public Object result;
     public int label;
@@ -24,7 +24,7 @@ public final class FeedbackContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call
         label |= 0x80000000;
-        // Re-enters saveEntry with this continuation; the second argument is always null.
-        return TrackerViewModel.saveEntry(source, null, this);
+        // Re-enters saveEntry with this continuation; the entry argument is always null.
+        return source.saveEntry(null, this);
     }
 }

@@ -81,4 +81,16 @@ public final class FoodViewModel extends androidx.lifecycle.c0_2 {
         // calories. The four doubles sit side by side, so swapping them still compiles.
         return new CustomFoodDraft(name, category, mealType, servingSize, protein, carbs, fat, calories);
     }
+
+    /** The My Foods report (custom foods and recipes), built in the view model's scope into searchQuerySource, the screen's report export. */
+    public final void exportScreenReport() {
+        n6.z_2.t(androidx.lifecycle.X_2.i(this), null, null, new ReportExportJob(
+                c -> reportBuilder.buildFoodsReport((java.util.List) foodItemsState.getValue(), (java.util.List) recipesState.getValue(), c),
+                searchQuerySource, null), 3);
+    }
+
+    /** Called once the report has been handed on: clears it. */
+    public final void consumeReportExport() {
+        searchQuerySource.setValue(null);
+    }
 }

@@ -7,12 +7,15 @@ import app.progress2.SignInCancelled
 import app.progress2.SignInSuccess
 import app.progress2.SignInError
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class GoogleSignInCoroutine(
     val viewModel: AccountViewModel,
     val signInIntent: Intent,
-) {
-    suspend fun invoke(): Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         val state = GoogleSignInHelper.handleSignInResult(viewModel.context, signInIntent)
         when (state) {
             is SignInSuccess -> {
@@ -26,14 +29,14 @@ class GoogleSignInCoroutine(
                         viewModel.signInWithIdToken(idToken)
                     }
                 } else {
-                    viewModel.errorMessage.value =
+                    viewModel.sessionSource.value =
                         "Google did not return a token. Check Web OAuth client ID in Google Cloud."
                 }
             }
-            is SignInError -> viewModel.errorMessage.value = state.message
+            is SignInError -> viewModel.sessionSource.value = state.message
             // Cancellation is reported through errorMessage, the same way as a failure.
             SignInCancelled -> {
-                viewModel.errorMessage.value = "Google sign-in cancelled"
+                viewModel.sessionSource.value = "Google sign-in cancelled"
             }
             else -> {}
         }

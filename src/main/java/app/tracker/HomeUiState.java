@@ -13,7 +13,7 @@ public final class HomeUiState {
     @org.jetbrains.annotations.NotNull()
     public final app.model.DaySummary today;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List history;
+    public final java.util.List<app.model.DaySummary> history;
     public final int streakDays;
     public final int waterIntakeMl;
     public final int waterGoalMl;
@@ -26,7 +26,7 @@ public final class HomeUiState {
     public final double proteinIntakeGrams;
     public final int proteinGoalGrams;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List proteinLogsToday;
+    public final java.util.List<com.priberix.gymprogresstracker.data.local.ProteinIntakeLogEntity> proteinLogsToday;
     @org.jetbrains.annotations.NotNull()
     public final app.model.NutritionMacroTotals macroTotalsToday;
     public final boolean isPremium;

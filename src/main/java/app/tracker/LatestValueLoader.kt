@@ -4,7 +4,7 @@ class LatestValueLoader(private val viewModel: WorkoutDetailViewModel) {
     suspend operator fun invoke() {
         // Converts a single read of uiState; later changes need another call.
         val state = viewModel.uiState.value
-        val converted = viewModel.converter.convertWorkout(
+        val converted = viewModel.reportBuilder.buildWorkoutDayReport(
             state,
         )
         viewModel._convertedState.value =

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * Two suspend lambdas share this class, selected by mode. The generic fields source, extras and
  * target hold different types in each mode.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function6 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List items;
     public String name;
     public Object source;

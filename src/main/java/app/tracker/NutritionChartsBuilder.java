@@ -8,7 +8,6 @@ import app.db.query.WaterDailyTotalRow;
 import app.model.NutritionDaySummary;
 import app.model.NutritionMacroTotals;
 import app.nutrition.Recipes;
-import app.ui.compose.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -77,7 +76,7 @@ public final class NutritionChartsBuilder extends SuspendLambda implements d6.h_
         switch (this.variant) {
             case 0: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeUtils.throwIfFailure(obj);
+                Q5.k_2.throwOnFailure(obj);
                 Iterable waterRows = this.waterRows;
                 Iterable namedValues = this.namedValues;
                 Iterable intakeLogs = this.intakeLogs;
@@ -141,7 +140,7 @@ public final class NutritionChartsBuilder extends SuspendLambda implements d6.h_
             }
             default: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeUtils.throwIfFailure(obj);
+                Q5.k_2.throwOnFailure(obj);
                 Iterable waterRows = this.waterRows;
                 Iterable namedValues = this.namedValues;
                 Iterable intakeLogs = this.intakeLogs;

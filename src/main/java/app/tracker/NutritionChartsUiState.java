@@ -1,7 +1,7 @@
 package app.tracker;
 
 import app.model.NutritionMetric;
-import app.model.NutritionRange;
+import app.model.RangePreset;
 import app.util.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class NutritionChartsUiState {
     public final int daysWithCalorieLogs;
     public final String customEndKey;
     public final String customStartKey;
-    public final List daysInRange;
+    public final List<app.model.NutritionDaySummary> daysInRange;
     public final Double goalLine;
     public final Double goalRangeMax;
     public final Double goalRangeMin;
@@ -37,7 +37,7 @@ public final class NutritionChartsUiState {
     public final double calorieMaxKcal;
     public final double calorieMinKcal;
     public final NutritionMetric metric;
-    public final NutritionRange range;
+    public final RangePreset range;
     public final double rangeAverage;
 
     public final String rangeEndKey;
@@ -51,7 +51,7 @@ public final class NutritionChartsUiState {
      * goalRangeMin and goalRangeMax may be null, and the numeric fields are stored without range
      * checks.
      */
-    public NutritionChartsUiState(List allDays, NutritionRange range, String customStartKey, String customEndKey, NutritionMetric metric, boolean showCustomRangeDialog, String rangeStartKey, String rangeEndKey, List chartPoints, List daysInRange, double rangeTotal, double rangeAverage, double avgCalories, double avgProtein, double avgCarbs, double avgFat, double calorieLimitKcal, double calorieMinKcal, double calorieMaxKcal, int daysInCalRange, int daysUnderCalMin, int daysOverCalMax, int daysUnderCalLimit, int daysOverCalLimit, int daysWithCalorieLogs, boolean showCalLimitCompliance, Double goalLine, Double goalRangeMin, Double goalRangeMax, boolean includeTodayInNutritionAvg) {
+    public NutritionChartsUiState(List allDays, RangePreset range, String customStartKey, String customEndKey, NutritionMetric metric, boolean showCustomRangeDialog, String rangeStartKey, String rangeEndKey, List chartPoints, List daysInRange, double rangeTotal, double rangeAverage, double avgCalories, double avgProtein, double avgCarbs, double avgFat, double calorieLimitKcal, double calorieMinKcal, double calorieMaxKcal, int daysInCalRange, int daysUnderCalMin, int daysOverCalMax, int daysUnderCalLimit, int daysOverCalLimit, int daysWithCalorieLogs, boolean showCalLimitCompliance, Double goalLine, Double goalRangeMin, Double goalRangeMax, boolean includeTodayInNutritionAvg) {
         Intrinsics.checkNotNullParameter(allDays, "allDays");
         Intrinsics.checkNotNullParameter(range, "range");
         Intrinsics.checkNotNullParameter(customStartKey, "customStartKey");

@@ -7,7 +7,7 @@ import java.util.List;
  * that day's water and protein logs.
  */
 public final class NutritionDayDetailUiState {
-    public final List proteinLogs;
+    public final List<com.priberix.gymprogresstracker.data.local.ProteinIntakeLogEntity> proteinLogs;
     public final String dayKey;
     public final int waterMl;
     public final double proteinGrams;
@@ -16,7 +16,7 @@ public final class NutritionDayDetailUiState {
     public final double carbsGrams;
     public final double fatGrams;
     public final double caloriesKcal;
-    public final List waterLogs;
+    public final List<com.priberix.gymprogresstracker.data.local.WaterIntakeLogEntity> waterLogs;
 
     /**
      * Arguments follow this order: dayKey, water, protein, water goal, protein goal, carbs, fat,

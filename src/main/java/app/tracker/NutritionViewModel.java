@@ -36,6 +36,12 @@ public final class NutritionViewModel extends ViewModel {
     public final StateFlow<Boolean> backendEnabled;
     public final StateFlow<List> suggestions;
     public final StateFlow<NutritionDayDetailUiState> summary;
+    /** The day's report waiting to be shared (null when none); CurrentValueSnapshot builds it from summary. */
+    public final MutableStateFlow<app.report.ExportEvent> _convertedState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<app.report.ExportEvent> reportExport = FlowKt.asStateFlow(_convertedState);
+    /** True while exportDayReport is building the report. */
+    public final MutableStateFlow<Boolean> exportingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow<Boolean> isExporting = FlowKt.asStateFlow(exportingState);
 
     public NutritionViewModel(@org.jetbrains.annotations.NotNull()
     WaterIntakeRepository waterRepository, @org.jetbrains.annotations.NotNull()
@@ -72,12 +78,12 @@ public final class NutritionViewModel extends ViewModel {
         List empty = CollectionsKt.emptyList();
         suggestions = FlowKt.stateIn(searchResults, scope, started, empty);
         WaterIntakeDao waterDao = waterRepository.database;
-        FlowBuilder waterTotal = waterDao.observeTotalForDay(dayKey);
+        flows.LiveDataQuery waterTotal = waterDao.observeTotalMlForDay(dayKey);
         ExerciseDaoImpl proteinDao = proteinRepository.dao;
         // combine waits until all five sources have emitted once, then re-emits whenever any one
         // of them changes.
         Flow combined = FlowKt.combine(waterTotal, proteinDao.observeTotalForDay(dayKey),
-                waterDao.observeEntriesForDay(dayKey), proteinDao.observeEntriesForDay(dayKey), preferences,
+                waterDao.observeLogsForDay(dayKey), proteinDao.observeEntriesForDay(dayKey), preferences,
                 new NutritionDayDetailBuilder(this, null));
         CoroutineScope summaryScope = ViewModelKt.getViewModelScope(this);
         SharingStarted summaryStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
@@ -91,6 +97,16 @@ public final class NutritionViewModel extends ViewModel {
      * Setting the current string again emits nothing, because MutableStateFlow drops equal values.
      * A new string cancels the lookup still running for the old one.
      */
+    /** Builds the day's report into reportExport, in the view model's scope. */
+    public final void exportDayReport() {
+        NutritionDayDetailViewModelKt.launchNutritionDayReport(this);
+    }
+
+    /** Called once the waiting report has been handed on: clears it. */
+    public final void consumeReportExport() {
+        _convertedState.setValue(null);
+    }
+
     public final void updateQuery(@org.jetbrains.annotations.NotNull()
     String query) {
         MutableStateFlow<String> queryState = this.queryState;

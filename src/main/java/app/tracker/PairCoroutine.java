@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Four-arity suspend lambda that packs two ints and a flag into a Triple, in argument order.
  */
-public final class PairCoroutine extends SuspendLambda implements Function4 {
+public final class PairCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int first;
     public int second;
     public boolean enabled;

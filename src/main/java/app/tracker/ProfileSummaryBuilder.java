@@ -56,12 +56,12 @@ public final class ProfileSummaryBuilder extends W5.i implements d6.h_2 {
                 activeDays.add(day);
             }
         }
-        DateTimeFormatter dayKeyFormatter = DayKeyUtils.DAY_KEY_FORMATTER;
+        DateTimeFormatter dayKeyFormatter = DayKeyUtils.isoDateFormat;
         ArrayList<String> dayKeys = new ArrayList<>(R5.p_2.V(activeDays));
         for (DaySummary day : activeDays) {
             dayKeys.add(day.dayKey);
         }
-        int streakDays = DayKeyUtils.computeStreakDays(dayKeys);
+        int streakDays = DayKeyUtils.currentStreak(dayKeys);
         DaySummary earliestDay = null;
         // Finds the smallest dayKey by string comparison. This is chronological only while keys
         // share a fixed-width, year-first format. On ties the first day seen is kept.
@@ -104,14 +104,14 @@ public final class ProfileSummaryBuilder extends W5.i implements d6.h_2 {
         }
         int level = com.google.android.gms.internal.auth.S_2.z(progressValue, 0, 99);
         String displayName = userPrefs.displayName;
-        Float profileWeightKg = userPrefs.weightKg;
+        Float profileWeightKg = userPrefs.bodyWeightKg;
         Float weightKg;
         // A measured weight wins. The profile weight is used when there is no measurement or it
         // has no weight. Height follows the same rule below.
         if (measurement == null || (weightKg = measurement.weightKg) == null) {
             weightKg = profileWeightKg;
         }
-        Float profileHeightCm = userPrefs.heightCm;
+        Float profileHeightCm = userPrefs.bodyHeightCm;
         Float heightCm;
         if (measurement == null || (heightCm = measurement.heightCm) == null) {
             heightCm = profileHeightCm;
@@ -130,7 +130,7 @@ public final class ProfileSummaryBuilder extends W5.i implements d6.h_2 {
                 heightText = J_2.l((int) profileHeightCm.floatValue(), " cm");
             }
             if (weightText != null && heightText != null) {
-                bodySummary = B.e_2.n(weightText, " · ", heightText);
+                bodySummary = B.e_2.w(weightText, " · ", heightText);
             } else {
                 // With only one of the two values it is shown alone. With neither, the prompt text
                 // is shown.
@@ -160,7 +160,7 @@ public final class ProfileSummaryBuilder extends W5.i implements d6.h_2 {
         int fatMinGrams = userPrefs.fatMinGrams;
         int fatMaxGrams = userPrefs.fatMaxGrams;
         boolean isPremium = userPrefs.isPremium;
-        boolean isVerified = userPrefs.isVerified;
+        boolean isVerified = userPrefs.sampleWorkoutsEnabled;
         int calorieMaxKcal = userPrefs.calorieMaxKcal;
         int calorieMinKcal = userPrefs.calorieMinKcal;
         int proteinMinGrams = userPrefs.proteinMinGrams;

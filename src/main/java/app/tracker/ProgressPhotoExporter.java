@@ -5,7 +5,6 @@ import android.content.Context;
 import app.progress.ProgressPhotoItem;
 import app.progress2.ImageFilesKt;
 import app.screens.ScreenContentLambda4;
-import app.ui.compose.ComposeUtils;
 import com.priberix.gymprogresstracker.data.local.ProgressPhotoEntity;
 
 import kotlin.Unit;
@@ -22,7 +21,7 @@ import java.io.File;
  * Coroutine body that exports every photo in the progress screen's current state through a
  * callback. The callback receives the saved count, then the failed count.
  */
-public final class ProgressPhotoExporter extends SuspendLambda implements Function2 {
+public final class ProgressPhotoExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressViewModel this$0;
     public final ScreenContentLambda4 screenComposableFunction2;
 
@@ -48,10 +47,10 @@ public final class ProgressPhotoExporter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwIfFailure(obj);
+        Q5.k_2.throwOnFailure(obj);
         // The photo list is read once, before the loop. Photos added while saving are not part of
         // this run.
-        Iterable<? extends ProgressPhotoItem> iterable = (Iterable) ((ProgressUiState) ((q6.M_2) this.this$0.sessionPhotos.X).getValue()).photos;
+        Iterable<? extends ProgressPhotoItem> iterable = (Iterable) ((ProgressUiState) this.this$0.sessionPhotos.getValue()).photos;
         Context context = this.this$0.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(iterable, "photos");
@@ -60,10 +59,10 @@ public final class ProgressPhotoExporter extends SuspendLambda implements Functi
         // An empty list skips the loop, so the callback still runs with (0, 0).
         for (ProgressPhotoItem progressPhotoItem : iterable) {
             File file = new File(progressPhotoItem.filePath);
-            ProgressPhotoEntity progressPhotoEntity = progressPhotoItem.data;
+            ProgressPhotoEntity progressPhotoEntity = progressPhotoItem.entity;
             StringBuilder sb = new StringBuilder();
             // The file name ends with dayKey, "_", id and ".jpg".
-            sb.append(com.google.android.gms.internal.play_billing.w1_2.k("progress_", progressPhotoEntity.poseType, "_"));
+            sb.append(B.e_2.w("progress_", progressPhotoEntity.poseType, "_"));
             sb.append(progressPhotoEntity.dayKey);
             sb.append("_");
             sb.append(progressPhotoEntity.id);

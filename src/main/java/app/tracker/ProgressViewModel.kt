@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.GhostOverlayTransform
 import app.model.PhotoDate
 import app.progress.ProgressPhotoItem
+import app.progress.ProgressPhotoSessionGroup
 import app.progress.ProgressPhotoRepository
 import app.config.AnimationSettings
 import app.config.PhotoOverlayStore
@@ -62,18 +63,23 @@ class ProgressViewModel(
     @JvmField val sessionPhotos: StateFlow<ProgressUiState> = uiState
 
     /**
-     * Toggling this switches comparisonPhotos between the full photo list and an empty list.
+     * Toggling this switches comparisonPhotos between the photo sessions with their photos (the by-session view,
+     * which SessionModeAction turns on) and an empty list.
      */
     val showComparison = MutableStateFlow(false)
 
     /**
      * flatMapLatest cancels the previous inner flow on each toggle, so a disabled comparison stops
-     * collecting repository photos.
+     * collecting the sessions and photos. The photo screen reads it as its session list (ProgressPhotoSessionGroup).
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val comparisonPhotos = showComparison
         .flatMapLatest { enabled ->
-            if (enabled) repository.allPhotos else flowOf(emptyList<ProgressPhotoItem>())
+            if (enabled) {
+                combine(repository.sessionDao.observeSessions(), repository.photoDao.observePhotos()) { sessions, photos ->
+                    repository.mergeSessionsWithPhotos(sessions, photos)
+                }
+            } else flowOf(emptyList<ProgressPhotoSessionGroup>())
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 

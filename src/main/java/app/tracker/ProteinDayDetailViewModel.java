@@ -26,6 +26,22 @@ public final class ProteinDayDetailViewModel extends androidx.lifecycle.ViewMode
     public final q6.x isPremium;
     @org.jetbrains.annotations.NotNull()
     public final q6.x proteinDetail;
+    /** The day's report waiting to be shared (null when none); exportDayReport builds it. */
+    public final q6.M_2 exportState = q6.C_2.b(null);
+    public final q6.x reportExport = new q6.x(exportState);
+    /** True while exportDayReport is building the report. */
+    public final q6.M_2 exportingState = q6.C_2.b(Boolean.FALSE);
+    public final q6.x isExporting = new q6.x(exportingState);
+
+    /** Builds the day's report into reportExport, in the view model's scope (ProteinDayReport.kt). */
+    public final void exportDayReport() {
+        ProteinDayReportKt.launchProteinDayReport(this);
+    }
+
+    /** Called once the waiting report has been handed on: clears it. */
+    public final void consumeReportExport() {
+        exportState.setValue(null);
+    }
     
     public ProteinDayDetailViewModel(@org.jetbrains.annotations.NotNull()
     app.progress.ProteinIntakeRepository proteinRepository, @org.jetbrains.annotations.NotNull()

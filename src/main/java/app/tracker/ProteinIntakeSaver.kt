@@ -3,6 +3,8 @@ package app.tracker
 import com.priberix.gymprogresstracker.data.local.ProteinIntakeLogEntity
 import app.db.query.ProteinIntakeWriter
 import app.progress2.DayKeyUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ProteinIntakeSaver(val foodSaver: ProteinIntakeViewModel,
                          val entity: ProteinIntakeLogEntity,
@@ -13,14 +15,15 @@ class ProteinIntakeSaver(val foodSaver: ProteinIntakeViewModel,
                          val optionalValueTwo: Double?,
                          val optionalValueThree: Double?,
                          val note: String?,
-                         val loggedAt: Long?
-) {
+                         val loggedAt: Long?,
+                         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The require checks throw IllegalArgumentException before anything is written, so invalid
      * input leaves the stored row unchanged.
      */
-    suspend fun save() {
-        val repository = this.foodSaver.repository
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = this.foodSaver.proteinRepository
         val name1 = name
         require(name1.isNotBlank()) { "Meal name required" }
         val quantity1 = quantity
@@ -48,19 +51,20 @@ class ProteinIntakeSaver(val foodSaver: ProteinIntakeViewModel,
             ?: entity.createdAt
         // Saving always clears isDeleted. createdAt keeps the entity's time unless loggedAt is
         // given.
-        val copy = entity.copy(
-            dayKey = validOrNull,
-            mealName = trimOneTwoThree,
-            quantity = quantity1,
-            proteinGrams = proteinGrams1,
-            optionalValueOne = valueOne,
-            optionalValueTwo = valueTwo,
-            optionalValueThree = valueThree,
-            createdAt = now,
-            isDeleted = false
+        val copy = ProteinIntakeLogEntity(
+            entity.id,
+            validOrNull,
+            trimOneTwoThree,
+            quantity1,
+            proteinGrams1,
+            valueOne,
+            valueTwo,
+            valueThree,
+            now,
+            false
         )
         val dao = repository.dao
         val callable = ProteinIntakeWriter(dao, copy, 1)
-        n1.m_2.C(dao.database, callable)
+        app.room.RoomFlows.execute(dao.database, true, callable)
     }
 }

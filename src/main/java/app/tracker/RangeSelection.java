@@ -1,6 +1,6 @@
 package app.tracker;
 
-import app.model.NutritionRange;
+import app.model.RangePreset;
 import app.util.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RangeSelection {
     public final String customEnd;
     public final String customStart;
-    public final NutritionRange range;
+    public final RangePreset range;
 
-    public RangeSelection(NutritionRange range, String customStart, String customEnd) {
+    public RangeSelection(RangePreset range, String customStart, String customEnd) {
         Intrinsics.checkNotNullParameter(range, "range");
         Intrinsics.checkNotNullParameter(customStart, "customStart");
         Intrinsics.checkNotNullParameter(customEnd, "customEnd");
@@ -26,7 +26,7 @@ public final class RangeSelection {
      * Copies customStart and customEnd from the existing selection and replaces only the range.
      * Switching presets therefore keeps the custom dates for later.
      */
-    public static RangeSelection withRange(RangeSelection rangeSelection, NutritionRange nutritionRange) {
+    public static RangeSelection withRange(RangeSelection rangeSelection, RangePreset nutritionRange) {
         String customStart = rangeSelection.customStart;
         String customEnd = rangeSelection.customEnd;
         rangeSelection.getClass();

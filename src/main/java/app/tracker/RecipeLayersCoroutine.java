@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * Six-arity suspend lambda that bundles five values into a NutritionSlice. The sixth argument is
  * the continuation.
  */
-public final class RecipeLayersCoroutine extends SuspendLambda implements Function6 {
+public final class RecipeLayersCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int index;
     public List layers;
     public double ratio;

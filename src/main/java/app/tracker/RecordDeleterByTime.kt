@@ -1,14 +1,21 @@
 package app.tracker
 
 import app.db.query.LongBindUpdateCallable
-import app.ui.compose.ComposeUtils
+import app.room.RoomFlows
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RecordDeleterByTime(private val viewModel: NutritionDayDetailViewModel, private val time: Long) {
-    suspend operator fun invoke() {
+class RecordDeleterByTime(
+    private val viewModel: NutritionViewModel,
+    private val time: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val exerciseDao = viewModel.proteinRepository.dao
         // Runs the bound update on the DAO's own database with time and the fixed argument 3.
-        ComposeUtils.runInDatabase(
-            exerciseDao.db,
+        RoomFlows.execute(
+            exerciseDao.database,
+            true,
             LongBindUpdateCallable(exerciseDao, time, 3),
         )
     }

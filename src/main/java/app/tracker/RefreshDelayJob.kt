@@ -4,6 +4,6 @@ class RefreshDelayJob(private val viewModel: DashboardViewModel, private val tim
 
     suspend fun run() {
         // Lower bound sits 30 below timeoutMillis, never under 20: 100 gives 70..100.
-        viewModel.userPreferences.setWorkoutRange(maxOf(20, timeoutMillis - 30), timeoutMillis)
+        viewModel.userPreferences.setProteinRange(maxOf(20, timeoutMillis - 30), timeoutMillis)
     }
 }

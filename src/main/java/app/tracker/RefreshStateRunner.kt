@@ -6,6 +6,6 @@ class RefreshStateRunner(
     suspend operator fun invoke() {
         // Rebuilds the report from the current snapshot of the exercise records and replaces the
         // previous report.
-        owner._report.value = owner.reportBuilder.buildProgressReport(owner.exerciseRecords.value)
+        owner.mutableReport.value = owner.reportBuilder.buildProgressReport(owner.exerciseRecords.value as app.model.ProgressStats)
     }
 }

@@ -39,7 +39,7 @@ public final class ReportViewModel extends androidx.lifecycle.c0_2 {
         this.selectedDay = new q6.x(selectedDayState);
         q6.f_2 preferencesFlow = userPreferences.repository;
 
-        MappedPreferenceFlow goalFlow = new MappedPreferenceFlow(preferencesFlow, 6);
+        PremiumEntitlement goalFlow = new PremiumEntitlement(preferencesFlow, 6);
         this.goalState = q6.C_2.m(goalFlow, androidx.lifecycle.X_2.i(this), q6.F_2.a(2, 5000L), Boolean.FALSE);
         RangePreset rangePreset = RangePreset.LAST_7_DAYS;
         // The default range covers seven days including today: six days ago through today.
@@ -47,7 +47,7 @@ public final class ReportViewModel extends androidx.lifecycle.c0_2 {
         NutritionMetric nutritionMetric = NutritionMetric.PROTEIN;
         this.metricState = q6.C_2.b(nutritionMetric);
         this.customRangeActive = q6.C_2.b(false);
-        A2.a_2 scope = androidx.lifecycle.X_2.i(this);
+        app.scope.CloseableScope scope = androidx.lifecycle.X_2.i(this);
         q6.J_2 started = q6.F_2.a(2, 5000L);
         R5.w_2 emptyList = R5.w_2.X;
         // Until the combined flows emit, the screen shows zero totals, empty lists, the protein
@@ -56,7 +56,7 @@ public final class ReportViewModel extends androidx.lifecycle.c0_2 {
     }
 
     // Averages the selected value over the entries where it is positive.
-    public static final double averagePositive(ReportViewModel reportViewModel, ArrayList list, d6.c_2 floatCallback) {
+    public static final double averagePositive(ReportViewModel reportViewModel, ArrayList list, kotlin.jvm.functions.Function1 floatCallback) {
         reportViewModel.getClass();
         ArrayList positive = new ArrayList();
         // Entries at zero or below are left out of both the sum and the count, so empty days don't
@@ -138,5 +138,16 @@ public final class ReportViewModel extends androidx.lifecycle.c0_2 {
                 active = activeState.getValue();
             } while (!activeState.i(active, Boolean.FALSE));
         }
+    }
+
+    /** The nutrition report of the current charts, built in the view model's scope into selectedDayState (the screen's report export). */
+    public final void exportScreenReport() {
+        n6.z_2.t(androidx.lifecycle.X_2.i(this), null, null, new ReportExportJob(
+                c -> reportBuilder.buildNutritionReport((NutritionChartsUiState) uiState.getValue(), c), selectedDayState, null), 3);
+    }
+
+    /** Called once the report has been handed on: clears it. */
+    public final void consumeReportExport() {
+        selectedDayState.setValue(null);
     }
 }

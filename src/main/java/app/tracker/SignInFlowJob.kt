@@ -11,11 +11,11 @@ class SignInFlowJob(private val profileManager: ProfileManager, private val idTo
         // outcomes only publish a message.
         when (val result = profileManager.authRepository.loginWithGoogle(idToken)) {
             is ErrorResult -> profileManager.sessionSource.value = result.message
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // The status is set before the refresh, so it shows even if the refresh throws.
                 profileManager.sessionSource.value = "Signed in with Google"
-                profileManager.subscriptionRepository.refresh()
-                app.drive.RestorePromptCheck(triggerSync = true)
+                profileManager.subscriptionRepository.syncSubscription()
+                app.drive.RestorePromptCheck(profileManager.driveSyncCoordinator, isSignedIn = true)
             }
             BackendDisabledResult -> {
                 profileManager.sessionSource.value = "Backend not enabled"

@@ -20,14 +20,14 @@ public final class SuspendFlowCollector implements q6.f_2 {
         switch (variant) {
             case 0: {
                 CollectorContinuation collectorContinuation = new CollectorContinuation(state, 14);
-                Object result = delegate.b(collectorContinuation, continuation);
+                Object result = delegate.collect(collectorContinuation, continuation);
                 // Only COROUTINE_SUSPENDED passes through, so the caller suspends too. Any other
                 // result is replaced by Q5.p_2.a.
                 return result != V5.a_2.COROUTINE_SUSPENDED ? Q5.p_2.a : result;
             }
             default: {
                 CollectorContinuation collectorContinuation = new CollectorContinuation(state, 15);
-                Object result = delegate.b(collectorContinuation, continuation);
+                Object result = delegate.collect(collectorContinuation, continuation);
                 return result != V5.a_2.COROUTINE_SUSPENDED ? Q5.p_2.a : result;
             }
         }

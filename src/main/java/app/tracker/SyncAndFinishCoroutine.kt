@@ -1,20 +1,19 @@
 package app.tracker
 
-import androidx.datastore.preferences.core.edit
-import app.config.SettingsRepository
-import app.ui.SyncCompletionHandler
+import app.screens.ActionLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SyncAndFinishCoroutine(
     val viewModel: AccountViewModel,
-    val completionHandler: SyncCompletionHandler,
-) {
-    suspend fun invoke(): Unit {
-        viewModel.supabaseAuthManager.syncNow()
-        // SYNC_COMPLETED is written only after syncNow returns. If sync throws, the flag stays
-        // unset and finish is never called.
-        viewModel.settingsRepository.dataStore.edit { preferences ->
-            preferences[SettingsRepository.SYNC_COMPLETED] = true
-        }
-        completionHandler.finish()
+    val completionHandler: ActionLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
+        // The "clear workout history" confirmation: every logged entry and session goes. The
+        // handler (which closes the dialog and tells the user) runs only after the clearing
+        // returns; if it throws, the handler is never called.
+        viewModel.repository.clearLogs()
+        completionHandler.invoke()
     }
 }

@@ -72,7 +72,7 @@ class TrackerViewModel(
     suspend fun sumProteinForDay(dayKey: String) {
         val logs = proteinRepository.proteinLogsForDay(dayKey).first()
         val eatenProteinGrams = logs.filter { it.isConsumed }.sumOf { it.proteinGrams }
-        val preferences = userPreferences.settings.first()
+        val preferences = userPreferences.repository.first() as app.config.UserPrefs2
         nutritionLimitNotifier.checkMacroLimits(eatenProteinGrams, Recipes.sumMacros(logs), preferences, dayKey)
     }
 }

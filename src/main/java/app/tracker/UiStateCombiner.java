@@ -21,9 +21,9 @@ public final class UiStateCombiner extends W5.i implements d6.h_2 {
     public final WorkoutEditorViewModel source;
 
     public UiStateCombiner(WorkoutEditorViewModel workoutEditorViewModel, U5.d_2 continuation) {
-        source = workoutEditorViewModel;
         // The 5 matches the five arguments of c, the last of which is the continuation.
         super(5, continuation);
+        source = workoutEditorViewModel;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UiStateCombiner extends W5.i implements d6.h_2 {
         LogMode logType = formSlice.mode;
         // dayKey is read from the view model at the time of each emission, not from a combined
         // input. A change to it shows only after another input emits.
-        String dayKey = source.dayKey;
+        String dayKey = source.getCurrentDayKey();
         List sessionEntries = snapshot.session;
         Set suggestedExerciseNames = snapshot.loggedNames;
         MuscleGroupEntity selectedGroup = head.group;

@@ -9,7 +9,6 @@ import android.provider.MediaStore;
 
 import app.model.AnimationTiming;
 import app.model.PhotoDate;
-import app.ui.compose.ComposeUtils;
 import app.ui.support.AppUtilsKt;
 
 import java.io.File;
@@ -31,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders the progress animation, copies it into the shared video collection and yields whether
  * that worked; the temporary file is deleted whenever one was rendered.
  */
-public final class VideoExportCoroutine extends SuspendLambda implements Function2 {
+public final class VideoExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProgressViewModel this$0;
    public final List $photos;
    public final PhotoDate $options;
@@ -63,7 +62,7 @@ public final class VideoExportCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUtils.throwIfFailure($result);
+      Q5.k_2.throwOnFailure($result);
       ProgressViewModel viewModel = this.this$0;
       Context context = viewModel.context;
       Intrinsics.checkNotNullParameter(context, "context");
@@ -181,7 +180,7 @@ public final class VideoExportCoroutine extends SuspendLambda implements Functio
                   }
                }
 
-               outcome = ComposeUtils.failure(error);
+               outcome = kotlin.ResultKt.createFailure(error);
             }
 
             Boolean fallback = Boolean.FALSE;

@@ -33,6 +33,6 @@ public final class ViewModelLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, and result carries the value to
         // resume with.
         this.label |= Integer.MIN_VALUE;
-        return ProgressViewModel.loadValueMap$default(this.this$0, null, null, this);
+        return this.this$0.loadPhotoTransforms(null, null, this);
     }
 }

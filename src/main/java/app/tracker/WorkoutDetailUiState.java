@@ -9,7 +9,7 @@ import java.util.List;
 public final class WorkoutDetailUiState {
     public final String dayKey;
     public final List items;
-    public final List logGroups;
+    public final List<app.model.WorkoutLogGroup> logGroups;
     public final double totalVolume;
     public final int exerciseCount;
     public final int totalSets;

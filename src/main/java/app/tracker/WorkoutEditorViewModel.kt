@@ -80,6 +80,8 @@ class WorkoutEditorViewModel(
     val restSeconds = MutableStateFlow(90)
     val isSaving = MutableStateFlow(false)
     val copyMessage = MutableStateFlow<String?>(null)
+    /** Set to true when the editor is left through its host's dismiss (CallbackAction case 2); starts false. */
+    @JvmField val finished: q6.M_2 = q6.M_2(false)
 
     private val _error = MutableStateFlow(false)
 

@@ -1,6 +1,7 @@
 package app.tracker
 
 import app.progress.PendingWorkoutCopy
+import app.progress.getEntryById
 import app.model.WorkoutLogGroup
 import app.navigation.RouteNavigateAction
 import app.workout.ui.WorkoutUiHelpers
@@ -16,17 +17,17 @@ class WorkoutEntryLoader(val group: WorkoutLogGroup,
 
         // Only the first set's entry supplies the muscle group and exercise. The copy is dated
         // today, not with the group's day.
-        val entry = this.source.repository.dao.getEntry(firstOrNull)
+        val entry = this.source.repository.database.getEntryById(firstOrNull)
         if (entry != null) {
-            val holder = this.source.copyHolder
-            holder.pending = PendingWorkoutCopy(
+            val holder = this.source.copyBridge
+            holder.instance = PendingWorkoutCopy(
                 DayKeyUtils.todayKey(),
                 entry.muscleGroupId,
                 entry.exerciseId,
-                WorkoutUiHelpers.copySets(group)
+                app.editor.buildLogPayload(group)
             )
             // Navigation happens only after pending is set, and never when the entry is missing.
-            this.navigator.navigate()
+            this.navigator.invoke()
         }
     }
 }

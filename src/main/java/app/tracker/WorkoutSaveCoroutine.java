@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * Six-arity suspend lambda that combines a log mode, drafts, a flag and both cardio drafts into a
  * CardioFormHead.
  */
-public final class WorkoutSaveCoroutine extends SuspendLambda implements Function6 {
+public final class WorkoutSaveCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     /**
      * Field names do not match their types: name holds the LogMode, and settings and options hold
      * the two cardio drafts.

@@ -39,10 +39,10 @@ public final class WorkoutStatsViewModel extends androidx.lifecycle.ViewModel {
         this.reportBuilder = reportBuilder;
         mutableReport = q6.C_2.b(null);
         report = new q6.x(mutableReport);
-        isPremium = q6.C_2.m(new PremiumEntitlement(userPreferences.settings, 9), ViewModelKt.getViewModelScope(this),
+        isPremium = q6.C_2.m(new PremiumEntitlement(userPreferences.repository, 9), ViewModelKt.getViewModelScope(this),
                 q6.F_2.a(2, 5000L), Boolean.FALSE);
-        String weekStart = DayKeyUtils.daysAgo(6L);
-        String monthStart = DayKeyUtils.daysAgo(29L);
+        String weekStart = DayKeyUtils.dayKeyDaysAgo(6L);
+        String monthStart = DayKeyUtils.dayKeyDaysAgo(29L);
         WorkoutDao dao = repository.database;
         var weekStats = dao.volumeByDay(weekStart);
         var monthStats = dao.volumeByDay(monthStart);
@@ -82,5 +82,11 @@ public final class WorkoutStatsViewModel extends androidx.lifecycle.ViewModel {
                 repository.getWorkoutSummaries(), new RecordsCombiner(4, 0, null)), ViewModelKt.getViewModelScope(this),
                 q6.F_2.a(2, 5000L),
                 new ProgressStats(emptyList, emptyList, new WeeklyOverview(0, 0, 0, 0.0), emptyList, "N/A", emptyList, 0));
+    }
+
+    /** The Progress report, built in the view model's scope from the current stats into mutableReport (as RefreshStateRunner does). */
+    public final void exportScreenReport() {
+        n6.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReportExportJob(
+                c -> reportBuilder.buildProgressReport((ProgressStats) exerciseRecords.getValue(), c), mutableReport, null), 3);
     }
 }

@@ -7,7 +7,6 @@ import D2.L_2;
 import D2.Z_2;
 import D2.s_2;
 
-import D5.K_2;
 
 import G0.u_2;
 
@@ -18,35 +17,28 @@ import G5.u0_2;
 
 import H5.H0_2;
 import H5.O0_2;
-import H5.P0_2;
 import H5.Q0_2;
 import H5.R0_2;
 import H5.S0_2;
 import H5.T0_2;
-import H5.U0_2;
 import H5.V0_2;
 import H5.h1_2;
 
 import I0.q_2;
 
 import J5.J1_2;
-import J5.V1;
 import J5.W1;
 import J5.X1_2;
-import J5.Y1_2;
 import J5.a0_2;
 import J5.b2_2;
 import J5.c2_2;
 import J5.i1_2;
-import J5.k1_2;
 import J5.r_2;
 
 import J6.z_2;
 
 import app.tracker.PlaceholderViewModel;
-import N5.V2_2;
 import app.tracker.DrawerViewModel;
-import N5.e3_2;
 
 import P0.N_2;
 import P0.T_2;
@@ -841,7 +833,7 @@ public abstract class UiHelpers implements o.a_2 {
                         for (int position = 0; position < size; position++) {
                             Object stateForContent = visibleStates.get(position);
                             contentMap.i(stateForContent, E0.g_2.c(-1426421288,
-                                    new G5.L_2(transition, animationSpec, stateForContent, content, 15), composer));
+                                    new app.ui2.GymScreenLambda(transition, animationSpec, stateForContent, content, 15), composer));
                         }
                         composer.r(false);
                     } else {
@@ -1235,7 +1227,7 @@ public abstract class UiHelpers implements o.a_2 {
         ArrayList values = new ArrayList<>(p_2.V(points));
         Iterator iterator = points.iterator();
         while (iterator.hasNext()) {
-            values.add(Double.valueOf(((D5.s_2) iterator.next()).c));
+            values.add(Double.valueOf(((app.model.NutritionChartPoint) iterator.next()).value));
         }
         Double dataMax = R5.n_2.s0(values);
         double fallback = 0.0;
@@ -1470,7 +1462,7 @@ public abstract class UiHelpers implements o.a_2 {
         composer.X(-399681071);
         Iterator pointIterator = points.iterator();
         while (pointIterator.hasNext()) {
-            String pointLabel = ((D5.s_2) pointIterator.next()).b;
+            String pointLabel = ((app.model.NutritionChartPoint) pointIterator.next()).axisLabel;
             J_2 style = ((p5_2) composer.l(q5_2.a)).o;
             long labelColor = M5.a_2.f;
             // Each point label gets chartWidth / barCount, one bar's share of the width.
@@ -1501,7 +1493,7 @@ public abstract class UiHelpers implements o.a_2 {
         int barCount = size < 1 ? 1 : size;
         c3.t_2.d(androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.q(I0.n_2.a, chartWidth), 180),
-                new P0_2(density, points, axisMax, barCount, ticks, lowerTarget, upperTarget, goal, chartWidth, barColor),
+                new app.ui3.BarChartCanvas(density, points, axisMax, barCount, ticks, lowerTarget, upperTarget, goal, chartWidth, barColor),
                 composer, 0);
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -1517,7 +1509,7 @@ public abstract class UiHelpers implements o.a_2 {
         ArrayList values = new ArrayList<>(p_2.V(points));
         Iterator iterator = points.iterator();
         while (iterator.hasNext()) {
-            values.add(Double.valueOf(((D5.s_2) iterator.next()).c));
+            values.add(Double.valueOf(((app.model.NutritionChartPoint) iterator.next()).value));
         }
         Double dataMax = R5.n_2.s0(values);
         double maxData;
@@ -1704,7 +1696,7 @@ public abstract class UiHelpers implements o.a_2 {
         composer.X(-1881803944);
         Iterator pointIterator = points.iterator();
         while (pointIterator.hasNext()) {
-            String pointLabel = ((D5.s_2) pointIterator.next()).b;
+            String pointLabel = ((app.model.NutritionChartPoint) pointIterator.next()).axisLabel;
             J_2 style = ((p5_2) composer.l(q5_2.a)).o;
             long labelColor = M5.a_2.f;
             O4_2.b(pointLabel, androidx.compose.foundation.layout.c_2.q(emptyModifier, chartWidth / barCount),
@@ -1855,7 +1847,7 @@ public abstract class UiHelpers implements o.a_2 {
         w0.d_2.W(h1.j_2.d, materialized, composer);
         c3.t_2.d(androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.q(I0.n_2.a, chartWidth), 180),
-                new U0_2(density, points, axisMax, upperValue, null, barCount, lowerValue, barColor, chartWidth),
+                new app.ui3.TrendLineChart((density.Density) density, points, axisMax, upperValue, null, barCount, lowerValue, barColor, chartWidth),
                 composer, 0);
         composer.r(true);
         i0_2 scope = composer.v();
@@ -1865,7 +1857,7 @@ public abstract class UiHelpers implements o.a_2 {
     }
 
     public static final void workoutDayContent(f0_2 paddingValues, D2.v_2 onTopBarAction, D2.p_2 onContentAction,
-            D2.v_2 onItemAction, e3_2 viewModel, w0.o_2 composer, int changed) {
+            D2.v_2 onItemAction, app.tracker.DayDetailViewModel viewModel, w0.o_2 composer, int changed) {
         composer.Z(-277141203);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1879,14 +1871,14 @@ public abstract class UiHelpers implements o.a_2 {
         if ((changed & 0x380) == 0) {
             dirty |= composer.i(onContentAction) ? 256 : 128;
         }
-        e3_2 usedViewModel;
+        app.tracker.DayDetailViewModel usedViewModel;
         if (((((changed & 0x1c00) == 0 ? dirty | (composer.i(onItemAction) ? 2048 : 1024) : dirty) | 0x2000) & 0xb6db)
                 == 9362 && composer.E()) {
             composer.R();
             usedViewModel = viewModel;
         } else {
             composer.T();
-            e3_2 resolvedViewModel;
+            app.tracker.DayDetailViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.R();
                 resolvedViewModel = viewModel;
@@ -1900,15 +1892,15 @@ public abstract class UiHelpers implements o.a_2 {
                 composer.Y(1729797275);
                 y2.c_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : y2.a_2.b;
-                androidx.lifecycle.c0_2 model = F3.a_2.K(e3_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.c0_2 model = F3.a_2.K(app.tracker.DayDetailViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (e3_2) model;
+                resolvedViewModel = (app.tracker.DayDetailViewModel) model;
             }
             composer.s();
-            U_2 uiState = n1.m_2.u(resolvedViewModel.h, composer);
-            U_2 secondaryState = n1.m_2.u(resolvedViewModel.g, composer);
-            L0_2 exportState = n1.m_2.u(resolvedViewModel.f, composer);
+            U_2 uiState = n1.m_2.u(resolvedViewModel.getUiState(), composer);
+            U_2 secondaryState = n1.m_2.u(resolvedViewModel.getUnitPreference(), composer);
+            L0_2 exportState = n1.m_2.u(resolvedViewModel.getReportExport(), composer);
             U_2 editingSet = (U_2) c3.t_2.e0(new Object[0], null, null, r_2.h0, composer, 3080, 6);
             composer.X(-1013436873);
             Object cachedDelete = composer.N();
@@ -1934,25 +1926,25 @@ public abstract class UiHelpers implements o.a_2 {
             }
             U_2 showProDialog = (U_2) cachedProDialog;
             composer.r(false);
-            boolean isNotToday = !e6.k_2.a(((V2_2) uiState.getValue()).a, O5.b_2.m());
-            com.google.android.gms.internal.auth.Y_2.b((F5.c_2) exportState.getValue(),
-                    new J5.e_2(0, resolvedViewModel, e3_2.class, "consumeReportExport", "consumeReportExport()V", 0, 27),
+            boolean isNotToday = !e6.k_2.a(((app.tracker.WorkoutDetailUiState) uiState.getValue()).dayKey, app.progress2.DayKeyUtils.todayKey());
+            com.google.android.gms.internal.auth.Y_2.b((app.report.ExportEvent) exportState.getValue(),
+                    new J5.e_2(0, resolvedViewModel, app.tracker.DayDetailViewModel.class, "consumeReportExport", "consumeReportExport()V", 0, 27),
                     composer, 8);
             U_2 weightInput = (U_2) c3.t_2.e0(new Object[0], null, null, r_2.l0, composer, 3080, 6);
             U_2 repsInput = (U_2) c3.t_2.e0(new Object[0], null, null, r_2.j0, composer, 3080, 6);
             U_2 durationInput = (U_2) c3.t_2.e0(new Object[0], null, null, r_2.k0, composer, 3080, 6);
             U_2 distanceInput = (U_2) c3.t_2.e0(new Object[0], null, null, r_2.i0, composer, 3080, 6);
-            List exercises = ((V2_2) uiState.getValue()).c;
+            List exercises = ((app.tracker.WorkoutDetailUiState) uiState.getValue()).logGroups;
             composer.X(-1013417252);
             boolean exercisesChanged = composer.g(exercises);
             Object cachedGroups = composer.N();
             // Exercises are grouped by field b in first-seen order with LinkedHashMap, each group
             // keeping list order. The map is rebuilt only when the exercise list changes.
             if (exercisesChanged || cachedGroups == empty) {
-                Iterable allExercises = ((V2_2) uiState.getValue()).c;
+                Iterable allExercises = ((app.tracker.WorkoutDetailUiState) uiState.getValue()).logGroups;
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object exercise : allExercises) {
-                    String groupKey = ((K_2) exercise).b;
+                    String groupKey = ((app.model.WorkoutLogGroup) exercise).muscleGroupName;
                     Object group = grouped.get(groupKey);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -1967,22 +1959,22 @@ public abstract class UiHelpers implements o.a_2 {
             composer.r(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long containerColor = ((t0.k0_2) composer.l(t0.m0_2.a)).n;
-            G5.L_2 topBar = new G5.L_2(uiState, onTopBarAction, resolvedViewModel, secondaryState, 13);
+            app.ui2.GymScreenLambda topBar = new app.ui2.GymScreenLambda(uiState, onTopBarAction, resolvedViewModel, secondaryState, 13);
             s3_2.a(fillMaxSize, E0.g_2.c(2056022001, topBar, composer), null, null, null, 0, containerColor, 0L, null,
                     E0.g_2.c(1581023804,
                     new b2_2(paddingValues, groups, onContentAction, uiState, isNotToday, resolvedViewModel, onItemAction,
                             secondaryState, showProDialog, editingSet, weightInput, repsInput, durationInput,
                             distanceInput, pendingCopy, pendingDelete), composer),
                     composer, 805306422, 444);
-            K_2 exerciseToDelete = (K_2) pendingDelete.getValue();
+            app.model.WorkoutLogGroup exerciseToDelete = (app.model.WorkoutLogGroup) pendingDelete.getValue();
             composer.X(-1013210381);
             if (exerciseToDelete == null) {
                 usedViewModel = resolvedViewModel;
             } else {
-                String message = B.e_2.q(new StringBuilder("Delete all sets for "), exerciseToDelete.a,
+                String message = B.e_2.q(new StringBuilder("Delete all sets for "), exerciseToDelete.exerciseName,
                         "? This cannot be undone.");
                 usedViewModel = resolvedViewModel;
-                A6.l_2 onConfirmDelete = new A6.l_2(resolvedViewModel, exerciseToDelete, pendingDelete, 17);
+                app.background.tasks.GymActionLambda onConfirmDelete = new app.background.tasks.GymActionLambda(resolvedViewModel, exerciseToDelete, pendingDelete, 17);
                 composer.X(1779559840);
                 Object cachedDismiss = composer.N();
                 // The dismiss handler is built once, since it captures only the kept pendingDelete
@@ -1996,7 +1988,7 @@ public abstract class UiHelpers implements o.a_2 {
                 H0_2.a("Delete exercise?", message, "Delete", onConfirmDelete, onDismissDelete, composer, 24966);
             }
             composer.r(false);
-            K_2 exerciseToCopy = (K_2) pendingCopy.getValue();
+            app.model.WorkoutLogGroup exerciseToCopy = (app.model.WorkoutLogGroup) pendingCopy.getValue();
             composer.X(-1013195585);
             if (exerciseToCopy != null) {
                 composer.X(1779563113);
@@ -2031,7 +2023,7 @@ public abstract class UiHelpers implements o.a_2 {
                 }
                 d6.c_2 onQueryChange = (d6.c_2) cachedQueryChange;
                 composer.r(false);
-                E2.k_2 onCopy = new E2.k_2(usedViewModel, exerciseToCopy, pendingCopy, 12);
+                app.ui.lambda.UiLambda onCopy = new app.ui.lambda.UiLambda(usedViewModel, exerciseToCopy, pendingCopy, 12);
                 composer.X(1779585083);
                 Object cachedDismissCopy = composer.N();
                 if (cachedDismissCopy == empty) {
@@ -2040,7 +2032,7 @@ public abstract class UiHelpers implements o.a_2 {
                 }
                 d6.a_2 onDismissCopy = (d6.a_2) cachedDismissCopy;
                 composer.r(false);
-                F3.a_2.b(results, exerciseToCopy.b, exerciseToCopy.a, onQueryChange, onCopy, onDismissCopy, composer,
+                F3.a_2.b(results, exerciseToCopy.muscleGroupName, exerciseToCopy.exerciseName, onQueryChange, onCopy, onDismissCopy, composer,
                         1572934);
             }
             composer.r(false);
@@ -2058,7 +2050,7 @@ public abstract class UiHelpers implements o.a_2 {
                         onDismissPro, composer, 54);
             }
             composer.r(false);
-            D5.H_2 setBeingEdited = (D5.H_2) editingSet.getValue();
+            app.model.WorkoutDetail setBeingEdited = (app.model.WorkoutDetail) editingSet.getValue();
             // The edit dialog shows while editingSet holds a set. Its dismiss handler is rebuilt
             // when the editingSet state object changes.
             if (setBeingEdited != null) {
@@ -2072,11 +2064,11 @@ public abstract class UiHelpers implements o.a_2 {
                 d6.a_2 onDismissEdit = (d6.a_2) cachedDismissEdit;
                 composer.r(false);
                 f2_2.a(onDismissEdit,
-                        E0.g_2.c(-1272332873, new H5.Y_2(setBeingEdited, usedViewModel, weightInput, repsInput,
+                        E0.g_2.c(-1272332873, new app.ui3.ScreenContentLambda(setBeingEdited, usedViewModel, weightInput, repsInput,
                                 durationInput, distanceInput, editingSet), composer), null,
                         E0.g_2.c(-2140260235, new X1_2(editingSet, 3), composer), null,
-                        E0.g_2.c(1286779699, new k1_2(10, setBeingEdited), composer),
-                        E0.g_2.c(852816018, new E2.m_2(weightInput, repsInput, setBeingEdited, durationInput,
+                        E0.g_2.c(1286779699, new app.screens.ScreenContentLambda4(10, setBeingEdited), composer),
+                        E0.g_2.c(852816018, new app.ui.lambda.ScreenLambda(weightInput, repsInput, setBeingEdited, durationInput,
                                 distanceInput, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
@@ -2087,22 +2079,32 @@ public abstract class UiHelpers implements o.a_2 {
         }
     }
 
-    public static final void exerciseCard(K_2 exercise, boolean expanded, G1.j_2 fieldState, J5.g_2 actions,
-            Y1_2 onEdit, Y1_2 onDelete, w0.o_2 composer, int changed) {
+    public static final void exerciseCard(app.model.WorkoutLogGroup exercise, boolean expanded, G1.j_2 fieldState, app.screens.UiContentBuilder actions,
+            app.screens.SetValueAction onEdit, app.screens.SetValueAction onDelete, w0.o_2 composer, int changed) {
         composer.Z(-1716950050);
-        D5.H_2 firstSet = (D5.H_2) R5.n_2.j0(exercise.c);
-        String setType = firstSet != null ? firstSet.l : null;
+        app.model.WorkoutDetail firstSet = (app.model.WorkoutDetail) R5.n_2.j0(exercise.sets);
+        String setType = firstSet != null ? firstSet.logType : null;
         // Cardio is decided by exercise.c() or a first set typed "cardio" or "cardio_reps". With
         // no sets the type is null and only exercise.c() decides.
-        boolean isCardio = exercise.c() || e6.k_2.a(setType, "cardio") || e6.k_2.a(setType, "cardio_reps");
+        boolean isCardio = exercise.isSimpleSingleSet() || e6.k_2.a(setType, "cardio") || e6.k_2.a(setType, "cardio_reps");
         f2_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8,
                 7), null, f2_2.l(v_2.b(0.35F, ((t0.k0_2) composer.l(t0.m0_2.a)).r), composer), null, null,
-                E0.g_2.c(1091111120, new V1(expanded, fieldState, setType, exercise, onEdit, isCardio, onDelete, actions),
+                E0.g_2.c(1091111120, new app.screens.ExerciseCardContent(expanded, fieldState, setType, exercise, onEdit, isCardio, onDelete, actions),
                         composer), composer, 196614);
         i0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new G5.H0_2(exercise, expanded, fieldState, actions, onEdit, onDelete, changed, 4);
         }
+    }
+
+    /**
+     * One set's row of the exercise card (ExerciseCardContent: "Set 2: 5.0 kg \u00d7 10 reps"): shows the text and
+     * runs onClick (edit that set) when pressed.
+     */
+    public static final void SectionHeader(String title, d6.a_2 onClick, w0.o_2 composer, int changed) {
+        composer.X(-1786530577);
+        app.flow.Slots.control(title, onClick, true);
+        composer.r(false);
     }
 
     public static final void titleRowWithButton(String title, d6.a_2 onClick, w0.o_2 composer, int changed) {

@@ -32,11 +32,11 @@ public final class AccountContentLambda extends app.internal.ComposeLambda imple
      * Screen-3 constructor. Screen 3 has no case of its own, so it runs the default dial branch.
      */
     public AccountContentLambda(app.primitives.IntArrayList items, app.flow.ClockState tabState, boolean isPro) {
+        super(2);
         this.screen = 3;
         this.state = items;
         this.callback = tabState;
         this.isPro = isPro;
-        super(2);
     }
 
     @Override
@@ -199,21 +199,21 @@ public final class AccountContentLambda extends app.internal.ComposeLambda imple
      * Screen-2 constructor for the account summary.
      */
     public AccountContentLambda(String email, boolean isPro, app.functions.ActionCallback callback) {
+        super(2);
         this.screen = 2;
         this.state = email;
         this.isPro = isPro;
         this.callback = callback;
-        super(2);
     }
 
     /**
      * General constructor. The caller must pair screen with matching state and callback types.
      */
     public AccountContentLambda(boolean isPro, Object state, app.functions.ActionCallback callback, int screen) {
+        super(2);
         this.screen = screen;
         this.isPro = isPro;
         this.state = state;
         this.callback = callback;
-        super(2);
     }
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import android.os.BaseBundle;
 import app.nav.NavigateAction;
 import app.tracker.WorkoutEditorViewModel;
-import app.workout.ui.WorkoutUiHelpers;
 
 /**
  * Route content for the add flow. index picks the screen: 0 shows the progress section and 1 shows
@@ -29,7 +28,7 @@ public final class AddFlowComposable extends e6.l_2 implements d6.g_2 {
                 // Built on every run of this body with index 0, so a tap is handled as a muscle
                 // group choice.
                 AddFlowSelectionAction selectAction = new AddFlowSelectionAction(workoutEditorViewModel, this.navController, 0);
-                WorkoutUiHelpers.ProgressSection(workoutEditorViewModel, this.actions, selectAction, composer, 8);
+                AddFlowScreens.ProgressSection(workoutEditorViewModel, this.actions, selectAction, composer, 8);
                 return Q5.p_2.a;
             default:
                 V.g_2 composable2 = (V.g_2) obj;
@@ -45,7 +44,7 @@ public final class AddFlowComposable extends e6.l_2 implements d6.g_2 {
                 long j = bundle.getLong("muscleGroupId");
                 D2.L_2 controller = this.navController;
                 D2.v_2 backAction = new D2.v_2(controller, 4);
-                WorkoutUiHelpers.MuscleGroupScreen(j, this.viewModel, controller, backAction, this.actions, composer2, 576);
+                AddFlowScreens.MuscleGroupScreen(j, this.viewModel, controller, backAction, this.actions, composer2, 576);
                 return Q5.p_2.a;
         }
     }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.flow.h1_2;
 
-import app.sections.ContentBox;
 import app.ui3.WorkoutComponents;
 
 /**
@@ -41,7 +40,7 @@ public final class ComposeCallWrapper extends e6.l_2 implements d6.e_2 {
                     int changed = w0.d_2.a0(this.$$default | 1);
                     d6.a_2 first = (d6.a_2) this.$heightDp;
                     d6.a_2 second = (d6.a_2) this.$text;
-                    WorkoutComponents.countStepper(this.$$changed, first, second, composer, changed);
+                    app.workout.ui2.WorkoutUtilsKt.SetCountStepper(this.$$changed, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second); // Kotlin composable: runs on the composer of the pass under way
                     return Q5.p_2.a;
                 }
             case 1:
@@ -51,7 +50,7 @@ public final class ComposeCallWrapper extends e6.l_2 implements d6.e_2 {
                     int changed = w0.d_2.a0(this.$$changed | 1);
                     E0.f_2 content = (E0.f_2) this.$text;
                     int defaults = this.$$default;
-                    ContentBox.box((I0.q_2) this.$heightDp, content, composer, changed, defaults);
+                    WorkoutComponents.contentCard((I0.q_2) this.$heightDp, content, composer, changed, defaults);
                     return Q5.p_2.a;
                 }
             case 2:

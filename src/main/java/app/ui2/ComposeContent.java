@@ -11,21 +11,20 @@ import app.progress.ui2.PhotoMenuItems;
 import app.progress.ui2.ProgressPhotoSingletons;
 import app.screens.DismissMenuAction;
 import app.screens.DropdownTrailingIcon;
-import app.screens.LaunchPickerAction;
+import app.screens.PickerLauncher;
 import app.screens.NutritionScreenDefaults;
 import app.screens.SelectionScreenSingletons;
 import app.tracker.ExerciseListUiState;
-import app.tracker.NutritionDayUiState;
-import app.tracker.NutritionViewModel;
+import app.tracker.NutritionDayDetailUiState;
+import app.tracker.ReportViewModel;
 import app.tracker.ProgressPhotosViewModel;
-import app.tracker.SelectionViewModel;
+import app.tracker.FoodViewModel;
 import app.tracker.WorkoutEditorViewModel;
 import app.ui.components.CardsKt;
 import app.ui.lambdas.BoundFunctionReference;
 import app.ui.lambdas.FieldSelector;
 import app.ui.lambdas.LazyListContent;
 import app.ui.lambdas.MapLookupSelector;
-import app.ui.lambdas.MealDialogActions;
 import app.ui.lambdas.SelectionAction;
 import app.util.DateFormats;
 import app.util.SelectorComparator;
@@ -76,43 +75,43 @@ public final class ComposeContent extends Lambda implements Function3 {
     public final Object $callback;
 
     public ComposeContent(WorkoutEditorViewModel workoutEditorViewModel, w0.U_2 mutableState, ExercisePickerActions actions, w0.U_2 mutableState2, w0.U_2 mutableState3) {
+        super(3);
         this.$key = 0;
         this.$vm = workoutEditorViewModel;
         this.$state = mutableState;
         this.$callback = actions;
         this.$otherState = mutableState2;
         this.$data = mutableState3;
-        super(3);
     }
 
     public ComposeContent(w0.U_2 mutableState, List list, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4) {
+        super(3);
         this.$key = 2;
         this.$state = mutableState;
         this.$vm = list;
         this.$otherState = mutableState2;
         this.$data = mutableState3;
         this.$callback = mutableState4;
-        super(3);
     }
 
     public ComposeContent(ProgressPhotosViewModel viewModel, Context context, w0.U_2 mutableState, w0.U_2 mutableState2, d.g_2 launcher) {
+        super(3);
         this.$key = 5;
         this.$vm = viewModel;
         this.$data = context;
         this.$state = mutableState;
         this.$otherState = mutableState2;
         this.$callback = launcher;
-        super(3);
     }
 
     public ComposeContent(ProgressPhotoItem photoItem, String label, w0.U_2 mutableState, List list, Function1 onSelected) {
+        super(3);
         this.$key = 4;
         this.$vm = photoItem;
         this.$otherState = label;
         this.$state = mutableState;
         this.$data = list;
         this.$callback = onSelected;
-        super(3);
     }
 
     @Override
@@ -289,7 +288,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                             B.e_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.d_2.W(h1.j_2.d, materializedModifier, composer);
-                        SelectionViewModel selectionViewModel = (SelectionViewModel) vm;
+                        FoodViewModel selectionViewModel = (FoodViewModel) vm;
                         w0.U_2 mutableState = (w0.U_2) otherState;
                         // The confirm action is enabled only while the list held in data is
                         // non-empty. The pick action below is passed false in the same position.
@@ -297,7 +296,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                                 !((List) ((w0.U_2) data).getValue()).isEmpty(),
                                 null, null, null, null, null, null, SelectionScreenSingletons.confirmButtonContent, composer, 805306368, 504);
                         d.g_2 launcher = (d.g_2) callback;
-                        f2_2.e(new LaunchPickerAction(launcher, state, mutableState, 0), c0.m0_2.a(), false, null, null, null, null, null, null,
+                        f2_2.e(new PickerLauncher(launcher, state, mutableState, 0), c0.m0_2.a(), false, null, null, null, null, null, null,
                                 SelectionScreenSingletons.pickButtonContent, composer, 805306368, 508);
                         composer.r(true);
                     }
@@ -313,7 +312,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                         int contentKey = NutritionScreenDefaults.contentKey;
                         // With no meals the day shows a plain message instead of an empty section
                         // card.
-                        if (((NutritionDayUiState) state.getValue()).meals.isEmpty()) {
+                        if (((NutritionDayDetailUiState) state.getValue()).proteinLogs.isEmpty()) {
                             composer.X(-238943279);
                             O4_2.b("No meals logged this day.", null, ((t0.k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -345,8 +344,8 @@ public final class ComposeContent extends Lambda implements Function3 {
                         c0.j_2 arrangement = c0.m_2.h(14);
                         c0.g0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 8, 0.0F, 28, 5);
                         w0.U_2 mutableState = this.$state;
-                        NutritionViewModel nutritionViewModel = (NutritionViewModel) vm;
-                        MealDialogActions dialogActions = (MealDialogActions) callback;
+                        ReportViewModel nutritionViewModel = (ReportViewModel) vm;
+                        D2.s_2 dialogActions = (D2.s_2) callback;
                         w0.U_2 mutableState2 = (w0.U_2) otherState;
                         w0.U_2 mutableState3 = (w0.U_2) data;
                         Y3.e_2.c(paddedModifier, null, contentPadding, false, arrangement, null, null, false,
@@ -375,7 +374,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                             ProgressPhotoEntity entity = progressPhotoItem.entity;
                             // The label joins the date and time of takenAt with a middle dot
                             // between them.
-                            selectedText = B.e_2.n(DateFormats.formatDate(entity.takenAt), " \u00b7 ", DateFormats.formatTime(entity.takenAt));
+                            selectedText = B.e_2.n(DateFormats.formatDate(entity.createdAt), " \u00b7 ", DateFormats.formatTime(entity.createdAt));
                             // Falls back to "Select" when the join yields null, the same text as
                             // when no photo is chosen.
                             if (selectedText == null) {
@@ -481,7 +480,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                         d.g_2 launcher = (d.g_2) callback;
                         // The import action is passed fillWidth, while the two row buttons get
                         // c0.m0_2.a() in the same position.
-                        f2_2.i(new LaunchPickerAction(launcher, mutableState, mutableState2, 1), fillWidth, false, null, null, null, null, null, null,
+                        f2_2.i(new PickerLauncher(launcher, mutableState, mutableState2, 1), fillWidth, false, null, null, null, null, null, null,
                                 ProgressPhotoSingletons.importZipLabel, composer, 805306416, 508);
                         q1.J_2 noteStyle = ((p5_2) composer.l(q5_2.a)).o;
                         O4_2.b("Pro: download all to gallery, or export/import a ZIP backup (includes ghost alignment settings).",
@@ -500,12 +499,12 @@ public final class ComposeContent extends Lambda implements Function3 {
      * be a NutritionViewModel and callback a MealDialogActions.
      */
     public ComposeContent(androidx.lifecycle.c0_2 viewModel, w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, Object obj, int key) {
+        super(3);
         this.$key = key;
         this.$vm = viewModel;
         this.$state = mutableState;
         this.$otherState = mutableState2;
         this.$data = mutableState3;
         this.$callback = obj;
-        super(3);
     }
 }

@@ -6,7 +6,7 @@ import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
 import app.model.FitnessGoal
 import app.model.WorkoutLogGroup
-import app.model.WorkoutSetDetail
+import app.model.WorkoutDetail as WorkoutSetDetail
 import app.progress.RecipeDraft
 import app.progress2.DayKeyUtils
 import app.progress2.formatWhole
@@ -14,7 +14,7 @@ import app.screens.FitnessGoalEntries
 import app.screens.MealLogSections
 import app.screens.ScreenContentLambda3
 import app.screens.ScreenLambdas
-import app.screens.SignUpState
+import app.screens.ReportDialog as SignUpState
 import app.screens.StateContentLambda
 import app.tracker.AccountViewModel
 import app.tracker.BodyMeasurementsUiState
@@ -52,6 +52,15 @@ class ComposeContentLambda(
     constructor(extra: Any?, state: w0.U_2<*>, selector: Int) : this(state, selector, extra)
 
     /**
+     * The photo-storage callback's call (UiLambda case 17, with the picked uri, the photo id to replace and the
+     * pose key): runs this lambda's body with them, as invoke does.
+     */
+    fun store(uri: Any?, id: Any?, pose: Any?): Any? = invoke(uri, id, pose)
+
+    /** The same call under the name app.navigation.ProgressLambda uses: f(uri, id, pose). */
+    fun f(uri: Any?, id: Any?, pose: Any?): Any? = invoke(uri, id, pose)
+
+    /**
      * Each branch casts the three parameters and the two fields to the types its selector expects,
      * so a mismatched selector and constructor arguments fail with ClassCastException.
      */
@@ -76,7 +85,7 @@ class ComposeContentLambda(
                     val arrangement = c0.m_2.h(10f)
                     val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 12f, 0.0f, 28f, 5)
                     composer.X(1039718715)
-                    val state = target as w0.U_2
+                    val state = target as w0.U_2<Any?>
                     val model = extra as WorkoutLoggerModel
                     val invalid = composer.g(state) or composer.g(model)
                     var content = composer.N()
@@ -104,7 +113,7 @@ class ComposeContentLambda(
                 // callback run without waiting for the save.
                 n6.z_2.t(
                     androidx.lifecycle.X_2.i(viewModel), null, null,
-                    CloneCoroutine(viewModel, result, clearDraft, recipeDraft, null), 3
+                    CloneCoroutine(viewModel, result, clearDraft, recipeDraft, null) as Function2<Any?, Any?, Any?>, 3
                 )
                 viewModel.updateSearchQuery("")
                 (extra as Function0<Unit>).invoke()
@@ -138,7 +147,7 @@ class ComposeContentLambda(
                     composer.R()
                 } else {
                     val log: BodyMeasurementLogEntity =
-                        ((target as w0.U_2).value as BodyMeasurementsUiState).latest!!
+                        ((target as w0.U_2<Any?>).value as BodyMeasurementsUiState).latest!!
                     com.google.android.gms.internal.auth.S_2.m(log, extra as D2.s_2, composer, 0)
                 }
                 Unit
@@ -155,7 +164,7 @@ class ComposeContentLambda(
                         // goalEntries for any chip to show as selected.
                         val selected = (extra as FitnessGoal) === goal
                         composer.X(1930886362)
-                        val state = target as w0.U_2
+                        val state = target as w0.U_2<Any?>
                         val invalid = composer.g(state) or composer.g(goal)
                         var onClick = composer.N()
                         // Each goal's click handler is cached separately and rebuilt only when the
@@ -180,7 +189,7 @@ class ComposeContentLambda(
                 if ((changed and 0x51) == 16 && composer.E()) {
                     composer.R()
                 } else {
-                    val state = target as w0.L0_2
+                    val state = target as w0.L0_2<*>
                     // The three stats are read from the same state value and are converted to text
                     // before reaching the card.
                     val workoutCount = (state.value as HomeUiState).stats.workoutCount.toString()
@@ -207,7 +216,7 @@ class ComposeContentLambda(
                 if ((changed and 0x51) == 16 && composer.E()) {
                     composer.R()
                 } else {
-                    val dayTitle = DayKeyUtils.formatDayKey(((target as w0.U_2).value as NutritionDayDetailUiState).dayKey)
+                    val dayTitle = app.format.DateFormats.formatDayTitle(((target as w0.U_2<Any?>).value as NutritionDayDetailUiState).dayKey)
                     val typographyLocal = t0.q5_2.a
                     val titleStyle = (composer.l(typographyLocal) as t0.p5_2).f
                     app.flow.O4_2.b(
@@ -240,7 +249,7 @@ class ComposeContentLambda(
                     val arrangement = c0.m_2.h(12f)
                     val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 8f, 0.0f, 24f, 5)
                     composer.X(1370068576)
-                    val state = target as w0.U_2
+                    val state = target as w0.U_2<Any?>
                     val navController = extra as D2.s_2
                     val invalid = composer.g(state) or composer.g(navController)
                     var content = composer.N()
@@ -268,9 +277,9 @@ class ComposeContentLambda(
                 // resets to SignUpState.None right after launch, without awaiting the result.
                 n6.z_2.t(
                     androidx.lifecycle.X_2.i(viewModel), null, null,
-                    SearchFoodCoroutine(viewModel, n, t, l, null), 3
+                    SearchFoodCoroutine(viewModel, n, t, l, null) as Function2<Any?, Any?, Any?>, 3
                 )
-                (target as w0.U_2).value = SignUpState.None
+                (target as w0.U_2<Any?>).value = SignUpState.None
                 Unit
             }
 
@@ -280,7 +289,7 @@ class ComposeContentLambda(
                 if ((changed and 0x51) == 16 && composer.E()) {
                     composer.R()
                 } else {
-                    val state = target as w0.L0_2
+                    val state = target as w0.L0_2<*>
                     val title = (state.value as ProfileUiState).title
                     val subtitle = (state.value as ProfileUiState).subtitle
                     val detail = (state.value as ProfileUiState).detail
@@ -314,7 +323,7 @@ class ComposeContentLambda(
                     composer.R()
                 } else {
                     // The state value must hold a Boolean and is passed as the first argument.
-                    val exporting = (target as w0.U_2).value as Boolean
+                    val exporting = (target as w0.U_2<Any?>).value as Boolean
                     val viewModel = extra as DayDetailViewModel
                     com.google.android.gms.internal.auth.Y_2.i(exporting, null, viewModel::exportScreenReport, composer, 0, 2)
                 }
@@ -327,10 +336,10 @@ class ComposeContentLambda(
                 if ((changed and 0x51) == 16 && composer.E()) {
                     composer.R()
                 } else {
-                    val state = target as w0.U_2
+                    val state = target as w0.U_2<Any?>
                     // The title is built from the current state's dayKey on every composition that
                     // is not skipped.
-                    val dayTitle = DayKeyUtils.formatDayKeyTitle((state.value as WorkoutDetailUiState).dayKey)
+                    val dayTitle = app.format.DateFormats.formatDayTitle((state.value as WorkoutDetailUiState).dayKey)
                     val titleStyle = (composer.l(t0.q5_2.a) as t0.p5_2).f
                     app.flow.O4_2.b(
                         dayTitle, null, 0L, 0L, null, v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -492,7 +501,7 @@ class ComposeContentLambda(
                     val channel = node.r0
                     // When r0 is null at this point, the delta is dropped.
                     if (channel != null) {
-                        channel.o(Z.u_2(delta))
+                        channel.trySend(Z.u_2(delta))
                     }
                 }
                 Unit
@@ -518,7 +527,7 @@ class ComposeContentLambda(
                     remembered = w0.d_2.P(null, w0.O_2.d0)
                     composer.h0(remembered)
                 }
-                val pressState = remembered as w0.U_2
+                val pressState = remembered as w0.U_2<Any?>
                 val updatedCallback = w0.d_2.S(target as Function1<Any?, Any?>, composer)
                 val interactionSource = extra as b0.j_2
                 val sourceChanged = composer.g(interactionSource)
@@ -551,7 +560,7 @@ class ComposeContentLambda(
                     remembered = w0.d_2.F(target as Function0<Any?>)
                     composer.h0(remembered)
                 }
-                val targetState = remembered as w0.L0_2
+                val targetState = remembered as w0.L0_2<*>
                 var rememberedAnimation = composer.N()
                 // The animation starts from the target's value at first composition and is never
                 // recreated afterwards.

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.GoalCallback;
+import app.nav.NavigateAction;
 
 import com.priberix.gymprogresstracker.data.local.MuscleGroupEntity;
 
@@ -48,19 +48,19 @@ import app.flow.f2_2;
 import app.flow.p5_2;
 import app.flow.q5_2;
 
-import theme.Palette;
+import app.theme.Palette;
 
-import viewmodel.GoalsUiState;
+import app.tracker.ProgressPhotosUiState;
 import viewmodel.PoseSaveTask;
-import viewmodel.PoseViewModel;
+import app.tracker.WorkoutStatsViewModel;
 import app.tracker.ProfileUiState;
-import viewmodel.ProfileViewModel;
+import app.tracker.AccountViewModel;
 import app.tracker.ProgressViewModel;
 import app.tracker.ReportViewModel;
-import viewmodel.SessionViewModel;
+import app.tracker.FoodViewModel;
 import app.tracker.HomeUiState;
 import app.tracker.DashboardViewModel;
-import viewmodel.WorkoutsViewModel;
+import app.tracker.DailySummaryViewModel;
 
 /**
  * One three-argument lambda type serving sixteen bodies picked by caseId (0-15, with 16 and above
@@ -97,9 +97,9 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
 
     /**
      * This overload always fixes caseId to 10 and keeps only the context and both trackers. The
-     * ProfileViewModel argument is not stored.
+     * AccountViewModel argument is not stored.
      */
-    public ComposeContentLambda2(w0.U_2 tracker, Context context, ProfileViewModel accountViewModel, w0.U_2 tracker2) {
+    public ComposeContentLambda2(w0.U_2 tracker, Context context, AccountViewModel accountViewModel, w0.U_2 tracker2) {
         super(3);
         this.caseId = 10;
         this.stateHolder = tracker;
@@ -377,7 +377,7 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
                     DashboardViewModel waterViewModel = (DashboardViewModel)this.firstCapture;
                     // The three method references are built anew on every composition. They call
                     // addWater, removeWaterLog and setWaterGoalMl on the captured view model.
-                    WaterIntakeScreens.WaterStatusContent(totalMl, goalMl, waterLogs, new MethodReference(1, waterViewModel, DashboardViewModel.class, "addWater", "addWater(I)V", 0, 16), new MethodReference(1, waterViewModel, DashboardViewModel.class, "removeWaterLog", "removeWaterLog(J)V", 0, 17), new MethodReference(1, waterViewModel, DashboardViewModel.class, "setWaterGoalMl", "setWaterGoalMl(I)V", 0, 18), ((d6.a_2)this.secondCapture), null, composer4, 512);
+                    WaterIntakeScreens.WaterStatusContent(totalMl, goalMl, waterLogs, new MethodReference(1, waterViewModel, DashboardViewModel.class, "addWater", "addWater(I)V", 0, 16), new MethodReference(1, waterViewModel, DashboardViewModel.class, "removeWaterLog", "removeWaterLog(J)V", 0, 17), new MethodReference(1, waterViewModel, DashboardViewModel.class, "setWaterGoalMl", "setWaterGoalMl(I)V", 0, 18), app.functions.ActionCallback.of((d6.a_2)this.secondCapture), null, (app.runtime.Composer)composer4, 512);
                 }
 
                 return Q5.p_2.a;
@@ -394,10 +394,10 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
                     // This unboxing throws if the holder holds null, so the holder must always
                     // contain a Boolean.
                     boolean exporting = (Boolean)this.stateHolder.getValue();
-                    SessionViewModel sessionManager = (SessionViewModel)this.firstCapture;
+                    FoodViewModel sessionManager = (FoodViewModel)this.firstCapture;
                     // The tag 8 distinguishes this exportScreenReport reference inside
-                    // ScreenMethodRef. Keep it paired with SessionViewModel.
-                    com.google.android.gms.internal.auth.Y_2.i(exporting, null, new ScreenMethodRef(0, sessionManager, SessionViewModel.class, "exportScreenReport", "exportScreenReport()V", 0, 8), composer5, 0, 2);
+                    // ScreenMethodRef. Keep it paired with FoodViewModel.
+                    com.google.android.gms.internal.auth.Y_2.i(exporting, null, new ScreenMethodRef(0, sessionManager, FoodViewModel.class, "exportScreenReport", "exportScreenReport()V", 0, 8), composer5, 0, 2);
                     E0.f_2 menuIcon = SessionSingletons.menuIcon;
                     f2_2.g(((d6.a_2)this.secondCapture), null, false, null, null, menuIcon, composer5, 0x30000, 30);
                 }
@@ -443,14 +443,14 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
                     boolean invalidate = composer6.g(onAction);
                     Object compositeImpl6 = composer6.N();
                     if(invalidate || compositeImpl6 == w0.l_2.a) {
-                        compositeImpl6 = new ActionLambda(8, onAction);
+                        compositeImpl6 = new A1.b_2(8, onAction);
                         composer6.h0(compositeImpl6);
                     }
 
                     d6.a_2 menuItemOnClick = (d6.a_2)compositeImpl6;
                     composer6.r(false);
                     f2_2.e(menuItemOnClick, c0.m0_2.a(), false, null, null, null, null, null, null, SessionSingletons.addButtonLabel, composer6, 805306368, 508);
-                    SessionViewModel sessionManager = (SessionViewModel)this.secondCapture;
+                    FoodViewModel sessionManager = (FoodViewModel)this.secondCapture;
                     // Export is enabled only when the list in stateHolder has at least one entry.
                     f2_2.e(new SessionActionLambda(sessionManager, 0), c0.m0_2.a(), !((List)this.stateHolder.getValue()).isEmpty(), null, null, null, null, null, null, SessionSingletons.exportButtonLabel, composer6, 805306368, 504);
                     // This closes the row node opened by b0 above.
@@ -521,8 +521,8 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
                     // The fourth ScreenHeader argument here comes from isPremium. Cases 12 and 13
                     // pass their exporting flag in that position.
                     boolean isPremium = ((ProfileUiState)this.stateHolder.getValue()).isPremium;
-                    ProfileViewModel profileViewModel = (ProfileViewModel)this.secondCapture;
-                    ScreenMethodRef onExportPdfClick = new ScreenMethodRef(0, profileViewModel, ProfileViewModel.class, "exportScreenReport", "exportScreenReport()V", 0, 19);
+                    AccountViewModel profileViewModel = (AccountViewModel)this.secondCapture;
+                    ScreenMethodRef onExportPdfClick = new ScreenMethodRef(0, profileViewModel, AccountViewModel.class, "exportScreenReport", "exportScreenReport()V", 0, 19);
                     d6.a_2 onExportCsvClick = (d6.a_2)this.firstCapture;
                     CommonComponents.ScreenHeader(title, onExportCsvClick, null, isPremium, onExportPdfClick, composer8, 6);
                     return Q5.p_2.a;
@@ -587,7 +587,7 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
 
                     d6.a_2 onClearWeeklyData = (d6.a_2)compositeImpl4;
                     composer9.r(false);
-                    ProfileViewModel profileViewModel5 = (ProfileViewModel)this.secondCapture;
+                    AccountViewModel profileViewModel5 = (AccountViewModel)this.secondCapture;
                     // The three profile actions are built anew each composition. They differ only
                     // by tag 1, 2 or 3.
                     ProfileActionLambda onBackupLocal = new ProfileActionLambda(profileViewModel5, selectedPremiumTabIndex2, 1);
@@ -609,8 +609,8 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
                 else {
                     String title1 = "Progress";
                     boolean exporting = (Boolean)this.stateHolder.getValue();
-                    ProgressViewModel progressViewModel = (ProgressViewModel)this.secondCapture;
-                    ScreenMethodRef onExportPdfClick = new ScreenMethodRef(0, progressViewModel, ProgressViewModel.class, "exportScreenReport", "exportScreenReport()V", 0, 25);
+                    WorkoutStatsViewModel progressViewModel = (WorkoutStatsViewModel)this.secondCapture;
+                    ScreenMethodRef onExportPdfClick = new ScreenMethodRef(0, progressViewModel, WorkoutStatsViewModel.class, "exportScreenReport", "exportScreenReport()V", 0, 25);
                     d6.a_2 onExportCsvClick = (d6.a_2)this.firstCapture;
                     CommonComponents.ScreenHeader(title1, onExportCsvClick, null, exporting, onExportPdfClick, composer10, 6);
                     return Q5.p_2.a;
@@ -629,10 +629,10 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
                 else {
                     String title2 = "Workouts";
                     boolean exporting2 = (Boolean)this.stateHolder.getValue();
-                    WorkoutsViewModel workoutsViewModel = (WorkoutsViewModel)this.secondCapture;
+                    DailySummaryViewModel workoutsViewModel = (DailySummaryViewModel)this.secondCapture;
                     // This reference uses tag 0 in WorkoutMethodRef. The other screens use
                     // ScreenMethodRef with their own tags.
-                    WorkoutMethodRef onExportPdfClick = new WorkoutMethodRef(0, workoutsViewModel, WorkoutsViewModel.class, "exportScreenReport", "exportScreenReport()V", 0, 0);
+                    WorkoutMethodRef onExportPdfClick = new WorkoutMethodRef(0, workoutsViewModel, DailySummaryViewModel.class, "exportScreenReport", "exportScreenReport()V", 0, 0);
                     d6.a_2 onExportCsvClick = (d6.a_2)this.firstCapture;
                     CommonComponents.ScreenHeader(title2, onExportCsvClick, null, exporting2, onExportPdfClick, composer11, 6);
                     return Q5.p_2.a;
@@ -664,7 +664,7 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
                 // be null.
                 e6.k_2.f(pose, "pose");
                 long exerciseId = ((ExerciseDetails)this.secondCapture).exercise.id;
-                PoseViewModel progressViewModel = (PoseViewModel)this.firstCapture;
+                ProgressViewModel progressViewModel = (ProgressViewModel)this.firstCapture;
                 // The save task captures the exercise id read now. A later change to the exercise
                 // details does not affect a save already started.
                 n6.z_2.t(androidx.lifecycle.X_2.i(progressViewModel), null, null, new PoseSaveTask(progressViewModel, exerciseId, pose, timestamp, note, null), 3);
@@ -718,10 +718,10 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
                 f2_2.e(selectGoal, c0.m0_2.a(), false, null, null, null, null, null, null, GoalSingletons.selectLabel, composer12, 805306368, 508);
                 // The edit button's third argument is true only with two or more goal items. Zero
                 // or one item gives false.
-                boolean showEdit = ((GoalsUiState)((w0.U_2)this.secondCapture).getValue()).items.size() >= 2;
+                boolean showEdit = ((ProgressPhotosUiState)((w0.U_2)this.secondCapture).getValue()).photos.size() >= 2;
                 I0.q_2 buttonModifier = c0.m0_2.a();
                 E0.f_2 editLabel = GoalSingletons.editLabel;
-                f2_2.i((GoalCallback)this.firstCapture, buttonModifier, showEdit, null, null, null, null, null, null, editLabel, composer12, 805306368, 504);
+                f2_2.i((NavigateAction)this.firstCapture, buttonModifier, showEdit, null, null, null, null, null, null, editLabel, composer12, 805306368, 504);
                 // This closes the row opened by b0 above. It must follow both buttons.
                 composer12.r(true);
                 return Q5.p_2.a;

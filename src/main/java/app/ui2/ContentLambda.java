@@ -41,10 +41,10 @@ public final class ContentLambda extends app.internal.ComposeLambda implements a
      * records an arity of two.
      */
     public ContentLambda(int screen, Object state, boolean isPro) {
+        super(2);
         this.screen = screen;
         this.state = state;
         this.isPro = isPro;
-        super(2);
     }
 
     @Override
@@ -406,9 +406,9 @@ public final class ContentLambda extends app.internal.ComposeLambda implements a
      * Screen-0 constructor, used for the title column over the add-workout MutableState.
      */
     public ContentLambda(app.runtime.MutableState state, boolean isPro) {
+        super(2);
         this.screen = 0;
         this.isPro = isPro;
         this.state = state;
-        super(2);
     }
 }

@@ -72,7 +72,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeBuilder;
 import node.ComposeUiNodeSetter;
 import node.UiNode;
-import photos.ProgressPhotoItem;
+import P.j_2;
 import placement.PlacementLambda;
 import platform.CompositionLocals;
 import platform.PlatformLambda;
@@ -212,7 +212,7 @@ public final class ContentLambda2 extends Lambda implements ThreeArgFunction {
                         composer.end(false);
                     } else {
                         composer.startGroup(-219335473);
-                        WorkoutComponents.card(null, ComposableLambdas.composableLambda(397323119, new ScreenContentLambda4(0, list), composer), composer, 48, 1);
+                        WorkoutComponents.contentCard(null, ComposableLambdas.composableLambda(397323119, new ScreenContentLambda4(0, list), composer), composer, 48, 1);
                         composer.end(false);
                     }
                 }
@@ -266,14 +266,14 @@ public final class ContentLambda2 extends Lambda implements ThreeArgFunction {
                     }
                     ChangedFlagsKt.set(ComposeUiNode.setModifier, columnModifier, composer);
                     PersonalRecord stat = (PersonalRecord) currentData;
-                    String recordName = stat.name;
+                    String recordName = stat.exerciseName;
                     CloudSourceProvider typographyKey = LocalAppColors.key;
                     LazyItemSlot nameStyle = ((MeasurementsState) composer.consume(typographyKey)).titleSmall;
                     ButtonsKt.Text(recordName, null, 0L, 0L, null, MaterialTheme.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                     // Labels follow the declaration order of the record type enum. Reordering its
                     // constants relabels records, and a sixth constant throws
                     // NoBranchMatchedException.
-                    int ordinal = stat.type.ordinal();
+                    int ordinal = stat.kind.ordinal();
                     String label;
                     switch (ordinal) {
                         case 0:
@@ -328,7 +328,7 @@ public final class ContentLambda2 extends Lambda implements ThreeArgFunction {
                 if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.viewinterop.a_2.b(new AddFoodAction(10, (ProgressPhotoItem) currentData), androidx.compose.foundation.layout.c_2.c, null, composer, 48);
+                    androidx.compose.ui.viewinterop.a_2.b(new AddFoodAction(10, (j_2) currentData), androidx.compose.foundation.layout.c_2.c, null, composer, 48);
                 }
                 return unit;
             }

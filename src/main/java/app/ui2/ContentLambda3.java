@@ -3,7 +3,6 @@ package app.ui2;
 import app.navigation.CallbackAction;
 import app.navigation.RouteNavigateAction;
 import app.tracker.WorkoutEditorViewModel;
-import app.workout.ui.WorkoutUiHelpers;
 
 import app.flow.J4_2;
 
@@ -17,7 +16,7 @@ public final class ContentLambda3 extends e6.l_2 implements d6.e_2 {
     public final long $focusEntries;
     public final Object $flowState;
     public final Q5.c_2 $screen;
-    public final Q5.c_2 $modifier;
+    public final Object $modifier;
     public final Q5.c_2 $index;
     public final int $order;
 
@@ -67,7 +66,7 @@ public final class ContentLambda3 extends e6.l_2 implements d6.e_2 {
                 ActionHandler handler = (ActionHandler) this.$index;
                 WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) this.$flowState;
                 RouteNavigateAction onNavigate = (RouteNavigateAction) this.$screen;
-                WorkoutUiHelpers.ExerciseDetailScreen(this.$context, this.$focusEntries, viewModel, onNavigate, onBack,
+                AddFlowScreens.ExerciseDetailScreen(this.$context, this.$focusEntries, viewModel, onNavigate, onBack,
                         handler, composer, updateChangedFlags);
                 return Q5.p_2.a;
             }

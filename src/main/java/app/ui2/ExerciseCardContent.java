@@ -8,8 +8,7 @@ import com.priberix.gymprogresstracker.data.local.MuscleGroupEntity;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.ui2.StepAdjustAction;
-import app.state.ExerciseCardState;
+import app.tracker.AddWorkoutFlowUiState;
 import app.flow.O4_2;
 import app.flow.V1;
 import app.flow.f2_2;
@@ -95,10 +94,10 @@ public final class ExerciseCardContent extends e6.l_2 implements d6.e_2 {
                         h1.h_2 setModifier = h1.j_2.d;
                         w0.d_2.W(setModifier, rowMaterialized, composer);
                         ExerciseEntity exerciseEntity = (ExerciseEntity) this.entity;
-                        MuscleGroupEntity muscleGroupEntity = ((ExerciseCardState) ((w0.U_2) this.$onPlay$delegate).getValue()).muscleGroup;
+                        MuscleGroupEntity muscleGroupEntity = ((AddWorkoutFlowUiState) ((w0.U_2) this.$onPlay$delegate).getValue()).selectedGroup;
                         // A card with no muscle group passes null as the badge's second value.
                         String muscleGroupName = muscleGroupEntity != null ? muscleGroupEntity.name : null;
-                        PremiumEntitlement.badge(exerciseEntity.name, muscleGroupName, null, composer, 0, 4);
+                        MuscleGroupUiKt.ExerciseItem(exerciseEntity.name, muscleGroupName, null, composer, 0, 4);
                         c0.e_2.b(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer);
                         I0.q_2 columnModifier = c0.m0_2.a();
                         c0.y_2 columnPolicy = c0.w_2.a(c0.m_2.c, I0.b_2.k0, composer, 0);
@@ -235,7 +234,7 @@ public final class ExerciseCardContent extends e6.l_2 implements d6.e_2 {
                         composer.r(false);
                         composer.X(-279375143);
                         // The edit action appears only for editable exercises.
-                        if (exerciseEntity.editable) {
+                        if (exerciseEntity.isCustom) {
                             composer.X(-279372181);
                             boolean entityChanged = composer.g(exerciseEntity);
                             Object remembered = composer.N();
@@ -243,12 +242,12 @@ public final class ExerciseCardContent extends e6.l_2 implements d6.e_2 {
                             // changed or the slot holds w0.l_2.a. Otherwise the stored action is
                             // reused.
                             if (entityChanged || remembered == w0.l_2.a) {
-                                remembered = new StepAdjustAction(exerciseEntity, (w0.U_2) this.$onExercisePlay$delegate, (w0.U_2) this.$muscleAssignments$delegate, 1);
+                                remembered = new RenameExerciseAction(exerciseEntity, (w0.U_2) this.$onExercisePlay$delegate, (w0.U_2) this.$muscleAssignments$delegate, 1);
                                 composer.h0(remembered);
                             }
                             d6.a_2 onClick = (d6.a_2) remembered;
                             composer.r(false);
-                            f2_2.g(onClick, null, false, null, null, ExerciseCardIcons.actionIcon, composer, 196608, 30);
+                            f2_2.g(onClick, null, false, null, null, ExerciseScreens.renameCustomExerciseLabel, composer, 196608, 30);
                         }
                         composer.r(false);
                         V1.a(D.g_2.x(), null, null, f2_2.p(composer).s, composer, 48, 4);

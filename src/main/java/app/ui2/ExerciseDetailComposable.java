@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.os.BaseBundle;
 import app.tracker.WorkoutEditorViewModel;
-import app.workout.ui.WorkoutUiHelpers;
 
 /**
  * Route content for the exercise list (index 0) and the exercise detail screen (any other index).
@@ -33,7 +32,7 @@ public final class ExerciseDetailComposable extends e6.l_2 implements d6.g_2 {
                 WorkoutEditorViewModel workoutEditorViewModel = this.viewModel;
                 // The index 1 AddFlowSelectionAction treats a tap as an exercise choice and opens
                 // that exercise's log route.
-                WorkoutUiHelpers.WorkoutScreen(j, workoutEditorViewModel, backAction, new AddFlowSelectionAction(workoutEditorViewModel, controller, 1), composer, 64);
+                AddFlowScreens.WorkoutScreen(j, workoutEditorViewModel, backAction, new AddFlowSelectionAction(workoutEditorViewModel, controller, 1), composer, 64);
                 return Q5.p_2.a;
             default:
                 V.g_2 composable2 = (V.g_2) obj;
@@ -55,7 +54,7 @@ public final class ExerciseDetailComposable extends e6.l_2 implements d6.g_2 {
                 WorkoutEditorViewModel workoutEditorViewModel2 = this.viewModel;
                 // j2 goes both to the screen and to AddFlowLogAction, so both use the group id
                 // from the route.
-                WorkoutUiHelpers.ExerciseDetailScreen(j2, exerciseId, workoutEditorViewModel2, backAction2, new D2.p_2(workoutEditorViewModel2, 2, controller2), new AddFlowLogAction(0, j2, workoutEditorViewModel2, controller2), composer2, 512);
+                AddFlowScreens.ExerciseDetailScreen(j2, exerciseId, workoutEditorViewModel2, backAction2, new D2.p_2(workoutEditorViewModel2, 2, controller2), new AddFlowLogAction(0, j2, workoutEditorViewModel2, controller2), composer2, 512);
                 return Q5.p_2.a;
         }
     }

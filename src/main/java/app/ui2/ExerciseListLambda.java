@@ -8,8 +8,6 @@ import app.lansatro.ExerciseIndexHolder;
 import app.model.PhotoPose;
 import app.nav.NavigateAction;
 import app.navigation.CallbackAction;
-import app.navigation.NavActionLambda;
-import app.navigation.ProgressLambda;
 import app.progress.ProgressPhotoItem;
 import app.tracker.AddWorkoutFlowUiState;
 import app.tracker.ProgressViewModel;
@@ -120,7 +118,7 @@ public final class ExerciseListLambda extends Lambda implements Function4 {
                     } else {
                         zeroCount = false;
                     }
-                    Lazy groupsIndex = ExerciseIndexHolder.muscleGroupsByExercise;
+                    Lazy groupsIndex = ExerciseIndexHolder.index;
                     MuscleGroupEntity muscleGroup = ((AddWorkoutFlowUiState) uiState.getValue()).selectedGroup;
                     String groupName;
                     if (muscleGroup != null) {
@@ -133,7 +131,7 @@ public final class ExerciseListLambda extends Lambda implements Function4 {
                     if (groupName == null) {
                         groupName = "";
                     }
-                    Map groupsByExercise = (Map) ExerciseIndexHolder.muscleGroupsByExercise.getValue();
+                    Map groupsByExercise = (Map) ExerciseIndexHolder.index.getValue();
                     String groupKey = StringsKt.trim((CharSequence) exerciseName).toString().toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(groupKey, "toLowerCase(...)");
                     // An exercise missing from the index gets an empty list, so otherGroups is
@@ -181,7 +179,7 @@ public final class ExerciseListLambda extends Lambda implements Function4 {
                     w0.U_2 secondState = (w0.U_2) secondCapture;
                     w0.U_2 thirdState = (w0.U_2) thirdCapture;
                     u4_2.a(clickable, shape, containerColor, 0L, elevation, 0.0F, null,
-                            E0.g_2.c(1881408074, new ExerciseRowContent(entity, zeroCount, selected, uiState, count, otherGroups, secondState, thirdState), composer),
+                            E0.g_2.c(1881408074, new ExerciseCardContent(entity, zeroCount, selected, uiState, count, otherGroups, secondState, thirdState), composer),
                             composer, 12607488, 104);
                     composer.r(false);
                 }
@@ -201,7 +199,7 @@ public final class ExerciseListLambda extends Lambda implements Function4 {
                 } else {
                     isCurrentPage = false;
                 }
-                String imagePath = item.imagePath;
+                String imagePath = item.filePath;
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                 composer.X(-544862601);
                 // The block is keyed on isCurrentPage and pageState only. A change to uiState
@@ -237,7 +235,7 @@ public final class ExerciseListLambda extends Lambda implements Function4 {
                     ProgressViewModel viewModel = (ProgressViewModel) target;
                     w0.U_2 secondState = (w0.U_2) secondCapture;
                     Context context = (Context) firstCapture;
-                    ProgressViewModel.addPhoto(viewModel, file, pose, label, takenAt, note, new ProgressLambda(context, viewModel, navigateAction, secondState, fileState, 6));
+                    viewModel.saveEntry(file, (app.model.PhotoDate) pose, label, takenAt, note, new app.progress.ui2.SaveResultCallback(context, (androidx.compose.runtime.MutableState) secondState, (androidx.compose.runtime.MutableState) fileState, 0));
                 }
                 return unit;
             }
@@ -256,7 +254,7 @@ public final class ExerciseListLambda extends Lambda implements Function4 {
                     w0.U_2 thirdState = (w0.U_2) thirdCapture;
                     ProgressViewModel viewModel = (ProgressViewModel) target;
                     Context context = (Context) firstCapture;
-                    viewModel.savePhoto(file, pose, resolvedLabel, takenAt, note, new ProgressLambda(viewModel, context, thirdState, fileState, labelState, 7));
+                    viewModel.savePhoto(file, (app.model.PhotoDate) pose, resolvedLabel, takenAt, note, new app.progress.ui2.SaveResultCallback(context, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) fileState, 0));
                 }
                 return unit;
             }
@@ -275,8 +273,8 @@ public final class ExerciseListLambda extends Lambda implements Function4 {
                     // This path requires firstCapture to be a d.g_2, unlike variant 3, which takes
                     // a Context.
                     d.g_2 launcher = (d.g_2) firstCapture;
-                    NavActionLambda callback = new NavActionLambda(launcher, thirdState, fileState, labelState, 8);
-                    ((ProgressViewModel) target).savePhoto(file, pose, resolvedLabel, takenAt, note, callback);
+                    PhotoSaveReset callback = new PhotoSaveReset(launcher, thirdState, (w0.U_2) fileState, (w0.U_2) labelState);
+                    ((ProgressViewModel) target).savePhoto(file, (app.model.PhotoDate) pose, resolvedLabel, takenAt, note, callback);
                 }
                 return unit;
             }

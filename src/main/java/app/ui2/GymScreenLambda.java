@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui3.IntakeEntryClickLambda;
 import app.ui3.TextInputHandler;
 
 import app.screens.WorkoutComposables;
@@ -64,12 +63,12 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
      * declaration order.
      */
     public GymScreenLambda(Serializable value, androidx.lifecycle.c0_2 source, Object third, w0.U_2 state, int id) {
+        super(2);
         field = id;
         primary = value;
         secondary = source;
         tertiary = third;
         quaternary = state;
-        super(2);
     }
 
     /**
@@ -159,65 +158,7 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
     }
 
     private final Object renderSetupCard(Object first, Object second) {
-        w0.o_2 composer = (w0.o_2) first;
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.E()) {
-            composer.R();
-        } else {
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
-            c0.l0_2 rowPolicy = c0.k0_2.b(c0.m_2.h(8), I0.b_2.h0, composer, 6);
-            int compositeKey = composer.P;
-            w0.e0_2 localMap = composer.n();
-            I0.q_2 rowModifier = I0.a_2.d(paddedModifier, composer);
-            h1.k_2.V.getClass();
-            h1.i constructor = h1.j_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
-            } else {
-                composer.k0();
-            }
-            w0.d_2.W(h1.j_2.f, rowPolicy, composer);
-            w0.d_2.W(h1.j_2.e, localMap, composer);
-            h1.h_2 setCompositeKey = h1.j_2.g;
-            if (composer.O || !e6.k_2.a(composer.N(), compositeKey)) {
-                B.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            w0.d_2.W(h1.j_2.d, rowModifier, composer);
-            w0.U_2 uiState = (w0.U_2) quaternary;
-            // A recordId above zero takes the edit branch; zero or a negative id takes the create
-            // branch.
-            int editing = ((RecipeEditorUiState) uiState.getValue()).recordId > 0 ? 1 : 0;
-            RecipeEditorLayer layer = (RecipeEditorLayer) primary;
-            MealLogViewModel viewModel = (MealLogViewModel) tertiary;
-            Collection items = layer.items;
-            String name = layer.name;
-            // Each branch opens its own key with X and closes it with r(false). Both sides must
-            // stay balanced when either is edited.
-            if (editing != 0) {
-                composer.X(-645517697);
-                // Saving an edit needs A0(name) to be false and at least one item.
-                boolean enabled = !m6.q_2.A0(name) && !items.isEmpty();
-                I0.q_2 weightModifier = c0.m0_2.a();
-                // RefreshLauncher id 0 here and id 1 in the other branch select different actions
-                // on the same view model.
-                f2_2.e(new RefreshLauncher(viewModel, 0), weightModifier, enabled, null, null, null, null, null, null,
-                        app.screens.EditorButtonContent.label, composer, 805306368, 504);
-                composer.r(false);
-            } else {
-                composer.X(-645112992);
-                // Creating also needs overrideEnabled or a positive total. A total of exactly 0.0
-                // keeps the button disabled unless the override is set.
-                boolean enabled = !m6.q_2.A0(name) && !items.isEmpty()
-                        && (((RecipeEditorUiState) uiState.getValue()).overrideEnabled
-                                || ((app.model.MacroSummary) secondary).total > 0.0);
-                I0.q_2 weightModifier = c0.m0_2.a();
-                f2_2.b(new RefreshLauncher(viewModel, 1), weightModifier, enabled, null, null, null, null, null, null,
-                        E0.g_2.c(298326513, new app.ui3.StateLabelLambda(uiState, 25), composer), composer, 805306368, 504);
-                composer.r(false);
-            }
-            composer.r(true);
-        }
-        return Q5.p_2.a;
+        throw new UnsupportedOperationException("the setup card content (RecipeEditorUiState.recordId/overrideEnabled, EditorButtonContent, StateLabelLambda) is missing");
     }
 
     private final Object renderReminders(Object first, Object second) {
@@ -621,7 +562,7 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
                             composer.r(false);
                         }
                         String quaternaryText = (String) quaternary;
-                        app.ui3.SummaryRows.show((String) secondary, quaternaryText, (String) tertiary, null, composer, 0);
+                        app.ui3.WorkoutComponents.workoutTotals((String) secondary, quaternaryText, (String) tertiary, null, composer, 0);
                         // Closes the weighted text column. The icon row that follows sits beside
                         // it inside the outer row.
                         composer.r(true);
@@ -683,255 +624,9 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
                     return unit;
                 }
             case 4:
-                {
-                    w0.o_2 composer = (w0.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.E()) {
-                        composer.R();
-                    } else {
-                        I0.q_2 scrollModifier = g6.a_2.Y(androidx.compose.foundation.layout.c_2.a, g6.a_2.Q(composer));
-                        float spacing = 8;
-                        c0.y_2 columnPolicy = c0.w_2.a(c0.m_2.h(spacing), I0.b_2.k0, composer, 6);
-                        int compositeKey = composer.P;
-                        w0.e0_2 localMap = composer.n();
-                        I0.q_2 columnModifier = I0.a_2.d(scrollModifier, composer);
-                        h1.k_2.V.getClass();
-                        h1.i constructor = h1.j_2.b;
-                        composer.b0();
-                        if (composer.O) {
-                            composer.m(constructor);
-                        } else {
-                            composer.k0();
-                        }
-                        w0.d_2.W(h1.j_2.f, columnPolicy, composer);
-                        w0.d_2.W(h1.j_2.e, localMap, composer);
-                        h1.h_2 setCompositeKey = h1.j_2.g;
-                        if (composer.O || !e6.k_2.a(composer.N(), compositeKey)) {
-                            B.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
-                        }
-                        w0.d_2.W(h1.j_2.d, columnModifier, composer);
-                        // primary holds the last body measurement log, or null when there is none.
-                        // This choice picks the hint text.
-                        String hint = (BodyMeasurementLogEntity) primary != null
-                                ? "Only update what changed. Fields show your last log \u2014 edit those values, leave the rest as-is, or clear a field you did not measure today. You need at least one measurement to save."
-                                : "Fill only what you measured today (at least one field). Empty fields are skipped.";
-                        M0_2 typography = q5_2.a;
-                        q1.J_2 bodyStyle = ((p5_2) composer.l(typography)).l;
-                        M0_2 colorScheme = t0.m0_2.a;
-                        O4_2.b(hint, null, ((t0.k0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, bodyStyle, composer, 0, 0, 65530);
-                        composer.X(33311860);
-                        String error = (String) secondary;
-                        // The error line appears only for a non-null message.
-                        if (error != null) {
-                            O4_2.b(error, null, ((t0.k0_2) composer.l(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((p5_2) composer.l(typography)).l, composer, 0, 0, 65530);
-                        }
-                        composer.r(false);
-                        composer.X(33320687);
-                        // Fields appear in the order of ALL. A group header is printed whenever
-                        // the group differs from the previous field's, so fields of one group must
-                        // be adjacent in ALL or their header repeats.
-                        Iterator iterator = app.model.MeasurementFields.ALL.iterator();
-                        String currentGroup = "";
-                        while (iterator.hasNext()) {
-                            app.model.MeasurementField measurement = (app.model.MeasurementField) iterator.next();
-                            composer.X(33320854);
-                            // A header is shown whenever the group changes.
-                            if (!measurement.group.equals(currentGroup)) {
-                                q1.J_2 groupStyle = ((p5_2) composer.l(q5_2.a)).m;
-                                v1.k_2 fontWeight = v1.k_2.c0;
-                                I0.q_2 groupModifier = androidx.compose.foundation.layout.a_2.l(I0.n_2.a, 0.0F, spacing, 0.0F, 0.0F,
-                                        13);
-                                String group;
-                                currentGroup = group = measurement.group;
-                                O4_2.b(group, groupModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle,
-                                        composer, 196656, 0, 65500);
-                            }
-                            composer.r(false);
-                            L0_2 valuesState = (w0.U_2) tertiary;
-                            String stored = (String) ((Map) valuesState.getValue()).get(measurement.key);
-                            // A key missing from the values map shows as an empty field instead of
-                            // null.
-                            String text = stored == null ? "" : stored;
-                            Object defaultOptions = k0.O_2.g;
-                            app.model.MeasurementUnit kilograms = app.model.MeasurementUnit.KG;
-                            int keyboardType = measurement.unit == kilograms ? 9 : 3;
-                            k0.O_2 keyboardOptions = new k0.O_2(null, keyboardType, 0, 123);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            composer.X(-1837282617);
-                            // Rebuilt when either the values state or the field changes, since the
-                            // handler captures both.
-                            boolean changed = composer.g(valuesState) | composer.g(measurement);
-                            Object cached = composer.N();
-                            if (changed || cached == empty) {
-                                cached = new app.input.FieldChangeLambda(measurement, 22, valuesState);
-                                composer.h0(cached);
-                            }
-                            d6.c_2 onValueChange = (d6.c_2) cached;
-                            composer.r(false);
-                            X2_2.a(text, onValueChange, fillMaxWidth, false, false, null,
-                                    E0.g_2.c(364182098, new app.labels.FieldLabelLambda(17, measurement), composer), null,
-                                    null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
-                                    composer, 1573248, 12582912, 0, 8224696);
-                        }
-                        composer.r(false);
-                        w0.U_2 textState = (w0.U_2) quaternary;
-                        String textValue = (String) textState.getValue();
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.X(33367897);
-                        boolean textChanged = composer.g(textState);
-                        Object textCached = composer.N();
-                        if (textChanged || textCached == empty) {
-                            textCached = new TextInputHandler(textState, 2);
-                            composer.h0(textCached);
-                        }
-                        d6.c_2 onTextChange = (d6.c_2) textCached;
-                        composer.r(false);
-                        X2_2.a(textValue, onTextChange, fillMaxWidth, false, false, null, app.screens.TextFieldContent.label, null, null, null, null, null, null, false,
-                                null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-                        composer.r(true);
-                    }
-                    return unit;
-                }
+                throw new UnsupportedOperationException("the measurement form (app.model.MeasurementFields, MeasurementField, MeasurementUnit) is missing");
             case 5:
-                {
-                    w0.o_2 composer = (w0.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.E()) {
-                        composer.R();
-                    } else {
-                        I0.n_2 modifierCompanion = I0.n_2.a;
-                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12);
-                        c0.f_2 verticalArrangement = c0.m_2.c;
-                        I0.g_2 horizontalAlignment = I0.b_2.k0;
-                        c0.y_2 columnPolicy = c0.w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int compositeKey = composer.P;
-                        w0.e0_2 localMap = composer.n();
-                        I0.q_2 columnModifier = I0.a_2.d(paddedModifier, composer);
-                        h1.k_2.V.getClass();
-                        h1.i constructor = h1.j_2.b;
-                        composer.b0();
-                        if (composer.O) {
-                            composer.m(constructor);
-                        } else {
-                            composer.k0();
-                        }
-                        w0.d_2.W(h1.j_2.f, columnPolicy, composer);
-                        w0.d_2.W(h1.j_2.e, localMap, composer);
-                        h1.h_2 setCompositeKey = h1.j_2.g;
-                        if (composer.O || !e6.k_2.a(composer.N(), compositeKey)) {
-                            B.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
-                        }
-                        w0.d_2.W(h1.j_2.d, columnModifier, composer);
-                        composer.X(16205936);
-                        int sectionId = MealLogSections.sectionId;
-                        L0_2 sortState = (w0.U_2) quaternary;
-                        // The sort label appears only when a sort option is set. tertiary true
-                        // reads as low first and false as high first.
-                        if ((app.screens.MealSortOption) sortState.getValue() != null) {
-                            app.screens.MealSortOption sortOption = (app.screens.MealSortOption) sortState.getValue();
-                            e6.k_2.c(sortOption);
-                            String direction = ((Boolean) ((w0.U_2) tertiary).getValue()).booleanValue() ? "\u2191 low first"
-                                    : "\u2193 high first";
-                            String sortLabel = "Meals sorted by " + sortOption.label + " " + direction;
-                            q1.J_2 labelStyle = ((p5_2) composer.l(q5_2.a)).n;
-                            long labelColor = ((t0.k0_2) composer.l(t0.m0_2.a)).a;
-                            O4_2.b(sortLabel, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor, 0L,
-                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-                        }
-                        composer.r(false);
-                        composer.X(16224331);
-                        Iterator iterator = ((List) primary).iterator();
-                        int index = 0;
-                        while (iterator.hasNext()) {
-                            Object item = iterator.next();
-                            int nextIndex = index + 1;
-                            // index can turn negative only after int overflow past
-                            // Integer.MAX_VALUE entries. Control never continues past this block.
-                            if (index < 0) {
-                                R5.o_2.U();
-                                throw null;
-                            }
-                            ProteinIntakeLogEntity entity = (ProteinIntakeLogEntity) item;
-                            composer.X(16225237);
-                            // Divider between consecutive entries.
-                            if (index > 0) {
-                                f2_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
-                            }
-                            composer.r(false);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            c0.l0_2 rowPolicy = c0.k0_2.b(c0.m_2.g, I0.b_2.h0, composer, 6);
-                            int rowKey = composer.P;
-                            w0.e0_2 rowLocals = composer.n();
-                            I0.q_2 rowModifier = I0.a_2.d(fillMaxWidth, composer);
-                            h1.k_2.V.getClass();
-                            h1.i rowConstructor = h1.j_2.b;
-                            composer.b0();
-                            if (composer.O) {
-                                composer.m(rowConstructor);
-                            } else {
-                                composer.k0();
-                            }
-                            h1.h_2 rowSetMeasurePolicy = h1.j_2.f;
-                            w0.d_2.W(rowSetMeasurePolicy, rowPolicy, composer);
-                            h1.h_2 rowSetLocalMap = h1.j_2.e;
-                            w0.d_2.W(rowSetLocalMap, rowLocals, composer);
-                            h1.h_2 rowSetCompositeKey = h1.j_2.g;
-                            if (composer.O || !e6.k_2.a(composer.N(), rowKey)) {
-                                B.e_2.t(rowKey, composer, rowKey, rowSetCompositeKey);
-                            }
-                            h1.h_2 rowSetModifier = h1.j_2.d;
-                            w0.d_2.W(rowSetModifier, rowModifier, composer);
-                            I0.q_2 weightModifier = c0.m0_2.a();
-                            c0.y_2 textColumnPolicy = c0.w_2.a(c0.m_2.c, horizontalAlignment, composer, 0);
-                            int textColumnKey = composer.P;
-                            w0.e0_2 textColumnLocals = composer.n();
-                            I0.q_2 textColumnModifier = I0.a_2.d(weightModifier, composer);
-                            composer.b0();
-                            if (composer.O) {
-                                composer.m(rowConstructor);
-                            } else {
-                                composer.k0();
-                            }
-                            w0.d_2.W(rowSetMeasurePolicy, textColumnPolicy, composer);
-                            w0.d_2.W(rowSetLocalMap, textColumnLocals, composer);
-                            if (composer.O || !e6.k_2.a(composer.N(), textColumnKey)) {
-                                B.e_2.t(textColumnKey, composer, textColumnKey, rowSetCompositeKey);
-                            }
-                            w0.d_2.W(rowSetModifier, textColumnModifier, composer);
-                            String title = entity.title;
-                            M0_2 typography = q5_2.a;
-                            q1.J_2 titleStyle = ((p5_2) composer.l(typography)).j;
-                            O4_2.b(title, null, 0L, 0L, null, v1.k_2.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    titleStyle, composer, 196608, 0, 65502);
-                            String details = MealLogSections.describeIntake(entity);
-                            q1.J_2 detailStyle = ((p5_2) composer.l(typography)).l;
-                            O4_2.b(details, null, ((t0.k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
-                            composer.r(true);
-                            composer.X(-1916055547);
-                            // Only entity is compared, so the handler is rebuilt whenever the row
-                            // shows a different entry.
-                            boolean changed = composer.g(entity);
-                            Object cached = composer.N();
-                            if (changed || cached == empty) {
-                                w0.U_2 secondaryState = (w0.U_2) secondary;
-                                cached = new IntakeEntryClickLambda(entity, secondaryState, 1);
-                                composer.h0(cached);
-                            }
-                            d6.a_2 onClick = (d6.a_2) cached;
-                            composer.r(false);
-                            f2_2.k(onClick, null, false, null, null, null, null, null, null,
-                                    app.screens.IconButtonContents.entryAction, composer, 805306368, 510);
-                            // Closes the entry row. The divider for the next entry is emitted
-                            // outside it.
-                            composer.r(true);
-                            index = nextIndex;
-                        }
-                        composer.r(false);
-                        composer.r(true);
-                    }
-                    return unit;
-                }
+                throw new UnsupportedOperationException("the meal log entry list (MealSortOption, MealLogSections.sectionId/describeIntake, IntakeEntryClickLambda) is missing");
             case 6:
                 {
                     w0.o_2 composer = (w0.o_2) first;
@@ -973,7 +668,7 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
                         ReportViewModel viewModel = (ReportViewModel) secondary;
                         d6.a_2 onAction = (d6.a_2) tertiary;
                         w0.U_2 quaternaryState = (w0.U_2) quaternary;
-                        E0.f_2 actions = E0.g_2.c(-1169508125, new ActionsContentLambda(viewModel, onAction, quaternaryState, 8), composer);
+                        E0.f_2 actions = E0.g_2.c(-1169508125, new ComposeContentLambda2(viewModel, onAction, quaternaryState, 8), composer);
                         float appBarDefault = o5_2.a;
                         t0.z_2.b(title, null, navigationIcon, actions, 0.0F, null,
                                 o5_2.a(((t0.k0_2) composer.l(t0.m0_2.a)).n, 0L, composer, 30), composer, 3462, 178);
@@ -1098,60 +793,60 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
      * every value where its case expects it. Here third goes to quaternary and fourth to tertiary.
      */
     public GymScreenLambda(Object first, Object second, Object third, Object fourth, int id) {
+        super(2);
         field = id;
         primary = first;
         secondary = second;
         quaternary = third;
         tertiary = fourth;
-        super(2);
     }
 
     /**
      * first goes to primary, second to quaternary, third to tertiary and fourth to secondary.
      */
     public GymScreenLambda(Object first, w0.U_2 secondState, w0.U_2 thirdState, w0.U_2 fourthState, int id) {
+        super(2);
         field = id;
         primary = first;
         quaternary = secondState;
         tertiary = thirdState;
         secondary = fourthState;
-        super(2);
     }
 
     /**
      * first goes to quaternary, second to primary, third to secondary and fourth to tertiary.
      */
     public GymScreenLambda(w0.U_2 firstState, Object second, Object third, w0.U_2 fourthState, int id) {
+        super(2);
         field = id;
         quaternary = firstState;
         primary = second;
         secondary = third;
         tertiary = fourthState;
-        super(2);
     }
 
     /**
      * Always builds case 6, whatever else is passed.
      */
     public GymScreenLambda(w0.U_2 firstState, String text, w0.U_2 thirdState, app.ui3.EditorActions actions) {
+        super(2);
         field = 6;
         quaternary = firstState;
         primary = text;
         tertiary = thirdState;
         secondary = actions;
-        super(2);
     }
 
     /**
      * first goes to quaternary, second to tertiary, third to primary and fourth to secondary.
      */
     public GymScreenLambda(w0.U_2 firstState, w0.U_2 secondState, w0.U_2 thirdState, Object fourth, int id) {
+        super(2);
         field = id;
         quaternary = firstState;
         tertiary = secondState;
         primary = thirdState;
         secondary = fourth;
-        super(2);
     }
 
     // Rethrows a checked exception without declaring it.

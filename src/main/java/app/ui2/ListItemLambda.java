@@ -198,14 +198,14 @@ public final class ListItemLambda extends e6.l_2 implements d6.g_2 {
                     // list.
                     ProteinDayHistoryRow row = (ProteinDayHistoryRow) ((List) this.$hideDoneConfirmDialog).get(index);
                     $composer.X(445459683);
-                    DateTimeFormatter dayFormatter = DayKeyUtils.formatter;
-                    String dayLabel = DayKeyUtils.formatDay(row.day);
+                    DateTimeFormatter dayFormatter = DayKeyUtils.isoDateFormat;
+                    String dayLabel = DayKeyUtils.monthDayYearLabel(row.dayKey);
                     NumberFormat numberFormat = DisplayFormatKt.numberFormat;
-                    String proteinLabel = DisplayFormatKt.formatNumber(row.proteinGrams);
+                    String proteinLabel = DisplayFormatKt.formatNumber(row.totalProteinGrams);
                     int rowLayout = ProteinHistoryDefaults.rowLayout;
                     // The goal is read from the shared state for every row, so all rows show the
                     // same `dailyGoal` current at that read.
-                    int dailyGoal = ((ProteinHistoryUiState) ((w0.U_2) this.$focusEntryHours).getValue()).dailyGoal;
+                    int dailyGoal = ((ProteinHistoryUiState) ((w0.U_2) this.$focusEntryHours).getValue()).goalGrams;
                     int mealCount = row.mealCount;
                     // The suffix is empty only for exactly one meal, so 0 and 2 both get "s".
                     String plural = mealCount == 1 ? "" : "s";
@@ -237,7 +237,7 @@ public final class ListItemLambda extends e6.l_2 implements d6.g_2 {
                     }
                     d6.a_2 onLongClick = (d6.a_2) remembered2;
                     $composer.r(false);
-                    TextRow.IconTextRow(dayLabel, subtitle, row.details, icon, iconTint, null, onClick, onLongClick,
+                    TextRow.IconTextRow(dayLabel, subtitle, row.mealSummary, icon, iconTint, null, onClick, onLongClick,
                             $composer, 24576, 32);
                     $composer.r(false);
                 }
@@ -258,7 +258,7 @@ public final class ListItemLambda extends e6.l_2 implements d6.g_2 {
                     w0.U_2 savingState = (w0.U_2) this.$context;
                     Context context = (Context) this.$focusEntryHours;
                     SaveResultCallback callback = new SaveResultCallback(context, savingState, state, 0);
-                    ProgressViewModel.launchSavePhoto((ProgressViewModel) this.$hideDoneConfirmDialog, value, pose,
+                    ((ProgressViewModel) this.$hideDoneConfirmDialog).savePhoto(value, pose,
                             caption, entryId, date, callback);
                 }
                 return unit;

@@ -40,7 +40,7 @@ public final class MuscleGroupScreen extends e6.l_2 implements d6.f_2 {
      * Case 0 stores the confirm action in `$mealTokens`, the save-draft handler in `$order` and
      * the view model in `$holder`.
      */
-    public MuscleGroupScreen(String title, CallbackAction onConfirm, w0.U_2 copyState, ActionHandler onSaveDraft,
+    public MuscleGroupScreen(String title, kotlin.jvm.functions.Function0 onConfirm, w0.U_2 copyState, ActionHandler onSaveDraft,
             w0.U_2 uiState, w0.U_2 secondaryState, w0.U_2 tertiaryState, WorkoutEditorViewModel viewModel) {
         super(3);
         this.$case = 0;
@@ -123,7 +123,7 @@ public final class MuscleGroupScreen extends e6.l_2 implements d6.f_2 {
                     I0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F,
                             smallSpacing, 7);
                     E0.f_2 confirmContent = WorkoutComposableCache.confirmLambda;
-                    f2_2.e((CallbackAction) this.$mealTokens, buttonModifier, false, null, null, null, null, null, null,
+                    f2_2.e((kotlin.jvm.functions.Function0) this.$mealTokens, buttonModifier, false, null, null, null, null, null, null,
                             confirmContent, $composer, 805306416, 508);
                     $composer.X(947076175);
                     // copy button only when earlier day logs exist

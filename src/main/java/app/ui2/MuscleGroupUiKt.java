@@ -156,7 +156,7 @@ public abstract class MuscleGroupUiKt {
             Object cachedHasImages = composer.N();
             if (keysChanged || cachedHasImages == w0.l_2.a) {
                 // Reading the instance initialises the asset lookup before it is used
-                Object assets = MuscleGroupAssets.INSTANCE;
+                Object assets = MuscleGroupAssets.muscleGroupAssetPaths;
                 e6.k_2.f(context, "context");
                 // The full path list is built only to test whether it is empty. A null muscleGroup
                 // counts as having no images.

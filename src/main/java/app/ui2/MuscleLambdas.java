@@ -39,6 +39,13 @@ public final class MuscleLambdas extends e6.l_2 implements d6.c_2 {
     public static final MuscleLambdas longArgumentFallback = new MuscleLambdas(1, 11);
     public static final MuscleLambdas animatedTransition = new MuscleLambdas(1, 12);
     public static final MuscleLambdas entityFallbackName = new MuscleLambdas(1, 13);
+    /**
+     * The key of an item of NamedTotal's kind-8 list (ListLambda kind 2). No screen of this app builds that list
+     * (its item content refuses too), so what it keys is not known: asking refuses.
+     */
+    public static final d6.c_2 itemKey = item -> {
+        throw new UnsupportedOperationException("MuscleLambdas.itemKey: no list of this app is keyed by it");
+    };
     public final int kind;
 
     public MuscleLambdas(int arity, int kind) {

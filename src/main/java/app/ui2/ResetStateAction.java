@@ -40,14 +40,14 @@ public final class ResetStateAction extends e6.l_2 implements d6.a_2 {
                 return Q5.p_2.a;
             case 1:
                 // Cases 1 and 2 differ only in the value given to the first flag.
-                AppHelpersKt.setFlagThree(pendingFlag, true);
-                AppHelpersKt.setFlagTwo(fileState, false);
-                AppHelpersKt.setFlagOne(selectedState, true);
+                AppHelpersKt.setBooleanValue(pendingFlag, true);
+                AppHelpersKt.setBooleanFlag(fileState, false);
+                AppHelpersKt.setBooleanState(selectedState, true);
                 return Q5.p_2.a;
             case 2:
-                AppHelpersKt.setFlagThree(pendingFlag, false);
-                AppHelpersKt.setFlagTwo(fileState, false);
-                AppHelpersKt.setFlagOne(selectedState, true);
+                AppHelpersKt.setBooleanValue(pendingFlag, false);
+                AppHelpersKt.setBooleanFlag(fileState, false);
+                AppHelpersKt.setBooleanState(selectedState, true);
                 return Q5.p_2.a;
             default:
                 pendingFlag.setValue(Boolean.FALSE);

@@ -10,9 +10,9 @@ import app.flow.u1_2;
  */
 public final class SampleValueLambda extends e6.l_2 implements d6.a_2 {
     public final int caseIndex;
-    public final d6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SampleValueLambda(int caseIndex, d6.c_2 callback) {
+    public SampleValueLambda(int caseIndex, kotlin.jvm.functions.Function1 callback) {
     super(0);
     this.caseIndex = caseIndex;
     this.callback = callback;

@@ -301,12 +301,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // bound to the first state object it saw.
                         Object valueSetter = composer2.rememberedValue();
                         if (valueSetter == empty) {
-                            valueSetter = new StateSetter(mutableState5, 0);
+                            valueSetter = new StateSetter((w0.U_2) mutableState5, 0);
                             composer2.updateRememberedValue(valueSetter);
                         }
                         Function1 onValueChange = (Function1) valueSetter;
                         composer2.end(false);
-                        FormTextField.textField(value, onValueChange, fillWidth, false, false, null, LogFormSingletons.label, null, null, null, null, null, null, false,
+                        FormTextField.textField(value, onValueChange, fillWidth, false, false, null, WorkoutComposableCache.restLambda, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                         composer2.startReplaceGroup(-1194516148);
                         List suggestions = (List) third;
@@ -319,7 +319,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             composer2.startReplaceGroup(-1194511957);
                             Object expandedSetter = composer2.rememberedValue();
                             if (expandedSetter == empty) {
-                                expandedSetter = new StateSetter(mutableState6, 1);
+                                expandedSetter = new StateSetter((w0.U_2) mutableState6, 1);
                                 composer2.updateRememberedValue(expandedSetter);
                             }
                             Function1 onExpandedChange = (Function1) expandedSetter;
@@ -440,7 +440,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             Function1 onValueChange = (Function1) changeHandler;
                             composer3.end(false);
                             FormTextField.textField(str3, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null,
-                                    ButtonSpacing.placeholder, ButtonSpacing.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                    HistoryComposableCache.historyListLambda, HistoryComposableCache.historyEmptyLambda, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                     null, null, composer3, 113246592, 12582912, 0, 8257144);
                         }
                         composer3.end(false);
@@ -463,7 +463,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             UiLambda onSelect = (UiLambda) fifth;
                             String selectedId = (String) sixth;
                             String query = (String) first;
-                            WorkoutUtilsKt.lazyColumn(listModifier, null, null, false, spacing, null, null, false, new ProgressLambda(exercises, query, onSelect, selectedId, 1), composer3,
+                            Y3.e_2.c(listModifier, null, null, false, spacing, null, null, false, new ProgressLambda(exercises, query, onSelect, selectedId, 1), composer3,
                                     24582, 238);
                             composer3.end(false);
                         }
@@ -612,18 +612,18 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // Each getValue() is a state read during composition, so a new
                         // DrawerUiState recomposes this case. All five fields come from the same
                         // state object.
-                        String text = ((DrawerUiState) uiState.getValue()).text;
-                        String secondaryText = ((DrawerUiState) uiState.getValue()).secondaryText;
-                        boolean flag = ((DrawerUiState) uiState.getValue()).flag;
-                        String detailText = ((DrawerUiState) uiState.getValue()).detailText;
-                        boolean secondaryFlag = ((DrawerUiState) uiState.getValue()).secondaryFlag;
+                        String text = ((DrawerUiState) uiState.getValue()).displayName;
+                        String secondaryText = ((DrawerUiState) uiState.getValue()).subtitle;
+                        boolean flag = ((DrawerUiState) uiState.getValue()).isPremium;
+                        String detailText = ((DrawerUiState) uiState.getValue()).profilePhotoPath;
+                        boolean secondaryFlag = ((DrawerUiState) uiState.getValue()).isLoggedIn;
                         ScopeContext scope = (ScopeContext) fourth;
                         LaunchAction drawerHost = (LaunchAction) first;
                         DrawerViewModel viewModel = (DrawerViewModel) fifth;
                         Context context = (Context) sixth;
                         D2.L_2 navigator = (D2.L_2) third;
                         // The navigation action is built anew on every pass, not remembered.
-                        ProfileScreenKt.ProfileScreen(text, secondaryText, flag, detailText, secondaryFlag, drawerHost, new NavActionLambda(drawerHost, navigator, scope, viewModel, context), null, composer5, 0);
+                        ProfileScreenKt.ProfileScreen(text, secondaryText, flag, detailText, secondaryFlag, drawerHost, new NavActionLambda(drawerHost, navigator, (s6.e_2) scope, viewModel, context), null, composer5, 0);
                     }
                     return unit;
                 }
@@ -689,7 +689,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 null, composer6, 196608, 0, 131038);
                         // Example: portions 2 gives "Yields 2 portion(s) · tap for ingredients &
                         // steps".
-                        String str4 = "Yields " + recipeEntity.portions + " portion(s) \u00b7 tap for ingredients & steps";
+                        String str4 = "Yields " + recipeEntity.batchServings + " portion(s) \u00b7 tap for ingredients & steps";
                         CompositionLocal typographyKey = LocalAppColors.key;
                         TextStyle yieldStyle = ((MeasurementsState) composer6.consume(typographyKey)).labelSmall;
                         ButtonsKt.text(str4, null, ((AppTheme) composer6.consume(AppThemeKey.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -739,7 +739,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         Object secondAction = composer6.rememberedValue();
                         if (zG4 || secondAction == empty) {
                             MutableState selectedState = (MutableState) fourth;
-                            secondAction = new RecipeSelectionAction(recipeEntity, selectedState, 1);
+                            secondAction = new RecipeSelectionAction(recipeEntity, (w0.U_2) selectedState, 1);
                             composer6.updateRememberedValue(secondAction);
                         }
                         Function0 actionCallback3 = (Function0) secondAction;

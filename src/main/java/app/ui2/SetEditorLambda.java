@@ -114,7 +114,7 @@ public final class SetEditorLambda extends Lambda implements Function2 {
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
                         composer.r(false);
-                        WorkoutUtilsKt.TitleSubtitleRow(label, weightText, firstAction, secondAction, composer, 0);
+                        WorkoutUtilsKt.TitleSubtitleRow(label, weightText, firstAction, secondAction); // Kotlin composable: runs on the composer of the pass under way
                         c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, 6), composer);
                     }
                     // This closes the group opened by X(610797569) whether or not the weight row
@@ -140,7 +140,7 @@ public final class SetEditorLambda extends Lambda implements Function2 {
                     }
                     Function0 fourthAction = (Function0) rememberedFourth;
                     composer.r(false);
-                    WorkoutUtilsKt.TitleSubtitleRow("Reps", repsText, thirdAction, fourthAction, composer, 6);
+                    WorkoutUtilsKt.TitleSubtitleRow("Reps", repsText, thirdAction, fourthAction); // Kotlin composable: runs on the composer of the pass under way
                     composer.r(true);
                 } else {
                     composer.R();

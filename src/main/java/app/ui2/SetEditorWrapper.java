@@ -39,7 +39,7 @@ public final class SetEditorWrapper extends Lambda implements Function2 {
         boolean first = this.firstFlag;
         boolean second = this.secondFlag;
         Function1 callback = this.firstCallback;
-        WorkoutUtilsKt.SetDraftRow(set, first, second, callback, this.secondCallback, composer, updatedFlags);
+        WorkoutUtilsKt.SetDraftRow(set, first, second, callback, this.secondCallback); // Kotlin composable: runs on the composer of the pass under way
         return Unit.INSTANCE;
     }
 }

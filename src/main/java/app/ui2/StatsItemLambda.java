@@ -39,10 +39,10 @@ public final class StatsItemLambda extends Lambda implements ThreeArgFunction {
      * callers must match it.
      */
     public StatsItemLambda(double volume, int count, int sets) {
+        super(3);
         this.count = count;
         this.volume = volume;
         this.sets = sets;
-        super(3);
     }
 
     @Override

@@ -55,12 +55,12 @@ public final class TextPairLambda extends Lambda implements Function2 {
      * under the title.
      */
     public TextPairLambda(String title, long color, String payload, String subtitle) {
+        super(2);
         this.kind = 1;
         this.title = title;
         this.color = color;
         this.payload = payload;
         this.subtitle = subtitle;
-        super(2);
     }
 
     /**
@@ -68,12 +68,12 @@ public final class TextPairLambda extends Lambda implements Function2 {
      * actions slot.
      */
     public TextPairLambda(String title, RouteNavigateAction routeNavigateAction, NavController navController, long color) {
+        super(2);
         this.kind = 0;
         this.title = title;
         this.payload = routeNavigateAction;
         this.subtitle = navController;
         this.color = color;
-        super(2);
     }
 
     @Override

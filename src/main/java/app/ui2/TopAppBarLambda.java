@@ -18,9 +18,9 @@ public final class TopAppBarLambda extends ComposeLambda implements ThreeArgFunc
     public final long color;
 
     public TopAppBarLambda(RouteController state, long color) {
+        super(3);
         this.state = state;
         this.color = color;
-        super(3);
     }
 
     @Override

@@ -37,61 +37,15 @@ public final class ViewModelCallbackAdapter extends e6.i implements d6.e_2 {
             case 0: {
                 int groupIndex = ((Number) param1).intValue();
                 double value = ((Number) param2).doubleValue();
-                WorkoutEditorViewModel vm = (WorkoutEditorViewModel) instance;
-                q6.M_2 selectedMuscles = vm.selectedMuscles;
-                ArrayList updatedDrafts = R5.n_2.C0((Collection) selectedMuscles.getValue());
-
-                // An index outside the drafts list is ignored and nothing is emitted.
-                if (groupIndex >= 0 && groupIndex < updatedDrafts.size()) {
-                    LogMode mode = (LogMode) vm.category.getValue();
-
-                    double calculatedValue;
-                    switch (LogModeSwitchMap.$SwitchMap$app$model$LogMode[mode.ordinal()]) {
-                        case 2:
-                            double bodyWeightVal = ((SetDraft) updatedDrafts.get(groupIndex)).weightKg + value;
-                            // On this branch the sum is passed with bounds 5 and 600 and is not
-                            // rounded.
-                            calculatedValue = S_2.x(bodyWeightVal, 5.0, 600.0);
-                            break;
-                        default:
-                            double rawVal = ((SetDraft) updatedDrafts.get(groupIndex)).weightKg + value;
-                            double clamped = S_2.x(rawVal, 0.0, 500.0);
-                            // The result snaps to half steps with ties to even. For example, 64.8
-                            // becomes rint(129.6) / 2 = 65.0, and 64.25 becomes rint(128.5) / 2 =
-                            // 64.0.
-                            calculatedValue = Math.rint(clamped * 2.0) / 2.0;
-                            break;
-                    }
-
-                    updatedDrafts.set(groupIndex, SetDraft.copy$default((SetDraft) updatedDrafts.get(groupIndex), 0, calculatedValue, 0, 5));
-
-                    // When enabled, every draft, including the one just edited, is given the same
-                    // weight.
-                    if ((Boolean) vm.isFormEnabled.getValue()) {
-                        int totalGroups = updatedDrafts.size();
-                        for (int i = 0; i < totalGroups; i++) {
-                            updatedDrafts.set(i, SetDraft.copy$default((SetDraft) updatedDrafts.get(i), 0, calculatedValue, 0, 5));
-                        }
-                    }
-                    selectedMuscles.k(null, updatedDrafts);
-                }
+                // The reference is WorkoutEditorViewModel::adjustSetWeight; the view model does the work.
+                ((WorkoutEditorViewModel) instance).adjustSetWeight(groupIndex, value);
                 return Q5.p_2.a;
             }
             case 1: {
                 int muscleIndex = ((Number) param1).intValue();
                 int repsDelta = ((Number) param2).intValue();
-                WorkoutEditorViewModel vm = (WorkoutEditorViewModel) instance;
-                q6.M_2 setDrafts = vm.selectedMuscles;
-                ArrayList mutableDrafts = R5.n_2.C0((Collection) setDrafts.getValue());
-
-                if (muscleIndex >= 0 && muscleIndex < mutableDrafts.size()) {
-                    SetDraft original = (SetDraft) mutableDrafts.get(muscleIndex);
-                    int updatedReps = original.reps + repsDelta;
-                    // Reps are passed with bounds 1 and 200 after adding the delta.
-                    int clampedReps = S_2.z(updatedReps, 1, 200);
-                    mutableDrafts.set(muscleIndex, SetDraft.copy$default(original, 0, 0.0, clampedReps, 3));
-                    setDrafts.k(null, mutableDrafts);
-                }
+                // The reference is WorkoutEditorViewModel::adjustSetReps; the view model does the work.
+                ((WorkoutEditorViewModel) instance).adjustSetReps(muscleIndex, repsDelta);
                 return Q5.p_2.a;
             }
             case 2: {

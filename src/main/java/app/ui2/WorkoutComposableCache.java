@@ -7,6 +7,12 @@ import E0.f_2;
  * not describe the content, so go by the second argument.
  */
 public abstract class WorkoutComposableCache {
+    // Slot contents ProgressScreenContent reads under these names (nav helper); no screen of this app makes those
+    // variants and the code does not show what they read, so composing one refuses.
+    public static final app.ui3.UnrecoveredContent primaryButtonContent = new app.ui3.UnrecoveredContent("WorkoutComposableCache.primaryButtonContent");
+    public static final app.ui3.UnrecoveredContent secondaryButtonContent = new app.ui3.UnrecoveredContent("WorkoutComposableCache.secondaryButtonContent");
+    public static final app.ui3.UnrecoveredContent inputLabel = new app.ui3.UnrecoveredContent("WorkoutComposableCache.inputLabel");
+
     public static final f_2 headerLambda = new f_2(-907094465, ExerciseScreens.backButtonLabel, false);
     public static final f_2 titleLambda = new f_2(-2021392868, ExerciseScreens.backFromExerciseDetail, false);
     public static final f_2 buttonLambda = new f_2(-955825941, ExerciseScreens.addCustomExerciseButton, false);

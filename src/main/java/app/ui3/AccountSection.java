@@ -114,7 +114,7 @@ public final class AccountSection extends e6.l_2 implements d6.f_2 {
                     O4_2.b("Verify your email to secure your account. Check inbox and spam folder.", null, t0.f2_2.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     float gap = 8;
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
-                    t0.f2_2.i((d6.a_2) this.onVerifyEmail, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.verifyEmailLambda, composer, 805306416, 508);
+                    t0.f2_2.i((d6.a_2) this.onVerifyEmail, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.sheetLambda, composer, 805306416, 508);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
                 }
                 composer.r(false);
@@ -133,12 +133,12 @@ public final class AccountSection extends e6.l_2 implements d6.f_2 {
                     }
                     d6.a_2 onClick = (d6.a_2) rememberedValue;
                     composer.r(false);
-                    t0.f2_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.redeemCodeLambda, composer, 805306416, 508);
+                    t0.f2_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.tabLambda, composer, 805306416, 508);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
                 }
                 composer.r(false);
                 FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                E0.f_2 redeemContent = ComposableLambdas.redeemLambda;
+                E0.f_2 redeemContent = ComposableLambdas.chipLambda;
                 // This redeem button is always shown in this branch. redeemHidden hides only the
                 // redeemCodeState button above it.
                 t0.f2_2.k((d6.a_2) this.onRedeem, modifier, false, null, null, null, null, null, null, redeemContent, composer, 805306416, 508);
@@ -155,7 +155,7 @@ public final class AccountSection extends e6.l_2 implements d6.f_2 {
                     }
                     d6.a_2 onClick2 = (d6.a_2) rememberedValue2;
                     composer.r(false);
-                    t0.f2_2.k(onClick2, modifier, false, null, null, null, null, null, null, ComposableLambdas.driveSyncLambda, composer, 805306416, 508);
+                    t0.f2_2.k(onClick2, modifier, false, null, null, null, null, null, null, ComposableLambdas.rowLambda, composer, 805306416, 508);
                 }
                 composer.r(false);
             } else if (this.signedIn) {
@@ -164,7 +164,7 @@ public final class AccountSection extends e6.l_2 implements d6.f_2 {
                     q1.J_2 hintStyle = t0.f2_2.q(composer).l;
                     O4_2.b("Verify your email to secure your account. Check inbox and spam folder.", null, t0.f2_2.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
-                    t0.f2_2.i((d6.a_2) this.onVerifyEmail, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.verifyEmailAltLambda, composer, 805306416, 508);
+                    t0.f2_2.i((d6.a_2) this.onVerifyEmail, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.cardLambda, composer, 805306416, 508);
                 }
                 composer.r(false);
             } else {
@@ -173,7 +173,7 @@ public final class AccountSection extends e6.l_2 implements d6.f_2 {
                 // Google sign-in is offered only when a client id is configured.
                 if (!m6.q_2.A0("YOUR_CLIENT_ID.apps.googleusercontent.com")) {
                     FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-                    E0.f_2 googleSignInContent = ComposableLambdas.googleSignInLambda;
+                    E0.f_2 googleSignInContent = ComposableLambdas.dialogLambda;
                     t0.f2_2.b((d6.a_2) this.onGoogleSignIn, modifier2, false, null, null, null, null, null, null, googleSignInContent, composer, 805306416, 508);
                     c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
                 }
@@ -193,7 +193,7 @@ public final class AccountSection extends e6.l_2 implements d6.f_2 {
                 }
                 d6.a_2 onClick3 = (d6.a_2) rememberedValue3;
                 composer.r(false);
-                t0.f2_2.i(onClick3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.emailSignInLambda, composer, 805306416, 508);
+                t0.f2_2.i(onClick3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.listItemLambda, composer, 805306416, 508);
                 composer.r(false);
             }
             composer.X(1179281631);
@@ -203,7 +203,7 @@ public final class AccountSection extends e6.l_2 implements d6.f_2 {
             if (footnote != null) {
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
                 O4_2.b(footnote, null, t0.f2_2.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t0.f2_2.q(composer).l, composer, 0, 0, 65530);
-                E0.f_2 footnoteContent = ComposableLambdas.footnoteLambda;
+                E0.f_2 footnoteContent = ComposableLambdas.toolbarLambda;
                 t0.f2_2.k((d6.a_2) this.onFooterAction, null, false, null, null, null, null, null, null, footnoteContent, composer, 805306368, 510);
             }
             composer.r(false);

@@ -54,7 +54,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 int changedFlags = w0.d_2.a0(this.changedBits | 1);
                 Function0 secondAction = (Function0) this.secondValue;
                 String s = (String) this.text;
-                WorkoutComponents.progressHeader((Function0) this.onFirst, secondAction, s, this.enabled, (Function0) this.onSecond, composer, changedFlags);
+                WorkoutComponents.progressHeader((d6.a_2) this.onFirst, (d6.a_2) secondAction, s, this.enabled, (d6.a_2) this.onSecond, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 int changedFlags = w0.d_2.a0(this.changedBits | 1);
                 // In this case onSecond holds a modifier, not a callback.
-                WorkoutComponents.sectionHeader((String) this.text, (Function0) this.onFirst, (I0.q_2) this.onSecond, this.enabled, (Function0) this.secondValue, composer, changedFlags);
+                WorkoutComponents.sectionHeader((String) this.text, (d6.a_2) this.onFirst, (I0.q_2) this.onSecond, this.enabled, (d6.a_2) this.secondValue, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

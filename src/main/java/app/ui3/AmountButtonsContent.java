@@ -32,7 +32,7 @@ public final class AmountButtonsContent extends e6.l_2 implements d6.e_2 {
                     int changedBits = w0.d_2.a0(this.changedFlags | 1);
                     d6.a_2 onClick = this.onClick;
                     d6.c_2 onAmountChange = this.onAmountChange;
-                    NutritionScreensKt.amountPicker(this.amountMl, onClick, onAmountChange, composer, changedBits);
+                    NutritionScreensKt.portionSelector(this.amountMl, onClick, onAmountChange, composer, changedBits);
                     return Q5.p_2.a;
                 }
             default:

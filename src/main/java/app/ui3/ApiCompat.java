@@ -102,6 +102,31 @@ public abstract class ApiCompat {
         }
     }
 
+    /**
+     * mealDialogs under the name and parameter types the nutrition screens call it by (AddMealDialog):
+     * the same day picker and meal prompt, with their d6 callbacks passed on as mealDialogs' callback types.
+     */
+    public static final void AddMealDialog(String selectedMeal, boolean showPickDay, d6.a_2 onDismissAddMeal,
+            d6.a_2 onDismissPickDay, d6.c_2 onDayPicked, d6.a_2 onPrimaryAction, d6.a_2 onSecondaryAction,
+            w0.o_2 composer, int changed) {
+        mealDialogs(selectedMeal, showPickDay, action(onDismissAddMeal), action(onDismissPickDay),
+                onDayPicked instanceof FloatCallback ? (FloatCallback) onDayPicked : onDayPicked::invoke,
+                action(onPrimaryAction), action(onSecondaryAction), (Composer) composer, changed);
+    }
+
+    /** The callback itself when it is already an ActionCallback, else one that runs it. */
+    private static ActionCallback action(d6.a_2 callback) {
+        if (callback instanceof ActionCallback) {
+            return (ActionCallback) callback;
+        }
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
+    }
+
     public static final void addButton(ActionCallback onClick, UiModifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-766972068);

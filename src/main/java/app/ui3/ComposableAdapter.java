@@ -51,7 +51,7 @@ public final class ComposableAdapter extends e6.l_2 implements d6.e_2 {
                 d6.a_2 callback = (d6.a_2) this.tertiaryValue;
                 d6.c_2 valueCallback = (d6.c_2) this.senaryValue;
                 d6.a_2 callback2 = (d6.a_2) this.quaternaryValue;
-                ApiCompat.AddMealDialog((String) this.primaryValue, this.enabled, (d6.a_2) this.secondaryValue, callback, valueCallback, callback2, (d6.a_2) this.quinaryValue, composer, flags);
+                ApiCompat.mealDialogs((String) this.primaryValue, this.enabled, (d6.ActionCallback) this.secondaryValue, (d6.ActionCallback) callback, (d6.FloatCallback) valueCallback, (d6.ActionCallback) callback2, (d6.ActionCallback) this.quinaryValue, (w0.Composer) composer, flags);
                 return Q5.p_2.a;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) obj;

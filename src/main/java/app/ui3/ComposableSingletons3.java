@@ -7,7 +7,10 @@ import composable.ComposableLambdaImpl;
  * Each wraps a static content object under its own fixed numeric key.
  */
 public abstract class ComposableSingletons3 {
-    public static final ComposableLambdaImpl initialNameContent = new ComposableLambdaImpl(1024598608, ActionButtonContent.initialName, false);
+    /** The amount field's label of the add-water dialog (ProgressScreenContent variant 14): amountLabelContent. */
+    public static final ComposableLambdaImpl inputLabel = new ComposableLambdaImpl(-75775868, LabelText.amountLabel, false);
+
+    public static final ComposableLambdaImpl initialNameContent = new ComposableLambdaImpl(1024598608, ActionButtonContent.historyButton, false);
 
     public static final ComposableLambdaImpl waterGoalTitleContent = new ComposableLambdaImpl(-100539472, NutritionScreenLambda.waterGoalTitle, false);
 

@@ -24,9 +24,9 @@ public abstract class ComposableSingletonsExtra {
         contentSlot = new ComposableLambdaImpl(2084924283, labelledContentLambda3, false);
         LabelledContentLambda labelledContentLambda4 = LabelledContentLambda.ageLambda;
         labelSlot = new ComposableLambdaImpl(-952315086, labelledContentLambda4, false);
-        ActionButtonContent2 actionButtonContent2 = ActionButtonContent2.CALCULATE;
+        ActionButtonContent2 actionButtonContent2 = ActionButtonContent2.calculate;
         trailingSlot = new ComposableLambdaImpl(-178466093, actionButtonContent2, false);
-        ActionButtonContent2 actionButtonContent22 = ActionButtonContent2.APPLY;
+        ActionButtonContent2 actionButtonContent22 = ActionButtonContent2.applyToGoals;
         dividerSlot = new ComposableLambdaImpl(-1651483382, actionButtonContent22, false);
     }
 }

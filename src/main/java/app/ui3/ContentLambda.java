@@ -14,13 +14,13 @@ public final class ContentLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final app.drive.DriveSyncManager viewModel;
-    public final app.request.ScreenState screenState;
+    public final I0.q_2 screenState;
     public final int flagValue;
 
     /**
      * The third argument is the changed-flag value and the fourth is the variant.
      */
-    public ContentLambda(app.drive.DriveSyncManager driveSyncManager, app.request.ScreenState screenState, int i, int i2) {
+    public ContentLambda(app.drive.DriveSyncManager driveSyncManager, I0.q_2 screenState, int i, int i2) {
         super(2);
         this.variant = i2;
         this.viewModel = driveSyncManager;
@@ -37,14 +37,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Bit 1 is OR-ed into the captured flags before updateChangedFlags. The int in
                 // obj2 is unboxed but never used.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flagValue | 1);
-                app.ui.compose.ComposeUtils.ConditionalBanner(this.viewModel, this.screenState, composer, flags);
+                app.ui.compose.ComposeUtils.SyncProgressOverlay(this.viewModel, this.screenState, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flagValue | 1);
-                app.ui.compose.ComposeUtils.ConditionalBanner(this.viewModel, this.screenState, composer2, flags);
+                app.ui.compose.ComposeUtils.SyncProgressOverlay(this.viewModel, this.screenState, composer2, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -148,7 +148,7 @@ public final class DialogActionLambda extends e6.l_2 implements d6.a_2 {
                     // keeps the typed text.
                     clearedFlag.setValue(false);
                     dialogCallback.setValue(false);
-                    AppHelpersKt.setFlagThree(confirmField, false);
+                    confirmField.setValue(false);
                     this.passwordField.setValue("");
                     secondField.setValue("");
                     break;

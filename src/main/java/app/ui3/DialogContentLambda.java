@@ -43,7 +43,7 @@ public final class DialogContentLambda extends ComposeLambda implements Function
             default:
                 {
                     int updated = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
-                    DatePickerSheet.render(onDismiss, onDayPicked, composer, updated);
+                    WaterIntakeScreens.WaterQuickAddCard((app.functions.ActionCallback) onDismiss, (app.functions.FloatCallback) onDayPicked, (app.runtime.Composer) composer, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -47,7 +47,7 @@ public final class DispatchingComposableLambda extends e6.l_2 implements d6.e_2 
                 int flags = this.changedFlags;
                 int updatedFlags = w0.d_2.a0(flags | 1);
                 NutritionMacroTotals totals = (NutritionMacroTotals) this.target;
-                NutritionScreensKt.macroTotalsCard(totals, this.flag, composer, updatedFlags);
+                NutritionScreensKt.todayMacrosSummary(totals, this.flag, composer, updatedFlags);
                 return Q5.p_2.a;
             }
             case 1: {

@@ -57,7 +57,7 @@ public final class DonutChartDrawer extends ComposeLambda implements FloatCallba
             // reuses the first.
             long j = ((ColorValue) WorkoutComponents.chartColors.get(i % WorkoutComponents.chartColors.size())).value;
             float f4 = f / 2;
-            Canvas.drawArc(j, f3, coerceAtLeast, S_2.g(f4, f4), AppHelpersKt.packTwoFloats(f2, f2), 1.0f, new Stroke(f, 0.0f, 0, 0, 26), null, 3);
+            Canvas.drawArc(j, f3, coerceAtLeast, S_2.g(f4, f4), k3.d_2.g(f2, f2), 1.0f, new Stroke(f, 0.0f, 0, 0, 26), null, 3);
             f3 += coerceAtLeast;
             i = i2;
         }

@@ -40,7 +40,7 @@ public final class FoodItemEditorContent extends e6.l_2 implements d6.e_2 {
                 AppHelpers.QuantityEditorDialog(this.value, (d6.e_2) this.first, (d6.f_2) this.second, this.primaryAction, (d6.c_2) this.third, (d6.c_2) this.secondaryAction, composer, w0.d_2.a0(this.changedFlags | 1));
                 break;
             default:
-                ComposeUtils.FoodDeleteDialog((FoodItemEntity) this.first, (String) this.second, (String) this.third, this.value, this.primaryAction, (d6.a_2) this.secondaryAction, composer, w0.d_2.a0(this.changedFlags | 1));
+                ComposeUtils.SavedFoodRow((FoodItemEntity) this.first, (String) this.second, (String) this.third, this.value, this.primaryAction, (d6.a_2) this.secondaryAction, composer, w0.d_2.a0(this.changedFlags | 1));
                 break;
         }
         return Q5.p_2.a;

@@ -44,7 +44,7 @@ public final class FoodItemRowLambda extends Lambda implements Function2 {
         // Arguments are forwarded in constructor order, so reordering fields or parameters changes
         // what the editor receives. ori supplies the flags, with bit 0 set before
         // updateChangedFlags.
-        ProgressUiHelpers.foodServingsEditor(this.endY, this.length, this.lifetime, this.listSeparator, this.listSelectionFlow, this.spins, this.intensity, this.modifier, (o_2) $composer, d_2.updateChangedFlags(this.ori | 1));
+        ProgressUiHelpers.servingsEditor(this.endY, this.length, (d6.c_2) this.lifetime, this.listSeparator, (d6.c_2) this.listSelectionFlow, this.spins, (d6.c_2) this.intensity, this.modifier, (o_2) $composer, d_2.updateChangedFlags(this.ori | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands the current food item and name to AppHelpers.submitQuantity, together with an updater that
  * writes the protein, carbs, fat and calories input states.
  */
-public final class FoodItemSaveCoroutine extends SuspendLambda implements Function2 {
+public final class FoodItemSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState nameState;
     public final MutableState proteinInputState;
     public final MutableState carbsInputState;
@@ -55,7 +55,7 @@ public final class FoodItemSaveCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FoodItemEntity foodItemEntity = (FoodItemEntity) this.foodItemState.getValue();
         Unit unit = Unit.INSTANCE;
         // With no food item present, nothing is called and the four input states keep their

@@ -3,7 +3,7 @@ package app.ui3;
 import k3.AppHelpersKt;
 import app.input.CharArrayCallback;
 import app.screens.AuthResultHandler;
-import app.screens.Colors;
+import app.backup.DriveSyncAction;
 import app.screens.PermissionLambda;
 
 /**
@@ -23,8 +23,8 @@ public final class FormFieldsLambda extends e6.l_2 implements d6.e_2 {
     public final PermissionLambda keyboardOptions;
     public final CharArrayCallback leadingAction;
     public final CharArrayCallback trailingAction;
-    public final Colors colors;
-    public final Colors shape;
+    public final DriveSyncAction colors;
+    public final DriveSyncAction shape;
     public final int flags;
     public final int modifierFlags;
 
@@ -35,7 +35,7 @@ public final class FormFieldsLambda extends e6.l_2 implements d6.e_2 {
     public FormFieldsLambda(boolean enabled, boolean readOnly,  Boolean value, boolean checked, boolean focused,
                             boolean error, long timeoutMillis, String label, AuthResultHandler onValueChange,
                             PermissionLambda keyboardOptions, CharArrayCallback leadingAction, CharArrayCallback trailingAction,
-                            Colors colors, Colors shape, int i, int i2) {
+                            DriveSyncAction colors, DriveSyncAction shape, int i, int i2) {
         super(2);
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -66,7 +66,7 @@ public final class FormFieldsLambda extends e6.l_2 implements d6.e_2 {
 
         // flags gets bit 0 set before w0.d_2.a0. modifierFlags also goes through a0, but
         // unchanged, unlike ClearInputsAction, which passes its second int raw.
-        AppHelpersKt.renderPhotoTimelineItem(
+        AppHelpersKt.CloudBackupCard(
                 this.enabled,
                 this.readOnly,
                 this.value,

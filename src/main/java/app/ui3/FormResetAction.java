@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * attributeId picks one of the updates below. What the two states must hold depends on the chosen
  * case, since each case writes, and in case 7 reads, specific types.
  */
-public final class FormResetAction extends Lambda implements Function0 {
+public final class FormResetAction extends Lambda<Object> implements d6.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int attributeId;
     public final MutableState flagState;
@@ -23,6 +23,11 @@ public final class FormResetAction extends Lambda implements Function0 {
         this.attributeId = attr;
         this.flagState = mutableState;
         this.valueState = mutableState2;
+    }
+
+    @Override // d6.a_2: the same action
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -46,16 +51,16 @@ public final class FormResetAction extends Lambda implements Function0 {
             case 3:
                 // Cases 3 to 5 differ only in the SortKey handed to
                 // MealLogSections.toggleSortOrder.
-                app.screens.SortKey carbs = app.screens.SortKey.CARBS;
-                MealLogSections.toggleSortOrder(this.flagState, this.valueState, carbs);
+                app.screens.DateField carbs = app.screens.DateField.CARBS;
+                MealLogSections.toggleSortOrder((w0.U_2) this.flagState, (w0.U_2) this.valueState, carbs);
                 return unit;
             case 4:
-                app.screens.SortKey fat = app.screens.SortKey.FAT;
-                MealLogSections.toggleSortOrder(this.flagState, this.valueState, fat);
+                app.screens.DateField fat = app.screens.DateField.FAT;
+                MealLogSections.toggleSortOrder((w0.U_2) this.flagState, (w0.U_2) this.valueState, fat);
                 return unit;
             case 5:
-                app.screens.SortKey calories = app.screens.SortKey.CALORIES;
-                MealLogSections.toggleSortOrder(this.flagState, this.valueState, calories);
+                app.screens.DateField calories = app.screens.DateField.CALORIES;
+                MealLogSections.toggleSortOrder((w0.U_2) this.flagState, (w0.U_2) this.valueState, calories);
                 return unit;
             case 6:
                 this.flagState.setValue(Boolean.FALSE);

@@ -92,7 +92,7 @@ public final class GoalDialogContentLambda extends Lambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.r(false);
-                    X2_2.a(value, onValueChange, fillWidth, false, false, null, ProteinGoalLambdas.label, null, null, null, null, null, null, false,
+                    X2_2.a(value, onValueChange, fillWidth, false, false, null, ComposableSingletons2.goalContent, null, null, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                     composer.X(2043383260);
                     // preset buttons, three per row
@@ -189,12 +189,12 @@ public final class GoalDialogContentLambda extends Lambda implements Function2 {
                     if (stateChanged || remembered == empty) {
                         // WaterTextChangeLambda takes the place of the protein setter and is
                         // rebuilt under the same conditions.
-                        remembered = new WaterTextChangeLambda(goalState, 0);
+                        remembered = new TextInputHandler(goalState, 0);
                         composer.h0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.r(false);
-                    X2_2.a(value, onValueChange, fillWidth, false, false, null, WaterGoalLambdas.label, null, null, null, null, null, null, false,
+                    X2_2.a(value, onValueChange, fillWidth, false, false, null, ComposableSingletons3.goalMlContent, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.X(-1769612877);
                     // preset buttons, three per row

@@ -78,9 +78,9 @@ public final class GoalInputLambda extends Lambda implements Function2 {
                     labelText,
                     this.amount,
                     this.modifierState,
-                    this.onAction,
-                    (Function0) this.onPrevious,
-                    (Function0) this.onNext,
+                    (d6.a_2) this.onAction,
+                    (d6.a_2) this.onPrevious,
+                    (d6.a_2) this.onNext,
                     composer,
                     changedFlags,
                     this.extraFlags
@@ -100,9 +100,9 @@ public final class GoalInputLambda extends Lambda implements Function2 {
                     (IntCallback) this.label,
                     (IntCallback) this.onPrevious,
                     (IntCallback) this.onNext,
-                    this.onAction,
+                    (app.functions.ActionCallback) this.onAction,
                     this.modifierState,
-                    composer,
+                    (app.runtime.Composer) composer,
                     changedFlags
                 );
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
                 w0.o_2 composer2 = (w0.o_2) obj;
                 ((Number) obj2).intValue();
                 int a0 = w0.d_2.a0(this.changed | 1);
-                ProfileScreenKt.ProfileScreen((String) this.firstArg, (String) this.secondArg, this.firstFlag, (String) this.thirdArg, this.secondFlag, (LaunchAction) this.fourthArg, (NavActionLambda) this.fifthArg, (I0.q_2) this.sixthArg, composer2, a0);
+                ProfileScreenKt.ProfileScreen((String) this.firstArg, (String) this.secondArg, this.firstFlag, (String) this.thirdArg, this.secondFlag, (LaunchAction) this.fourthArg, (NavActionLambda) this.fifthArg, (I0.q_2) this.sixthArg, (app.runtime.Composer) composer2, a0);
                 return Q5.p_2.a;
             }
             default: {

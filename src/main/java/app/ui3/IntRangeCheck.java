@@ -22,7 +22,7 @@ public final class IntRangeCheck extends e6.l_2 implements d6.a_2 {
         d6.c_2 onValid = this.onValid;
         switch (kind) {
             case 0: {
-                int zero = NutritionScreensKt.ZERO;
+                int zero = NutritionScreensKt.$stable;
                 Integer parsed = m6.p_2.w0((String) valueState.getValue());
                 if (parsed != null) {
                     int v = parsed.intValue();

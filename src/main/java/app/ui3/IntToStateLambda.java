@@ -28,7 +28,7 @@ public final class IntToStateLambda extends Lambda implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 String s = String.valueOf(i);
-                int zero = NutritionScreensKt.ZERO;
+                int zero = NutritionScreensKt.$stable;
                 stateValue.setValue(s);
                 return unit;
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands a pending Intent from intentState to resultHandler, then passes null to
  * viewModel.signInIntentRequest.
  */
-public final class IntentResultCoroutine extends SuspendLambda implements Function2 {
+public final class IntentResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d.g_2 resultHandler;
     public final app.drive.DriveSyncManager viewModel;
     public final MutableState intentState;
@@ -44,7 +44,7 @@ public final class IntentResultCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         Intent value = (Intent) this.intentState.getValue();
         // When intentState holds null, neither call is made.

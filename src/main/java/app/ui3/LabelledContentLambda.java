@@ -85,8 +85,8 @@ public final class LabelledContentLambda extends e6.l_2 implements d6.e_2 {
     }
 
     public LabelledContentLambda(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override
@@ -381,7 +381,7 @@ public final class LabelledContentLambda extends e6.l_2 implements d6.e_2 {
                     }
                     w0.d_2.W(h1.j_2.d, materializedModifier, composer);
                     t0.f2_2.f(null, 0.0f, P0.v_2.b(0.4f, ((t0.k0_2)composer.l(t0.m0_2.a)).B_3), composer, 0, 3);
-                    LoadingPlaceholderKt.LoadingPlaceholder(6, fillElement, null, composer);
+                    WorkoutComponents.loadingPlaceholder(6, 0, fillElement, composer);
                     composer.r(true);
                 }
                 return Q5.p_2.a;

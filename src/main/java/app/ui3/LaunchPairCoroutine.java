@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * initialAction, and DetectTransformGesturesCoroutine gets the repository and the remaining four
  * callbacks.
  */
-public final class LaunchPairCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b1.E_2 repository;
     public final Function0 initialAction;
     public final Function0 secondAction;
@@ -51,7 +51,7 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         CoroutineScope scope = (CoroutineScope) this.coroutineScope;
         // Both calls receive the same scope captured in create. Both child bodies get null as
         // their last constructor argument.

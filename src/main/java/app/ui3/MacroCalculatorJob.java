@@ -261,7 +261,7 @@ public final class MacroCalculatorJob extends Lambda implements Function0 {
                 return unit;
             }
             default: {
-                List items = PosePhotoKt.items;
+                List items = PosePhotoKt.timerOptions;
                 // The capture starts only when the gate is true, no countdown is running and the
                 // busy flag is false. If any check fails, the call does nothing.
                 if ((Boolean) this.weightInput.getValue()) {
@@ -275,7 +275,7 @@ public final class MacroCalculatorJob extends Lambda implements Function0 {
                             // A countdown length of zero or less captures at once, with no
                             // countdown.
                             if (count <= 0) {
-                                PosePhotoKt.capturePhoto(context, this.errorMessage, busyState, this.result, this.isMale);
+                                PosePhotoKt.capturePhoto(context, (w0.U_2) this.errorMessage, (w0.U_2) busyState, (w0.U_2) this.result, (w0.U_2) this.isMale);
                             } else {
                                 // Any earlier pending value gets a(null) before being replaced, so
                                 // only one countdown is tracked at a time.

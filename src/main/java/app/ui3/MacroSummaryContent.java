@@ -40,7 +40,7 @@ public final class MacroSummaryContent extends ComposeLambda implements Function
         Modifier modifier = this.modifier;
         double calories = this.calories;
         double protein = this.protein;
-        UiHelpers.MacroSummaryCard(this.entries, calories, protein, this.dateMillis, modifier, composer, iUpdateChangedFlags);
+        UiHelpers.calorieTrendChart(this.entries, calories, protein, this.dateMillis, (I0.q_2) modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class NutrientBreakdownContent extends ComposeLambda implements Fun
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.changed;
-        UiHelpers.ChartRow(this.entries, this.lineColor, this.maxOverride, this.target, this.secondaryTarget, this.baseline, this.modifier, composer, ChangedFlags.updateChangedFlags(i | 1), this.defaults);
+        UiHelpers.scrollingBarChart(this.entries, this.lineColor, this.maxOverride, this.target, this.secondaryTarget, this.baseline, (I0.q_2) this.modifier, composer, ChangedFlags.updateChangedFlags(i | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

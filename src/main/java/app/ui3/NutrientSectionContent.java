@@ -43,14 +43,14 @@ public final class NutrientSectionContent extends ComposeLambda implements Funct
                 // The stored flags are ORed with 1 before being updated. The incoming integer
                 // argument is read and discarded.
                 int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-                UiHelpers.ListItemsColumn(this.primaryItems, this.secondaryItems, this.extraItems, this.modifier, this.onSelect, composer, iUpdateChangedFlags);
+                UiHelpers.tappableLineChart(this.primaryItems, this.secondaryItems, this.extraItems, (I0.q_2) this.modifier, (d6.c_2) this.onSelect, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 Modifier modifier = this.modifier;
-                UiHelpers.ListItemsColumn(this.primaryItems, this.secondaryItems, this.extraItems, modifier, this.onSelect, composer2, iUpdateChangedFlags2);
+                UiHelpers.tappableLineChart(this.primaryItems, this.secondaryItems, this.extraItems, (I0.q_2) modifier, (d6.c_2) this.onSelect, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.priberix.gymprogresstracker.data.local.FoodItemEntity;
 import app.detail.DetailInfo;
-import app.screens.MacroType;
+import app.screens.DateField;
 import app.screens.MealLogSections;
 import app.workout.ui2.WorkoutUtilsKt;
 
@@ -139,7 +139,7 @@ public final class NutritionInputHandler extends e6.l_2 implements d6.c_2 {
             case 8: {
                 String str = (String) obj;
                 e6.k_2.f(str, "value");
-                int initValue = MealLogSections.initValue;
+                int initValue = MealLogSections.DEFAULT_INDEX;
                 this.$expandedMonday.setValue(str);
                 // drop the selected food once the typed text no longer matches its name
                 if ((FoodItemEntity) this.$mealList.getValue() != null) {
@@ -155,23 +155,23 @@ public final class NutritionInputHandler extends e6.l_2 implements d6.c_2 {
             }
             case 9: {
                 int tabIndex = ((Number) obj).intValue();
-                int initValue = MealLogSections.initValue;
-                MacroType macroType = null;
+                int initValue = MealLogSections.DEFAULT_INDEX;
+                DateField macroType = null;
                 // Tab order is fixed as 0 CARBS, 1 FAT and 2 PROTEIN. Any other index leaves both
                 // states untouched.
                 if (tabIndex != 0) {
                     if (tabIndex != 1) {
                         if (tabIndex == 2) {
-                            macroType = MacroType.PROTEIN;
+                            macroType = DateField.PROTEIN;
                         }
                     } else {
-                        macroType = MacroType.FAT;
+                        macroType = DateField.FAT;
                     }
                 } else {
-                    macroType = MacroType.CARBS;
+                    macroType = DateField.CARBS;
                 }
                 if (macroType != null) {
-                    MealLogSections.selectMacro(this.$expandedMonday, this.$mealList, macroType);
+                    MealLogSections.toggleSortOrder(this.$expandedMonday, this.$mealList, macroType);
                 }
                 return Q5.p_2.a;
             }
@@ -194,7 +194,7 @@ public final class NutritionInputHandler extends e6.l_2 implements d6.c_2 {
                 f1.r_2 coordinates = (f1.r_2) obj;
                 f1.r_2 parent = coordinates.p();
                 // Without a parent the stored size is 0L rather than a converted one.
-                long size = parent != null ? WorkoutUtilsKt.convertSize(parent.S()) : 0L;
+                long size = parent != null ? WorkoutUtilsKt.shiftHalves(parent.S()) : 0L;
                 this.$expandedMonday.setValue(new C1.h_2(size));
                 long position = f1.W_2.d(coordinates).b();
                 this.$mealList.setValue(new O0.c_2(position));

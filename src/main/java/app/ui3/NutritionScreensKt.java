@@ -153,9 +153,9 @@ public abstract class NutritionScreensKt {
             List options = R5.o_2.Q(new Integer[]{100, 120, 150, 180, 200});
             // onDismiss is the first argument here, so its slot moves from bits 4-6 down to slot
             // 0.
-            t0.f2_2.a(onDismiss, E0.g_2.c(-649723062, new PortionConfirmButton(0, onConfirm, textState), composer), null,
-                    E0.g_2.c(-914370552, new DismissButtonContent(onDismiss, 5), composer), null, PortionDialogLambdas.titleLambda,
-                    E0.g_2.c(-1311341787, new PortionOptionsContent(textState, options, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            t0.f2_2.a(onDismiss, E0.g_2.c(-649723062, new FabAmountContent(0, onConfirm, textState), composer), null,
+                    E0.g_2.c(-914370552, new DismissButtonContent(onDismiss, 5), composer), null, ComposableSingletons2.dailyProteinGoalContent,
+                    E0.g_2.c(-1311341787, new GoalDialogContentLambda(textState, options, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         w0.i0_2 scope = composer.v();
@@ -208,7 +208,7 @@ public abstract class NutritionScreensKt {
         Iterator iterator = todayLogs.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((ProteinIntakeLogEntity) next).consumed) {
+            if (((ProteinIntakeLogEntity) next).isConsumed) {
                 consumedLogs.add(next);
             }
         }
@@ -220,7 +220,7 @@ public abstract class NutritionScreensKt {
         Iterator iterator1 = todayLogs.iterator();
         while (iterator1.hasNext()) {
             Object next = iterator1.next();
-            if (!((ProteinIntakeLogEntity) next).consumed) {
+            if (!((ProteinIntakeLogEntity) next).isConsumed) {
                 plannedLogs.add(next);
             }
         }
@@ -332,7 +332,7 @@ public abstract class NutritionScreensKt {
         // it.
         if (value != null) {
             // foodName is inserted as is, so a null name reads "null".
-            String message = "Remove \"" + value.foodName + "\" from today's log?";
+            String message = "Remove \"" + value.mealName + "\" from today's log?";
             composer.X(-1040738098);
             boolean deleteChanged = (0xe000 & changed1 ^ 0x6000) > 16384 && composer.g(onDeleteLog) || (changed1 & 0x6000) == 16384;
             // composer.g(value) always runs, so a different pending entry rebuilds the confirm
@@ -352,7 +352,7 @@ public abstract class NutritionScreensKt {
             }
             d6.a_2 onCancelRemove = (d6.a_2) cancelRemembered;
             composer.r(false);
-            NutritionComponentsKt.confirmDialog("Remove meal?", message, "Remove", onConfirmRemove, onCancelRemove, composer, 24966);
+            WorkoutComponents.showConfirmDialog("Remove meal?", message, "Remove", onConfirmRemove, onCancelRemove, composer, 24966);
         }
         composer.r(false);
         if ((Boolean) showGoalDialog.getValue()) {
@@ -450,21 +450,21 @@ public abstract class NutritionScreensKt {
             }
             w0.d_2.W(setModifier, rowModifier, composer);
             NumberFormat numberFormat = DisplayFormatKt.numberFormat;
-            String carbs = DisplayFormatKt.formatMacro(totals.carbs);
+            String carbs = DisplayFormatKt.formatMacro(totals.carbsGrams);
             I0.q_2 carbsModifier = c0.m0_2.a();
             // 390 is 6 + 384, which fills the label and color slots. So macroRow skips comparing
             // those two and compares only value and modifier.
             macroRow("Carbs", carbs, NutritionScreensKt.carbsColor, carbsModifier, composer, 390);
-            String fat = DisplayFormatKt.formatMacro(totals.fat);
+            String fat = DisplayFormatKt.formatMacro(totals.fatGrams);
             I0.q_2 fatModifier = c0.m0_2.a();
             macroRow("Fat", fat, NutritionScreensKt.fatColor, fatModifier, composer, 390);
-            String calories = DisplayFormatKt.formatCalories(totals.calories);
+            String calories = DisplayFormatKt.formatCalories(totals.caloriesKcal);
             I0.q_2 caloriesModifier = c0.m0_2.a();
             macroRow("Calories", calories, NutritionScreensKt.caloriesColor, caloriesModifier, composer, 390);
             composer.r(true);
             composer.X(1968792531);
             // The hint shows only when both flags are false, and either flag alone hides it.
-            if (!totals.hasMacroData && !totals.hasCalorieData) {
+            if (!totals.hasCarbsOrFat && !totals.hasCalories) {
                 q1.J_2 hintStyle = ((p5_2) composer.l(localTypography)).o;
                 O4_2.b("Log meals with carbs, fat, or calories (food library or full manual entry) to track full macros.",
                         null, ((t0.k0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,

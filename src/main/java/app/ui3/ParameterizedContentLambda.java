@@ -29,6 +29,7 @@ public final class ParameterizedContentLambda extends e6.l_2 implements d6.e_2 {
     public final String label;
 
     public ParameterizedContentLambda(PhotoDate config, boolean showTitle, boolean showSubtitle, String title, GhostOverlayTransform titleStyle, P0.n_2 brush, boolean enabled, boolean active, String label, GhostOverlayTransform labelStyle, float width, boolean selected, float height, I0.q_2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+        super(2);
         this.config = config;
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;
@@ -46,7 +47,6 @@ public final class ParameterizedContentLambda extends e6.l_2 implements d6.e_2 {
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

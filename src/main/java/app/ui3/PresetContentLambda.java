@@ -4,7 +4,7 @@ import java.text.NumberFormat;
 import java.util.List;
 
 import app.format.Formatters;
-import app.shared.ComposedModifierLambda;
+import app.ui2.ContentLambda2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +79,7 @@ public final class PresetContentLambda extends Lambda implements Function3 {
                     F4_2 defaults = F4_2.X;
                     I0.n_2 modifier = I0.n_2.a;
                     D4_2 position = (D4_2) tabPositions.get(value);
-                    defaults.b(I0.a_2.b(modifier, new ComposedModifierLambda(14, position)), 0.0F, 0L, composer, 3072);
+                    defaults.b(I0.a_2.b(modifier, new ContentLambda2(14, position)), 0.0F, 0L, composer, 3072);
                 }
                 return unit;
             }

@@ -267,7 +267,7 @@ public final class ProgressContentLambda extends ComposeLambda implements Functi
                     // Both slot lambdas go through ComposableLambdas.remember with fixed keys.
                     // Each key must stay distinct within this scope.
                     ComposableLambda leadingContent = ComposableLambdas.remember(1259503220, new ContentLambda(23, (NavigateAction) this.capturedThird), composer5);
-                    ComposableLambda trailingContent = ComposableLambdas.remember(-941792405, new ComposeContentLambda2((FoodViewModel) this.capturedFirst, actionCallback, (MutableState) this.capturedSecond, 5), composer5);
+                    ComposableLambda trailingContent = ComposableLambdas.remember(-941792405, new ComposeContentLambda2((FoodViewModel) this.capturedFirst, actionCallback, (w0.U_2) this.capturedSecond, 5), composer5);
                     float barHeight = TopBarDefaults.height;
                     TopBars.topBar(title, null, leadingContent, trailingContent, 0.0f, null, TopBarDefaults.colors(((AppTheme) composer5.consume(AppThemeKey.local)).topBarColor, 0L, composer5, 30), composer5, 3462, 178);
                 }

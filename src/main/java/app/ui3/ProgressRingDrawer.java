@@ -30,7 +30,7 @@ public final class ProgressRingDrawer extends e6.l_2 implements d6.c_2 {
                 drawScope.x(P0.v_2.b(0.12f, P0.v_2.d), -90f, 360f, topLeft, size, 1f, new R0.h_2(stroke, 0.0f, 1, 0, 26), null, 3);
                 // Both arcs start at -90 degrees, and the sweep scales linearly: progress 0.25
                 // sweeps 90 degrees, progress 1 a full circle.
-                drawScope.x(NutritionScreensKt.progressColor, -90f, this.progress * 360f, topLeft, size, 1f, new R0.h_2(stroke, 0.0f, 1, 0, 26), null, 3);
+                drawScope.x(NutritionScreensKt.textColor, -90f, this.progress * 360f, topLeft, size, 1f, new R0.h_2(stroke, 0.0f, 1, 0, 26), null, 3);
                 return Q5.p_2.a;
             default:
                 h1.G_2 contentScope = (h1.G_2) obj;

@@ -154,7 +154,7 @@ public final class ProteinScreen extends e6.l_2 implements d6.e_2 {
                 B.e_2.t(localMap4, composer, localMap4, getValue);
             }
             w0.d_2.W(lettersAndNumbers, columnNode, composer);
-            E0.f_2 content = ComposableSingletons2.contentA;
+            E0.f_2 content = ComposableSingletons2.historyContent;
             d6.a_2 onClick = this.onAddClick;
             t0.f2_2.k(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             composer.X(1750071787);
@@ -168,7 +168,7 @@ public final class ProteinScreen extends e6.l_2 implements d6.e_2 {
             }
             d6.a_2 onClick2 = (d6.a_2) next;
             composer.r(false);
-            t0.f2_2.g(onClick2, null, false, null, null, ComposableSingletons2.contentB, composer, 196614, 30);
+            t0.f2_2.g(onClick2, null, false, null, null, ComposableSingletons2.proteinGoalContent, composer, 196614, 30);
             composer.r(true);
             composer.r(true);
             float size = 12;
@@ -194,7 +194,7 @@ public final class ProteinScreen extends e6.l_2 implements d6.e_2 {
             int goal = this.goalGrams;
             double eaten = this.eatenGrams;
             // Fraction of the goal reached, clamped to [0, 1]; zero when no goal is set
-            NutritionScreensKt.RingProgress(goal > 0 ? com.google.android.gms.internal.auth.S_2.y((float) (eaten / goal), 0.0f, 1.0f) : 0.0f,
+            NutritionScreensKt.sliderInput(goal > 0 ? com.google.android.gms.internal.auth.S_2.y((float) (eaten / goal), 0.0f, 1.0f) : 0.0f,
                     androidx.compose.foundation.layout.c_2.m(modifier, 72), composer, 48);
             I0.q_2 textColumnModifier = c0.m0_2.a();
             c0.y_2 columnPolicy2 = c0.w_2.a(arrangement1, vertical1, composer, 0);
@@ -282,7 +282,7 @@ public final class ProteinScreen extends e6.l_2 implements d6.e_2 {
             // below uses the same emptiness test.
             if (!proteinList.isEmpty()) {
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, size), composer);
-                NutritionScreensKt.MacroSummary(this.summary, hasPlan, composer, 0);
+                NutritionScreensKt.todayMacrosSummary(this.summary, hasPlan, composer, 0);
             }
             composer.r(false);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
@@ -296,7 +296,7 @@ public final class ProteinScreen extends e6.l_2 implements d6.e_2 {
             }
             d6.a_2 onClick3 = (d6.a_2) next3;
             composer.r(false);
-            t0.f2_2.e(onClick3, fillModifier, false, null, null, null, null, null, null, ComposableSingletons2.contentC, composer, 805306422, 508);
+            t0.f2_2.e(onClick3, fillModifier, false, null, null, null, null, null, null, ComposableSingletons2.addMealOrDrinkContent, composer, 805306422, 508);
             composer.X(-737233803);
             if (!proteinList.isEmpty()) {
                 c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, size), composer);
@@ -342,38 +342,38 @@ public final class ProteinScreen extends e6.l_2 implements d6.e_2 {
                         B.e_2.t(localMap9, composer, localMap9, getValue);
                     }
                     w0.d_2.W(lettersAndNumbers, weightedRowNode, composer);
-                    String name = it.name;
+                    String name = it.mealName;
                     w0.M0_2 stableProp1 = q5_2.a;
                     O4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((p5_2) composer.l(stableProp1)).k, composer, 0, 3072, 57342);
-                    boolean isEaten = it.eaten;
+                    boolean isEaten = it.isConsumed;
                     String times;
                     // The entry time is read only for eaten entries. For entries not yet eaten,
                     // eatenAt is never read and the fixed text is shown instead.
                     if (!isEaten) {
                         times = "Not eaten yet";
                     } else {
-                        DateTimeFormatter timeFormatter = DayKeyUtils.timeFormatter;
-                        times = DayKeyUtils.formatTime(it.eatenAt);
+                        DateTimeFormatter timeFormatter = DayKeyUtils.timeFormat;
+                        times = DayKeyUtils.formatTime(it.createdAt);
                     }
                     NumberFormat protein = DisplayFormatKt.numberFormat;
-                    String p = DisplayFormatKt.formatGramsRounded(it.protein);
+                    String p = DisplayFormatKt.formatGramsRounded(it.proteinGrams);
                     StringBuilder sb = new StringBuilder();
                     // The summary starts with the entry grams, then " g · ", the rounded protein,
                     // " protein · ", and finally the time text.
-                    com.google.android.gms.internal.play_billing.w1_2.r(sb, it.grams, " g · ", p, " protein · ");
+                    com.google.android.gms.internal.play_billing.w1_2.r(sb, it.quantityGrams, " g · ", p, " protein · ");
                     String nutritionSummary = sb.append(times).toString();
                     S5.a_2 values = new S5.a_2();
                     // Carbs, fat and calories are optional. A null value is skipped, so only the
                     // macros that are present appear.
-                    Number number1 = it.carbs;
+                    Number number1 = it.carbsGrams;
                     if (number1 != null) {
-                        values.add(DisplayFormatKt.formatMacroGrams(number1.doubleValue()) + " carbs");
+                        values.add(DisplayFormatKt.formatGrams(number1.doubleValue()) + " carbs");
                     }
-                    Number protein2 = it.fat;
+                    Number protein2 = it.fatGrams;
                     if (protein2 != null) {
-                        values.add(DisplayFormatKt.formatMacroGrams(protein2.doubleValue()) + " fat");
+                        values.add(DisplayFormatKt.formatGrams(protein2.doubleValue()) + " fat");
                     }
-                    Number number2 = it.calories;
+                    Number number2 = it.caloriesKcal;
                     if (number2 != null) {
                         // The int cast truncates toward zero, so 249.9 calories shows as "249
                         // kcal".
@@ -404,7 +404,7 @@ public final class ProteinScreen extends e6.l_2 implements d6.e_2 {
                         }
                         d6.a_2 onClick4 = (d6.a_2) next4;
                         composer.r(false);
-                        t0.f2_2.g(onClick4, null, false, null, null, ComposableSingletons2.contentD, composer, 196608, 30);
+                        t0.f2_2.g(onClick4, null, false, null, null, ComposableSingletons2.markAsEatenContent, composer, 196608, 30);
                     }
                     composer.r(false);
                     composer.X(1750246026);
@@ -418,7 +418,7 @@ public final class ProteinScreen extends e6.l_2 implements d6.e_2 {
                     }
                     d6.a_2 onClick5 = (d6.a_2) next5;
                     composer.r(false);
-                    t0.f2_2.k(onClick5, null, false, null, null, null, null, null, null, ComposableSingletons2.contentE, composer, 805306368, 510);
+                    t0.f2_2.k(onClick5, null, false, null, null, null, null, null, null, ComposableSingletons2.undoContent, composer, 805306368, 510);
                     composer.r(true);
                 }
             }

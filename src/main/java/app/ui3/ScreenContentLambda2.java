@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                     }
                     d6.a_2 callback2 = (d6.a_2) cacheKey3;
                     $composer6.r(false);
-                    t0.f2_2.e(callback2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, FoodLogComposables.buttonContent, $composer6, 805306422, 508);
+                    t0.f2_2.e(callback2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, FoodLogComposables.slotLambda1, $composer6, 805306422, 508);
                 } else {
                     $composer6.R();
                 }
@@ -284,14 +284,14 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                 e6.k_2.f($this$item6, "$this$item");
                 if (($changed9 & 81) != 16 || !$composer9.E()) {
                     NumberFormat numberFormat = DisplayFormatKt.numberFormat;
-                    int stable = MealLogSections.stable;
+                    int stable = MealLogSections.DEFAULT_INDEX;
                     String formatVolume = DisplayFormatKt.formatVolume(((NutritionDayDetailUiState) state.getValue()).waterMl);
                     String formatVolume2 = DisplayFormatKt.formatVolume(((NutritionDayDetailUiState) state.getValue()).waterGoalMl);
                     // Both operands are cast to float before dividing, so whole-number totals do
                     // not truncate. For example, 1500 of 2000 ml gives 0.75, and 2600 of 2000 caps
                     // at 1.0. A goal of zero or less gives 0 and skips the division.
                     float waterProgress = ((NutritionDayDetailUiState) state.getValue()).waterGoalMl > 0 ? Math.min(1.0f, ((float) ((NutritionDayDetailUiState) state.getValue()).waterMl) / ((float) ((NutritionDayDetailUiState) state.getValue()).waterGoalMl)) : 0.0f;
-                    MealLogSections.InfoChip("Water", formatVolume, formatVolume2, waterProgress, MealLogSections.HIGHLIGHT_COLOR, $composer9, 24582);
+                    MealLogSections.InfoChip("Water", formatVolume, formatVolume2, waterProgress, MealLogSections.INDIGO, $composer9, 24582);
                 } else {
                     $composer9.R();
                 }
@@ -302,7 +302,7 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                 int $changed10 = ((Number) changedArg).intValue();
                 e6.k_2.f($this$item7, "$this$item");
                 if (($changed10 & 81) != 16 || !$composer10.E()) {
-                    int stable2 = MealLogSections.stable;
+                    int stable2 = MealLogSections.DEFAULT_INDEX;
                     // An empty waterLogs list shows only the message. Otherwise the card comes
                     // from ProgressScreenContent with index 23. Each branch opens and closes its
                     // own X and r(false) pair.
@@ -326,13 +326,13 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                 e6.k_2.f($this$item8, "$this$item");
                 if (($changed11 & 81) != 16 || !$composer11.E()) {
                     NumberFormat numberFormat2 = DisplayFormatKt.numberFormat;
-                    int stable3 = MealLogSections.stable;
+                    int stable3 = MealLogSections.DEFAULT_INDEX;
                     String formatGramsRounded = DisplayFormatKt.formatGramsRounded(((NutritionDayDetailUiState) state.getValue()).proteinGrams);
                     String str2 = androidx.datastore.preferences.protobuf.J_2.l(((NutritionDayDetailUiState) state.getValue()).proteinGoalGrams, " g");
                     // A protein goal of zero or less gives 0 and skips the division. Any ratio
                     // above 1 is capped at 1.
                     float proteinProgress = ((NutritionDayDetailUiState) state.getValue()).proteinGoalGrams > 0 ? Math.min(1.0f, (float) (((NutritionDayDetailUiState) state.getValue()).proteinGrams / ((NutritionDayDetailUiState) state.getValue()).proteinGoalGrams)) : 0.0f;
-                    MealLogSections.InfoChip("Protein", formatGramsRounded, str2, proteinProgress, MealLogSections.ACCENT_COLOR, $composer11, 24582);
+                    MealLogSections.InfoChip("Protein", formatGramsRounded, str2, proteinProgress, MealLogSections.PREDICTION_INTERVAL_DIVISOR, $composer11, 24582);
                 } else {
                     $composer11.R();
                 }
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                     }
                     d6.a_2 callback3 = (d6.a_2) cacheKey4;
                     $composer12.r(false);
-                    t0.f2_2.e(callback3, null, false, null, null, null, null, null, null, NavTabs.mealsButtonContent, $composer12, 805306374, 510);
+                    t0.f2_2.e(callback3, null, false, null, null, null, null, null, null, NavTabs.navTabZ, $composer12, 805306374, 510);
                     // Everything placed in this column must stay before r(true). The callback's X
                     // and r(false) pair sits wholly inside it.
                     $composer12.r(true);
@@ -391,7 +391,7 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                     }
                     d6.a_2 callback4 = (d6.a_2) cacheKey5;
                     $composer13.r(false);
-                    ApiCompat.MealActionButton(callback4, null, $composer13, 6);
+                    ApiCompat.addButton(ActionCallbacks.of(callback4), null, (w0.Composer) $composer13, 6);
                 } else {
                     $composer13.R();
                 }
@@ -402,8 +402,8 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                 int $changed14 = ((Number) changedArg).intValue();
                 e6.k_2.f($this$item11, "$this$item");
                 if (($changed14 & 81) != 16 || !$composer14.E()) {
-                    DateTimeFormatter dateFormatter = DayKeyUtils.dateFormatter;
-                    int stable4 = MealLogSections.stable;
+                    DateTimeFormatter dateFormatter = DayKeyUtils.isoDateFormat;
+                    int stable4 = MealLogSections.DEFAULT_INDEX;
                     // The relative label and the long date both derive from the same dayKey, so
                     // they always describe one day.
                     String relativeDayLabel = DayKeyUtils.relativeDayLabel(((WaterDayDetailUiState) state.getValue()).dayKey);
@@ -424,13 +424,13 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                 e6.k_2.f($this$item12, "$this$item");
                 if (($changed15 & 81) != 16 || !$composer15.E()) {
                     NumberFormat numberFormat3 = DisplayFormatKt.numberFormat;
-                    int stable5 = MealLogSections.stable;
+                    int stable5 = MealLogSections.DEFAULT_INDEX;
                     String formatVolume3 = DisplayFormatKt.formatVolume(((WaterDayDetailUiState) state.getValue()).totalMl);
                     String formatVolume4 = DisplayFormatKt.formatVolume(((WaterDayDetailUiState) state.getValue()).goalMl);
                     // Same rule as the day-detail water chip. For example, 1500 of 2000 ml gives
                     // 0.75, 2600 caps at 1.0, and a goal of zero or less gives 0.
                     float waterProgress2 = ((WaterDayDetailUiState) state.getValue()).goalMl > 0 ? Math.min(1.0f, ((float) ((WaterDayDetailUiState) state.getValue()).totalMl) / ((float) ((WaterDayDetailUiState) state.getValue()).goalMl)) : 0.0f;
-                    MealLogSections.InfoChip("Water", formatVolume3, formatVolume4, waterProgress2, MealLogSections.HIGHLIGHT_COLOR, $composer15, 24582);
+                    MealLogSections.InfoChip("Water", formatVolume3, formatVolume4, waterProgress2, MealLogSections.INDIGO, $composer15, 24582);
                 } else {
                     $composer15.R();
                 }
@@ -458,12 +458,12 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                     }
                     w0.d_2.W(h1.j_2.d, materialized2, $composer16);
                     NumberFormat numberFormat4 = DisplayFormatKt.numberFormat;
-                    List list = ReportComponents.rangePresets;
+                    List list = ReportComponents.RANGE_PRESETS;
                     // The subtitle gains "(excl. today)" only when includeTodayInNutritionAvg is
                     // false. All four average cards here and in the next index test the same flag,
                     // so their subtitles always agree.
                     ReportComponents.SummaryCard(DisplayFormatKt.formatKilocalories(((NutritionChartsUiState) state.getValue()).avgCalories), "Avg Calories", ((NutritionChartsUiState) state.getValue()).includeTodayInNutritionAvg ? "Per logged day" : "Per logged day (excl. today)", P0.v_2.d, c0.m0_2.a(), $composer16, 3120);
-                    ReportComponents.SummaryCard(DisplayFormatKt.formatGrams(((NutritionChartsUiState) state.getValue()).avgProtein), "Avg Protein", ((NutritionChartsUiState) state.getValue()).includeTodayInNutritionAvg ? "Per logged day" : "Per logged day (excl. today)", ReportComponents.chartColorTeal, c0.m0_2.a(), $composer16, 3120);
+                    ReportComponents.SummaryCard(DisplayFormatKt.formatGrams(((NutritionChartsUiState) state.getValue()).avgProtein), "Avg Protein", ((NutritionChartsUiState) state.getValue()).includeTodayInNutritionAvg ? "Per logged day" : "Per logged day (excl. today)", ReportComponents.GREEN_ACCENT, c0.m0_2.a(), $composer16, 3120);
                     // Both summary cards must stay before r(true) so they land in the same column.
                     $composer16.r(true);
                 } else {
@@ -493,9 +493,9 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                     }
                     w0.d_2.W(h1.j_2.d, materialized3, $composer17);
                     NumberFormat numberFormat5 = DisplayFormatKt.numberFormat;
-                    List list2 = ReportComponents.rangePresets;
-                    ReportComponents.SummaryCard(DisplayFormatKt.formatGrams(((NutritionChartsUiState) state.getValue()).avgCarbs), "Avg Carbs", ((NutritionChartsUiState) state.getValue()).includeTodayInNutritionAvg ? "Per logged day" : "Per logged day (excl. today)", ReportComponents.chartColorGreen, c0.m0_2.a(), $composer17, 3120);
-                    ReportComponents.SummaryCard(DisplayFormatKt.formatGrams(((NutritionChartsUiState) state.getValue()).avgFat), "Avg Fat", ((NutritionChartsUiState) state.getValue()).includeTodayInNutritionAvg ? "Per logged day" : "Per logged day (excl. today)", ReportComponents.chartColorAmber, c0.m0_2.a(), $composer17, 3120);
+                    List list2 = ReportComponents.RANGE_PRESETS;
+                    ReportComponents.SummaryCard(DisplayFormatKt.formatGrams(((NutritionChartsUiState) state.getValue()).avgCarbs), "Avg Carbs", ((NutritionChartsUiState) state.getValue()).includeTodayInNutritionAvg ? "Per logged day" : "Per logged day (excl. today)", ReportComponents.ORANGE_ACCENT, c0.m0_2.a(), $composer17, 3120);
+                    ReportComponents.SummaryCard(DisplayFormatKt.formatGrams(((NutritionChartsUiState) state.getValue()).avgFat), "Avg Fat", ((NutritionChartsUiState) state.getValue()).includeTodayInNutritionAvg ? "Per logged day" : "Per logged day (excl. today)", ReportComponents.BLUE_ACCENT, c0.m0_2.a(), $composer17, 3120);
                     $composer17.r(true);
                 } else {
                     $composer17.R();
@@ -527,7 +527,7 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                     }
                     d6.a_2 callback5 = (d6.a_2) cacheKey6;
                     $composer19.r(false);
-                    ApiCompat.MealActionButton(callback5, null, $composer19, 6);
+                    ApiCompat.addButton(ActionCallbacks.of(callback5), null, (w0.Composer) $composer19, 6);
                 } else {
                     $composer19.R();
                 }
@@ -550,7 +550,7 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                     }
                     d6.a_2 callback6 = (d6.a_2) cacheKey7;
                     $composer20.r(false);
-                    t0.f2_2.e(callback6, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LogScreenSingletons.emptyStateButtonContent, $composer20, 805306422, 508);
+                    t0.f2_2.e(callback6, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LogScreenSingletons.lambda6, $composer20, 805306422, 508);
                 } else {
                     $composer20.R();
                 }
@@ -561,7 +561,7 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                 int $changed21 = ((Number) changedArg).intValue();
                 e6.k_2.f($this$item18, "$this$item");
                 if (($changed21 & 81) != 16 || !$composer21.E()) {
-                    int stable6 = WorkoutComposables.stable;
+                    int stable6 = WorkoutComposables.UNSET_INDEX;
                     // The three counts are shown as plain String.valueOf text with no grouping.
                     // Only the total volume goes through formatCompact.
                     String totalWorkouts = String.valueOf(((ProfileUiState) state.getValue()).totalWorkouts);

@@ -71,10 +71,10 @@ public final class ScreenContentLambda3 extends e6.l_2 implements d6.e_2 {
                         HashCodeUtils.setCompositeKeyHash(hash, composer2, hash, setHash);
                     }
                     w0.d_2.W(h1.j_2.d, materialized, composer2);
-                    E0.f_2 firstIcon = TabComposables.firstIcon;
+                    E0.f_2 firstIcon = UpgradePromptSingletons.promoCodeContent;
                     // Unlike variant 0, both actions are passed on here without a null check.
                     t0.f2_2.k(this.firstAction, null, false, null, null, null, null, null, null, firstIcon, composer2, 805306368, 510);
-                    E0.f_2 secondIcon = TabComposables.secondIcon;
+                    E0.f_2 secondIcon = UpgradePromptSingletons.notNowContent;
                     t0.f2_2.k(this.secondAction, null, false, null, null, null, null, null, null, secondIcon, composer2, 805306368, 510);
                     composer2.r(true);
                 }

@@ -13,7 +13,7 @@ import w0.o_2;
  * Nine-argument body, matching super(9), with two variants picked by ori. 0 renders StatRow with
  * text formatted up front; any other value renders ValueSlider and hands it the formatter.
  */
-public final class SliderLambda extends Lambda implements d6.k_2 {
+public final class SliderLambda extends Lambda<Object> implements d6.k_2 {
     public final boolean enabled;
     public final I3_2 end;
     public final int ori;

@@ -7,7 +7,6 @@ import android.util.Patterns;
 import java.io.File;
 import java.util.Locale;
 
-import C1.PackedSize;
 import O5.EmailValidation;
 import O5.PhotoFiles;
 import Q5.Unit;
@@ -46,7 +45,7 @@ public final class SubmitLambda extends ComposeLambda implements ActionCallback 
      * In state 1, emailState holds the packed size. submitted, useRemote and nameState hold the
      * zoom and the two offsets, and errorState is the result callback.
      */
-    public SubmitLambda(Context context, Uri uri, FloatCallback onResult, MutableState emailState, FloatValueState zoom, FloatValueState offsetX, FloatValueState offsetY, MutableState passwordState) {
+    public SubmitLambda(Context context, Uri uri, d6.c_2 onResult, MutableState emailState, w0.X_2 zoom, w0.X_2 offsetX, w0.X_2 offsetY, MutableState passwordState) {
         super(0);
         this.state = 1;
         this.owner = context;
@@ -147,18 +146,18 @@ public final class SubmitLambda extends ComposeLambda implements ActionCallback 
                 }
             default:
                 // Only export when both packed dimensions are positive.
-                if ((int) (((PackedSize) emailState.getValue()).value >> 32) > 0
-                        && (int) (((PackedSize) emailState.getValue()).value & 0xffffffffL) > 0) {
+                if ((int) (((C1.j_2) emailState.getValue()).a >> 32) > 0
+                        && (int) (((C1.j_2) emailState.getValue()).a & 0xffffffffL) > 0) {
                     Uri uri = (Uri) target;
-                    long size = ((PackedSize) emailState.getValue()).value;
-                    float zoom = ((FloatValueState) submitted).floatValue();
-                    long offset = S_2.g(((FloatValueState) useRemote).floatValue(), ((FloatValueState) nameState).floatValue());
+                    long size = ((C1.j_2) emailState.getValue()).a;
+                    float zoom = ((w0.X_2) submitted).g();
+                    long offset = S_2.g(((w0.X_2) useRemote).g(), ((w0.X_2) nameState).g());
                     boolean flag = (Boolean) passwordState.getValue();
                     File file = PhotoFiles.saveCropped((Context) owner, uri, size, zoom, offset, flag, 64);
                     // The callback fires only when saving returns a file; on null nothing is
                     // reported.
                     if (file != null) {
-                        ((FloatCallback) errorState).invoke(file);
+                        ((d6.c_2) errorState).invoke(file);
                     }
                 }
                 return unit;

@@ -296,7 +296,7 @@ public final class TextInputHandler extends e6.l_2 implements d6.c_2 {
             case 23: {
                 String textVal = (String) value;
                 e6.k_2.f(textVal, "it");
-                List rangePresets = ReportComponents.rangePresets;
+                List rangePresets = ReportComponents.RANGE_PRESETS;
                 textState.setValue(textVal);
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class TextInputHandler extends e6.l_2 implements d6.c_2 {
             case 24: {
                 String textVal = (String) value;
                 e6.k_2.f(textVal, "it");
-                List rangePresets = ReportComponents.rangePresets;
+                List rangePresets = ReportComponents.RANGE_PRESETS;
                 textState.setValue(textVal);
                 return unit;
             }

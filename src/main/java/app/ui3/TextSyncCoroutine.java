@@ -16,7 +16,7 @@ import w0.U_2;
  * Suspend block that writes the digit-filtered form of $normalized into the text state, but only
  * when the two differ after normalizeTime.
  */
-public final class TextSyncCoroutine extends SuspendLambda implements Function2 {
+public final class TextSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $normalized;
     public final U_2 $text$delegate;
 

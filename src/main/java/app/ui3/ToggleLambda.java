@@ -29,10 +29,10 @@ public final class ToggleLambda extends e6.l_2 implements d6.e_2 {
 
     public final void invoke(w0.o_2 composer, int i) {
         // Bit 0 is always set on flags before w0.d_2.a0.
-        AppHelpersKt.renderSyncRow(
+        AppHelpersKt.SyncAcrossDevicesRow(
                 this.enabled,
                 this.checked,
-                this.onToggle,
+                (F1.n_2) this.onToggle,
                 composer,
                 w0.d_2.a0(this.flags | 1)
         );

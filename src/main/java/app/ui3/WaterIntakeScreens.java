@@ -85,7 +85,7 @@ public abstract class WaterIntakeScreens {
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endGroup(false);
             // (i2 & 14) passes onAddWater's change bits through as the first argument's bits.
-            FloatingActionBar.Content(onAddWater, ComposableLambdas.composableLambda(-280845885, new FabAmountContent(onAmountChange, mutableState), composer), null, ComposableLambdas.composableLambda(-821275391, new DismissButton(onAddWater, 10), composer), null, ComposableSingletons3.addWaterButtonLambda, ComposableLambdas.composableLambda(515563998, new ProgressScreenContent(mutableState, 14), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
+            FloatingActionBar.Content(onAddWater, ComposableLambdas.composableLambda(-280845885, new FabAmountContent(onAmountChange, mutableState), composer), null, ComposableLambdas.composableLambda(-821275391, new DismissButton(onAddWater, 10), composer), null, ComposableSingletons3.addWaterLabelContent, ComposableLambdas.composableLambda(515563998, new ProgressScreenContent((w0.U_2) mutableState, 14), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -128,7 +128,7 @@ public abstract class WaterIntakeScreens {
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endGroup(false);
             // i3 >> 3 & 14 moves onSetGoal's change bits into the first argument's slot.
-            FloatingActionBar.Content(onSetGoal, ComposableLambdas.composableLambda(-286209846, new FabAmountContent(2, onAmountChange, mutableState), composer), null, ComposableLambdas.composableLambda(52077704, new DismissButton(onSetGoal, 11), composer), null, ComposableSingletons3.waterGoalLambda, ComposableLambdas.composableLambda(559509029, new GoalEditorContent(mutableState, CollectionsFirstIndex.listOf(new Integer[]{2000, 2500, 3000, 3500, 4000}), 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i3 >> 3 & 14) | 1772592, 0, 16276);
+            FloatingActionBar.Content(onSetGoal, ComposableLambdas.composableLambda(-286209846, new FabAmountContent(2, onAmountChange, mutableState), composer), null, ComposableLambdas.composableLambda(52077704, new DismissButton(onSetGoal, 11), composer), null, ComposableSingletons3.waterGoalTitleContent, ComposableLambdas.composableLambda(559509029, new GoalDialogContentLambda((w0.U_2) mutableState, CollectionsFirstIndex.listOf(new Integer[]{2000, 2500, 3000, 3500, 4000}), 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i3 >> 3 & 14) | 1772592, 0, 16276);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -289,7 +289,7 @@ public abstract class WaterIntakeScreens {
         }
         WaterHydrationPlan waterHydrationPlan = (WaterHydrationPlan) rememberedValue6;
         composer.endGroup(false);
-        WorkoutComponents.contentCard(modifier2, ComposableLambdas.composableLambda(-1431038398, new WaterScreenContent(waterHydrationPlan, todayLogs, onAddWater, mutableState2, i, i2, onAddAmount, mutableState, mutableState3), composer), composer, (i3 >> 21) & 14 | 48, 0);
+        WorkoutComponents.contentCard(modifier2, ComposableLambdas.composableLambda(-1431038398, new WaterScreenContent(waterHydrationPlan, todayLogs, onAddWater, (w0.U_2) mutableState2, i, i2, onAddAmount, (w0.U_2) mutableState, (w0.U_2) mutableState3), composer), composer, (i3 >> 21) & 14 | 48, 0);
         composer.startReplaceableGroup(-359168328);
         // The quick-add dialog shows while mutableState is true.
         if (((Boolean) mutableState.getValue()).booleanValue()) {

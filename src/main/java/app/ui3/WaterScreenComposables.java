@@ -5,7 +5,7 @@ public abstract class WaterScreenComposables {
 
     static {
         // The content is created once when the class loads and shared by every use.
-        LabelledContentLambda defaultContent = LabelledContentLambda.defaultContent;
+        LabelledContentLambda defaultContent = LabelledContentLambda.defaultLambda;
         content = new E0.f_2(1913116209, defaultContent, false);
     }
 }

@@ -191,7 +191,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                         Object toggleGoal = composer.N();
                         w0.O_2 empty = w0.l_2.a;
                         if (toggleGoal == empty) {
-                            toggleGoal = new PresetAmountLambda((w0.U_2) goalState, 26);
+                            toggleGoal = new ToggleStateAction((app.runtime.MutableState) goalState, 27);
                             composer.h0(toggleGoal);
                         }
                         d6.a_2 onToggleGoal = (d6.a_2) toggleGoal;
@@ -223,7 +223,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                         }
                         w0.d_2.W(setModifier, contentModifier, composer);
                         WaterHydrationPlan waterHydrationPlan = (WaterHydrationPlan) waterState;
-                        WaterAlertComponents.drawWaterAlert(waterHydrationPlan.pacedFraction, waterHydrationPlan.targetFraction, waterHydrationPlan.figureMode, null, composer, 0);
+                        WaterAlertComponents.drawWaterAlert(waterHydrationPlan.fillFraction, waterHydrationPlan.expectedFillFraction, waterHydrationPlan.isLowHydration, null, composer, 0);
                         I0.q_2 weightModifier = c0.m0_2.a();
                         c0.y_2 textColumnPolicy = c0.w_2.a(columnArrangement, columnAlignment, composer, 0);
                         int hash6 = composer.P;
@@ -242,7 +242,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                         }
                         w0.d_2.W(setModifier, textColumnModifier, composer);
                         NumberFormat numberFormat = DisplayFormatKt.numberFormat;
-                        String consumedText = DisplayFormatKt.formatAmount(consumed);
+                        String consumedText = DisplayFormatKt.formatVolume(consumed);
                         q1.J_2 consumedStyle = t0.f2_2.q(composer).f;
                         v1.k_2 fontWeight = v1.k_2.d0;
                         O4_2.b(consumedText, null, t0.f2_2.p(composer).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -250,7 +250,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                         int goal = goalMl;
                         // The cast drops the fraction, so a pacedFraction of 0.876 shows as "87%
                         // paced".
-                        String str = "of " + DisplayFormatKt.formatAmount(goal) + " goal \u00b7 " + (int) (waterHydrationPlan.pacedFraction * 100) + "% paced";
+                        String str = "of " + DisplayFormatKt.formatVolume(goal) + " goal \u00b7 " + (int) (waterHydrationPlan.fillFraction * 100) + "% paced";
                         q1.J_2 paceStyle = t0.f2_2.q(composer).k;
                         O4_2.b(str, null, t0.f2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, paceStyle, composer, 0, 0, 65530);
@@ -262,7 +262,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                             // "%.0f" rounds rather than truncates, so 3.6 hours shows as "4 hrs
                             // left".
                             String format = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(f4)}, 1));
-                            String rateText = waterHydrationPlan.mlPerHour + " ml/hr \u00b7 " + format + " hrs left";
+                            String rateText = waterHydrationPlan.paceMlPerHour + " ml/hr \u00b7 " + format + " hrs left";
                             q1.J_2 rateStyle = t0.f2_2.q(composer).o;
                             long rateColor = t0.f2_2.p(composer).s;
                             O4_2.b(rateText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13), rateColor, 0L,
@@ -285,7 +285,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                         // With goal 2000 and consumed 1500, remaining is 500 and the text is
                         // formatAmount(500) followed by " left".
                         int remaining = goal - consumed;
-                        String remainingText = consumed >= goal ? "Goal reached!" : OutlinedHelpers.concat(DisplayFormatKt.formatAmount(remaining < 0 ? 0 : remaining), " left");
+                        String remainingText = consumed >= goal ? "Goal reached!" : OutlinedHelpers.concat(DisplayFormatKt.formatVolume(remaining < 0 ? 0 : remaining), " left");
                         q1.J_2 remainingStyle = t0.f2_2.q(composer).o;
                         composer.X(-1594374985);
                         // Uses the same consumed >= goal test as the text, so "Goal reached!"
@@ -326,7 +326,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                         }
                         q1.J_2 statusStyle = t0.f2_2.q(composer).l;
                         I0.q_2 statusModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 0.0f, 0.0f, f, 7);
-                        O4_2.b(waterHydrationPlan.statusMessage, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                        O4_2.b(waterHydrationPlan.reminderMessage, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                                 48, 0, 65528);
                         q1.J_2 legendStyle = t0.f2_2.q(composer).o;
                         O4_2.b("Figure fill = hydration vs pace \u00b7 orange dash = target by now (7am\u201310pm)",
@@ -396,7 +396,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                         // Like the goal toggle, this lambda is built once and reused, with no
                         // input compared.
                         if (toggleDismiss == empty) {
-                            toggleDismiss = new PresetAmountLambda((w0.U_2) dismissState, 27);
+                            toggleDismiss = new ToggleStateAction((app.runtime.MutableState) dismissState, 27);
                             composer.h0(toggleDismiss);
                         }
                         d6.a_2 onToggleDismiss = (d6.a_2) toggleDismiss;
@@ -436,7 +436,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                                 }
                                 w0.d_2.W(h1.j_2.d, entryModifier, composer);
                                 NumberFormat entryFormat = DisplayFormatKt.numberFormat;
-                                O4_2.b(StringHelpers.concat("+", DisplayFormatKt.formatAmount(waterIntakeLogEntity.amountMl)), null, 0L, 0L, null, null, null, 0L, null, null,
+                                O4_2.b(StringHelpers.concat("+", DisplayFormatKt.formatVolume(waterIntakeLogEntity.amountMl)), null, 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, ((p5_2) composer.l(q5_2.a)).k, composer, 0, 0, 65534);
                                 composer.X(-1594273826);
                                 // Keyed on the entity itself, so a different entity instance gets
@@ -475,7 +475,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                     Object value = this.waterState;
                     String label = (String) dismissState;
                     int defaults = goalMl;
-                    ListIcon.draw(value, (I0.q_2) logEntries, (d6.c_2) onAddWater, (I0.d_2) goalState, label, (d6.c_2) logState, content, composer, a0, defaults);
+                    ListIcon.b(value, (I0.q_2) logEntries, (d6.c_2) onAddWater, (I0.d_2) goalState, label, (d6.c_2) logState, content, composer, a0, defaults);
                     return unit;
                 }
         }

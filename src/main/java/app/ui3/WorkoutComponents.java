@@ -520,7 +520,7 @@ public abstract class WorkoutComponents {
                 B.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.W(h1.j_2.d, materialized, composer);
-            t0.f2_2.g(onMenuClick, null, false, null, null, ComposableSingletons.menuIcon, composer, $dirty3 & 14 | 196608, 30);
+            t0.f2_2.g(onMenuClick, null, false, null, null, WorkoutComponentsSingletons.menuIcon, composer, $dirty3 & 14 | 196608, 30);
             q1.J_2 titleStyle = q1.J_2.a(((p5_2) composer.l(q5_2.a)).g, 0L, 0L, v1.k_2.c0, null, 0L, 0, 0L, null, null, 16777211);
             long titleColor = ((t0.k0_2) composer.l(t0.m0_2.a)).o;
             I0.q_2 titleModifier = c0.m0_2.a();
@@ -539,7 +539,7 @@ public abstract class WorkoutComponents {
                 com.google.android.gms.internal.auth.Y_2.i(showSettings, null, onSettingsClick, composer, $dirty3 >> 9 & 14 | shifted & 896, 2);
             }
             composer.r(false);
-            t0.f2_2.g(onProgressClick, null, false, null, null, ComposableSingletons.progressIcon, composer, $dirty3 >> 3 & 14 | 196608, 30);
+            t0.f2_2.g(onProgressClick, null, false, null, null, WorkoutComponentsSingletons.progressIcon, composer, $dirty3 >> 3 & 14 | 196608, 30);
             composer.r(true);
             // The restart lambda gets "Gym Progress" after a full run, but the caller's title
             // after a skip.
@@ -809,7 +809,7 @@ public abstract class WorkoutComponents {
                 B.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.W(h1.j_2.d, materialized, composer);
-            t0.f2_2.g(onMenuClick, null, false, null, null, ComposableSingletons.sectionMenuIcon, composer, $dirty3 >> 3 & 14 | 196608, 30);
+            t0.f2_2.g(onMenuClick, null, false, null, null, WorkoutComponentsSingletons.sectionMenuIcon, composer, $dirty3 >> 3 & 14 | 196608, 30);
             q1.J_2 titleStyle = q1.J_2.a(((p5_2) composer.l(q5_2.a)).g, 0L, 0L, v1.k_2.c0, null, 0L, 0, 0L, null, null, 16777211);
             long titleColor = ((t0.k0_2) composer.l(t0.m0_2.a)).o;
             O4_2.b(title, c0.m0_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, $dirty3 & 14, 0, 65528);
@@ -972,5 +972,15 @@ public abstract class WorkoutComponents {
         if (scope != null) {
             scope.d = new TextFieldLambda(exercises, volume, totalSets, modifier2, changed, 1);
         }
+    }
+
+    /**
+     * The exercise-list section with its manual/import add actions. Only ScreenContentLambda calls it, and nothing
+     * constructs that lambda; the section's content is missing, so it refuses.
+     */
+    public static final void exerciseSection(java.util.List exercises, boolean canAddManually, F1.n_2 onExercisePlay, F1.n_2 onExerciseClick,
+            d6.a_2 onManualImportWorkoutClick, d6.a_2 onImportWorkoutClick, I0.q_2 modifier, boolean forceOverwrite, boolean allowWorkoutAdd,
+            w0.o_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("WorkoutComponents.exerciseSection (exercise section content) is missing");
     }
 }

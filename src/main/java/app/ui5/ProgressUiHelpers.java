@@ -9,6 +9,8 @@ import C1.k_2;
 
 import G1.x;
 
+import I0.q_2;
+
 import P0.N_2;
 import P0.V_2;
 import P0.v_2;
@@ -53,36 +55,33 @@ import com.priberix.gymprogresstracker.data.local.ProgressPhotoEntity;
 
 import comparison.AnimatedPaneContent;
 import comparison.AnimatedPaneRestart;
-import comparison.BeforeAfterRestart;
 import comparison.ComparisonExtraSuppliers;
 import app.progress.ui2.ComparisonMode;
-import comparison.ComparisonScreenContent;
+import app.progress.ui2.ComparePhotosContent;
 import comparison.ComparisonStateSuppliers;
-import comparison.ComparisonTopBar;
-import comparison.CrossfadeRestart;
-import comparison.CrossfadeTransitionSpec;
-import comparison.DayGroupRestart;
-import comparison.SelectionSyncEffect;
-import comparison.SlideshowEffect;
+import app.progress.ui2.PhotoScreenContent;
+import app.progress.ui2.TransitionSpecLambda;
+import app.progress.ui2.ComposableRestartLambda;
+import app.progress.ui2.PhotoPairInitializer;
+import app.progress.ui2.IndexCycleJob;
 import comparison.SliderDragElement;
-import comparison.TimelineItems;
-import comparison.TimingSliderChange;
+import app.progress.ui2.PhotoGridItemContent;
+import app.progress.ui2.IntSizeLambda;
 
 import components.ButtonLabelContent;
 import components.EmptyRestart;
 import components.ServingStepAction;
-import components.ServingsEditorRestart;
-import components.ServingsSingletons;
+import app.ui3.FoodItemRowLambda;
 import components.StateInitializer;
 import components.StatusCardContent;
-import components.StatusCardRestart;
-import components.StatusCards;
+import app.ui3.LabelLambda;
+import app.ui3.CommonComponentsKt;
 import components.TextButtonRestart;
-import components.TimelineCallbacks;
-import components.UseGramsToggle;
+import app.ui3.ProgressContentLambda;
+import app.ui3.ToggleAction;
 
-import data.PhotoPreferencesRepository;
-import data.TransformFlow;
+import app.config.AnimationSettings;
+import kotlinx.coroutines.flow.Flow;
 
 import f1.H_2;
 
@@ -97,9 +96,9 @@ import feedback.SnackbarHostContent;
 import format.DayFormats;
 import format.NumberFormats;
 
-import gallery.DayPhotoRowContent;
-import gallery.PhotoDropdownContent;
-import gallery.PosePhotoContent;
+import app.progress.ui2.TabItemContent;
+import app.ui2.ComposeContent;
+import app.ui2.ListItemContent;
 import gallery.TimelineRestart;
 
 import h1.h_2;
@@ -173,7 +172,7 @@ import v1.d_2;
 import app.tracker.FeedbackUiState;
 import viewmodel.FeedbackViewModel;
 import viewmodel.PoseSelectionsFlow;
-import viewmodel.ProgressPhotoViewModel;
+import app.tracker.ProgressViewModel;
 import app.tracker.ProgressPhotosUiState;
 
 import w0.L0_2;
@@ -191,6 +190,7 @@ public abstract class ProgressUiHelpers {
     public static f_2 fitnessCenterIcon;
     public static f_2 removeIcon;
     public static f_2 cachedIcon;
+    public static f_2 deleteIcon;
 
     public ProgressUiHelpers() {
         new ConcurrentHashMap<>();
@@ -570,7 +570,7 @@ public abstract class ProgressUiHelpers {
         e6.k_2.f(record, "record");
         // The branch follows the enum's declaration order: 0 kg, 1 reps, 2 sec, 3 min, 4 rounds by
         // reps. Reordering the enum changes the text, and any later ordinal throws.
-        int ordinal = record.type.ordinal();
+        int ordinal = record.kind.ordinal();
         double value = record.value;
         String summary;
         if (ordinal != 0) {
@@ -584,7 +584,7 @@ public abstract class ProgressUiHelpers {
                         }
                         // When rounds is null, the value stands in for it, so value 8 with no
                         // rounds gives "8 rounds × 8 reps".
-                        Integer rounds = record.rounds;
+                        Integer rounds = record.secondaryValue;
                         return (rounds != null ? rounds.intValue() : (int) value) + " rounds \u00d7 " + (int) value + " reps";
                     }
                     // Values are truncated by the int cast, not rounded: 2.9 gives 2.
@@ -713,16 +713,16 @@ public abstract class ProgressUiHelpers {
             if (!visible && (message == null || m6.q_2.A0(message))) {
                 i0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new StatusCardRestart(visible, message, companion, changed, 0);
+                    scope.d = new LabelLambda(visible, message, companion, changed, 0);
                 }
                 return;
             }
-            StatusCards.card(androidx.compose.foundation.layout.c_2.a, E0.g_2.c(165691768, new StatusCardContent(visible, message), composer), composer, 48, 0);
+            CommonComponentsKt.CardSurface(androidx.compose.foundation.layout.c_2.a, E0.g_2.c(165691768, new StatusCardContent(visible, message), composer), composer, 48, 0);
             resultModifier = companion;
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatusCardRestart(visible, message, resultModifier, changed, 1);
+            scope.d = new LabelLambda(visible, message, resultModifier, changed, 1);
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class ProgressUiHelpers {
         }
     }
 
-    public static final void feedbackScreen(AppNavigator navigator, FeedbackViewModel viewModel, w0.o_2 composer, int changed) {
+    public static final void feedbackScreen(d6.a_2 navigator, FeedbackViewModel viewModel, w0.o_2 composer, int changed) {
         composer.Z(-314986287);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -943,7 +943,7 @@ public abstract class ProgressUiHelpers {
         } else {
             // The panel always draws with the fourth transform component set to 1.0, over a
             // background of v_2.b. The defaults used elsewhere carry 0.65 in that position.
-            GhostOverlayTransform opaqueTransform = GhostOverlayTransform.copy(transform.base(), 0.0F, 0.0F, 0.0F, 1.0F, false, 23);
+            GhostOverlayTransform opaqueTransform = GhostOverlayTransform.copy$default(transform.clamped(), 0.0F, 0.0F, 0.0F, 1.0F, false, 23);
             q_2 background = androidx.compose.foundation.a_2.b(modifier, v_2.b, N_2.a);
             H_2 measurePolicy = c0.q_2.e(I0.b_2.c0, false);
             int keyHash = composer.P;
@@ -964,7 +964,7 @@ public abstract class ProgressUiHelpers {
                 B.e_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.W(h1.j_2.d, materialized, composer);
-            C_2.e(pose, item.image, opaqueTransform, androidx.compose.foundation.layout.c_2.c, 1.0F, null, composer, dirty & 0xe | 0x6c00);
+            C_2.e(pose, item.filePath, opaqueTransform, androidx.compose.foundation.layout.c_2.c, 1.0F, null, composer, dirty & 0xe | 0x6c00);
             composer.r(true);
         }
         i0_2 scope = composer.v();
@@ -973,7 +973,7 @@ public abstract class ProgressUiHelpers {
         }
     }
 
-    public static final void photoGallery(AppNavigator navigator, ProgressPhotoViewModel viewModel, w0.o_2 composer, int changed) {
+    public static final void photoGallery(d6.a_2 navigator, ProgressViewModel viewModel, w0.o_2 composer, int changed) {
         composer.Z(-49731890);
         if ((changed & 0xe) == 0) {
             composer.i(navigator);
@@ -1003,7 +1003,7 @@ public abstract class ProgressUiHelpers {
             for (Object photo : photos) {
                 // Photos match on the pose key stored with each entity. The matches are then
                 // ordered with SortComparator(23).
-                if (e6.k_2.a(((ProgressPhotoItem) photo).entity.pose, ((PhotoPose) selectedPose.getValue()).key)) {
+                if (e6.k_2.a(((ProgressPhotoItem) photo).entity.poseType, ((PhotoPose) selectedPose.getValue()).key)) {
                     matching.add(photo);
                 }
             }
@@ -1014,9 +1014,9 @@ public abstract class ProgressUiHelpers {
         composer.r(false);
         PhotoPose currentPose = (PhotoPose) selectedPose.getValue();
         e6.k_2.f(currentPose, "pose");
-        PhotoPreferencesRepository repository = viewModel.repository;
+        AnimationSettings repository = viewModel.animationPreferences;
         repository.getClass();
-        k2.g_2 dataStore = repository.dataStore;
+        k2.g_2 dataStore = repository.store;
         q6.f_2 data = dataStore.getData();
         U_2 savedSelections = m_2.t(new PoseSelectionsFlow(data, repository, currentPose, 2), R5.x.X, composer, 56);
         q6.f_2 timingData = dataStore.getData();
@@ -1042,7 +1042,7 @@ public abstract class ProgressUiHelpers {
                 Iterator photoIterator = posePhotos.iterator();
                 while (photoIterator.hasNext()) {
                     Object photo = photoIterator.next();
-                    String date = ((ProgressPhotoItem) photo).entity.date;
+                    String date = ((ProgressPhotoItem) photo).entity.dayKey;
                     Object group = byDate.get(date);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -1094,7 +1094,7 @@ public abstract class ProgressUiHelpers {
         U_2 afterPhotoId = (U_2) c3.t_2.e0(new Object[0], null, null, ComparisonExtraSuppliers.AFTER_PHOTO_ID, composer, 3080, 6);
         // Keyed on posePhotos, so SelectionSyncEffect runs again whenever the pose's photo list
         // changes.
-        w0.d_2.f(new SelectionSyncEffect(posePhotos, beforePhotoId, afterPhotoId, firstIndex, secondIndex, null), posePhotos, composer);
+        w0.d_2.f(new PhotoPairInitializer(posePhotos, beforePhotoId, afterPhotoId, firstIndex, secondIndex, null), posePhotos, composer);
         Iterator beforeIterator = posePhotos.iterator();
         Object beforeMatch;
         long photoId;
@@ -1129,7 +1129,7 @@ public abstract class ProgressUiHelpers {
             // 0.65, false) is the value handed to m_2.t alongside the flow.
             beforeEntityId = 0L;
         }
-        TransformFlow beforeFlow = viewModel.transformFlow(beforeEntityId, (PhotoPose) selectedPose.getValue());
+        Flow beforeFlow = viewModel.photoTransformFlow(beforeEntityId, (app.model.PhotoDate) selectedPose.getValue());
         e6.k_2.f((PhotoPose) selectedPose.getValue(), "pose");
         U_2 beforeTransform = m_2.t(beforeFlow, new GhostOverlayTransform(1.0F, 0.0F, 0.0F, 0.65F, false), composer, 8);
         ProgressPhotoEntity afterEntity;
@@ -1140,7 +1140,7 @@ public abstract class ProgressUiHelpers {
             // Same rule for the after side: a missing photo uses id 0.
             afterEntityId = 0L;
         }
-        TransformFlow afterFlow = viewModel.transformFlow(afterEntityId, (PhotoPose) selectedPose.getValue());
+        Flow afterFlow = viewModel.photoTransformFlow(afterEntityId, (app.model.PhotoDate) selectedPose.getValue());
         e6.k_2.f((PhotoPose) selectedPose.getValue(), "pose");
         U_2 afterTransform = m_2.t(afterFlow, new GhostOverlayTransform(1.0F, 0.0F, 0.0F, 0.65F, false), composer, 8);
         Y_2 sliderPosition = (Y_2) c3.t_2.e0(new Object[0], null, null, ComparisonExtraSuppliers.SLIDER_POSITION, composer, 3080, 6);
@@ -1153,7 +1153,7 @@ public abstract class ProgressUiHelpers {
             Iterator photoIterator = posePhotos.iterator();
             while (photoIterator.hasNext()) {
                 Object photo = photoIterator.next();
-                String date = ((ProgressPhotoItem) photo).entity.date;
+                String date = ((ProgressPhotoItem) photo).entity.dayKey;
                 Object group = byDate.get(date);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -1181,10 +1181,10 @@ public abstract class ProgressUiHelpers {
         // The slideshow effect is keyed on the day photos, the view mode and the timing. Changing
         // any of the three restarts it.
         w0.d_2.h(dayPhotos, (ComparisonMode) viewMode.getValue(), (AnimationTiming) timing.getValue(),
-                new SlideshowEffect(dayPhotos, viewMode, timing, sliderPosition, null), composer);
-        s3_2.a(null, E0.g_2.c(1123051410, new ComparisonTopBar(navigator, 1), composer), null, null, null, 0, 0L, 0L, null,
+                new IndexCycleJob(dayPhotos, viewMode, timing, (androidx.compose.runtime.MutableIntState) sliderPosition), composer);
+        s3_2.a(null, E0.g_2.c(1123051410, new PhotoScreenContent((app.nav.NavigateAction) navigator, 1), composer), null, null, null, 0, 0L, 0L, null,
                 E0.g_2.c(-574136483,
-                        new ComparisonScreenContent(posePhotos, beforePhotoId, afterPhotoId, dayPhotos, before, after, viewModel,
+                        new ComparePhotosContent(posePhotos, beforePhotoId, afterPhotoId, dayPhotos, before, after, viewModel,
                                 multiPhotoDays, firstIndex, selectedPose, viewMode, sliderPosition, timing, expandedDay, savedSelections,
                                 pickerExpanded, context, beforeTransform, afterTransform, secondIndex), composer), composer, 805306416, 509);
         i0_2 scope = composer.v();
@@ -1230,8 +1230,8 @@ public abstract class ProgressUiHelpers {
             resultModifier = modifier;
         } else {
             I0.n_2 companion = I0.n_2.a;
-            int servingGrams = food.servingGrams;
-            String servingUnit = food.servingUnit;
+            int servingGrams = food.servingSizeGrams;
+            String servingUnit = food.basisType;
             int totalGrams;
             if (useGrams) {
                 // A value below 1 is raised to 1, so "0" shows 1 g. A null result from m6.p_2.w0
@@ -1336,7 +1336,7 @@ public abstract class ProgressUiHelpers {
                 }
                 d6.a_2 onDecrement = (d6.a_2) decrement;
                 composer.r(false);
-                f2_2.g(onDecrement, null, false, null, null, ServingsSingletons.DECREMENT, composer, 196608, 30);
+                f2_2.g(onDecrement, null, false, null, null, app.ui2.ChartComposableCache.chartTitleLambda, composer, 196608, 30);
                 // Locale.US keeps the decimal mark as '.', which matches the '.' passed to the
                 // outer i.h1 call. For example, 1.5 is first formatted as "1.50".
                 String servingsText = i.h1(i.h1(String.format(Locale.US, "%.2f",
@@ -1355,7 +1355,7 @@ public abstract class ProgressUiHelpers {
                 }
                 d6.a_2 onIncrement = (d6.a_2) increment;
                 composer.r(false);
-                f2_2.g(onIncrement, null, false, null, null, ServingsSingletons.INCREMENT, composer, 196608, 30);
+                f2_2.g(onIncrement, null, false, null, null, app.ui2.ChartComposableCache.chartBodyLambda, composer, 196608, 30);
                 composer.r(true);
                 String totalText = "= " + totalGrams + " g total";
                 J_2 labelStyle = ((p5_2) composer.l(typographyLocal)).l;
@@ -1370,7 +1370,7 @@ public abstract class ProgressUiHelpers {
             int toggleChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0xe000) == 16384 ? 1 : 0);
             Object toggle = composer.N();
             if (toggleChanged != 0 || toggle == empty) {
-                toggle = new UseGramsToggle(onUseGramsChange, useGrams, 0);
+                toggle = new ToggleAction(onUseGramsChange, useGrams, 0);
                 composer.h0(toggle);
             }
             d6.a_2 onToggle = (d6.a_2) toggle;
@@ -1389,7 +1389,7 @@ public abstract class ProgressUiHelpers {
                 }
                 d6.c_2 onValueChange = (d6.c_2) textCallback;
                 composer.r(false);
-                X2_2.a(gramsText, onValueChange, fillMaxWidth, false, false, null, ServingsSingletons.GRAMS_LABEL, null, null, null, null, null,
+                X2_2.a(gramsText, onValueChange, fillMaxWidth, false, false, null, app.screens.FoodComposables2.gramsLabelContent, null, null, null, null, null,
                         null, false, null, keyboardOptions,
                         null, true, 0, 0, null, null, null, composer, dirtyAll >> 15 & 0xe | 0x180180, 12779520, 0, 8224696);
             }
@@ -1399,7 +1399,7 @@ public abstract class ProgressUiHelpers {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ServingsEditorRestart(food, servings, onServingsChange, useGrams, onUseGramsChange, gramsText,
+            scope.d = new FoodItemRowLambda(food, servings, onServingsChange, useGrams, onUseGramsChange, gramsText,
                     onGramsTextChange, resultModifier, changed);
         }
     }
@@ -1430,13 +1430,13 @@ public abstract class ProgressUiHelpers {
         }
     }
 
-    public static final void progressPhotoItem(PhotoPose pose, ProgressPhotoItem item, ProgressPhotoViewModel viewModel, q_2 modifier,
+    public static final void progressPhotoItem(PhotoPose pose, ProgressPhotoItem item, ProgressViewModel viewModel, q_2 modifier,
             w0.o_2 composer, int changed) {
         composer.Z(-1115231109);
         composer.V(-1157407328, item.entity.id);
         // Each item gets its own transform flow for its photo id and pose, with the 0.65 default
         // handed to m_2.t.
-        photoPanel(pose, item, (GhostOverlayTransform) m_2.t(viewModel.transformFlow(item.entity.id, pose),
+        photoPanel(pose, item, (GhostOverlayTransform) m_2.t(viewModel.photoTransformFlow(item.entity.id, (app.model.PhotoDate) pose),
                 new GhostOverlayTransform(1.0F, 0.0F, 0.0F, 0.65F, false), composer, 8).getValue(),
                 "Progress photo", modifier, composer, changed & 0xe | 0xc00 | changed & 0x70 | changed << 3 & 0xe000);
         composer.r(false);
@@ -1447,14 +1447,14 @@ public abstract class ProgressUiHelpers {
     }
 
     public static final void photoCrossfade(PhotoPose pose, List photos, int index, int crossfadeMillis, float height,
-            ProgressPhotoViewModel viewModel, w0.o_2 composer, int changed) {
+            ProgressViewModel viewModel, w0.o_2 composer, int changed) {
         composer.Z(-116068088);
         // With no photos nothing is drawn, but the restart is still registered, so the call can
         // run again later.
         if (photos.isEmpty()) {
             i0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new CrossfadeRestart(pose, photos, index, crossfadeMillis, height, viewModel, changed, 0);
+                scope.d = new app.progress.ui2.PosePhotoContentAction(pose, photos, index, crossfadeMillis, height, viewModel, changed, 0);
             }
         } else {
             // index wraps around the list. With 3 photos, index 7 shows photo 1 and labels 1 → 2,
@@ -1493,15 +1493,15 @@ public abstract class ProgressUiHelpers {
             int specChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.e(crossfadeMillis) || (changed & 0xc00) == 2048 ? 1 : 0;
             Object spec = composer.N();
             if (specChanged != 0 || spec == w0.l_2.a) {
-                spec = new CrossfadeTransitionSpec(crossfadeMillis, 0);
+                spec = new TransitionSpecLambda(crossfadeMillis, 0);
                 composer.h0(spec);
             }
             d6.c_2 transitionSpec = (d6.c_2) spec;
             composer.r(false);
             E6.d_2.b(targetIndex, clipped, transitionSpec, null, "progressPhotoAnimate", null,
-                    E0.g_2.c(-733503032, new PosePhotoContent(pose, photos, viewModel, 7), composer), composer, 1597440, 40);
+                    E0.g_2.c(-733503032, new ListItemContent(pose, photos, viewModel, 7), composer), composer, 1597440, 40);
             DateTimeFormatter formatter = DayFormats.FORMATTER;
-            String rangeText = B.e_2.n(DayFormats.displayDate(current.entity.date), " \u2192 ", DayFormats.displayDate(next.entity.date));
+            String rangeText = B.e_2.n(DayFormats.displayDate(current.entity.dayKey), " \u2192 ", DayFormats.displayDate(next.entity.dayKey));
             J_2 labelStyle = ((p5_2) composer.l(q5_2.a)).l;
             long textColor = ((t0.k0_2) composer.l(m0_2.a)).s;
             O4_2.b(rangeText, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null, null, null,
@@ -1509,12 +1509,12 @@ public abstract class ProgressUiHelpers {
             composer.r(true);
             i0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new CrossfadeRestart(pose, photos, index, crossfadeMillis, height, viewModel, changed, 1);
+                scope.d = new app.progress.ui2.PosePhotoContentAction(pose, photos, index, crossfadeMillis, height, viewModel, changed, 1);
             }
         }
     }
 
-    public static final void timelineHeader(List photos, int index, Set selectedIds, TimelineCallbacks callbacks, w0.o_2 composer,
+    public static final void timelineHeader(List photos, int index, Set selectedIds, ProgressContentLambda callbacks, w0.o_2 composer,
             int changed) {
         composer.Z(1397861910);
         // Guards the modulo against an empty list, where a size of 0 would divide by zero.
@@ -1544,7 +1544,7 @@ public abstract class ProgressUiHelpers {
         J_2 bodyMedium = ((p5_2) composer.l(q5_2.a)).n;
         O4_2.b(title, null, 0L, 0L, null, v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196608, 0,
                 65502);
-        Y3.e_2.d(fillMaxWidth, null, null, false, c0.m_2.h(8), null, null, false, new TimelineItems(photos, safeIndex, selectedIds, callbacks),
+        Y3.e_2.d(fillMaxWidth, null, null, false, c0.m_2.h(8), null, null, false, new PhotoGridItemContent(photos, safeIndex, selectedIds, callbacks),
                 composer, 24582, 238);
         composer.r(true);
         i0_2 scope = composer.v();
@@ -1567,7 +1567,7 @@ public abstract class ProgressUiHelpers {
         } else {
             // The labels, the sliders and the cached callbacks all read the normalized timing.
             // Edits therefore start from normalized values, not from the raw timing passed in.
-            AnimationTiming settings = timing.normalized();
+            AnimationTiming settings = timing.clamped();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.y_2 columnPolicy = c0.w_2.a(c0.m_2.h(4), I0.b_2.k0, composer, 6);
             int keyHash = composer.P;
@@ -1600,7 +1600,7 @@ public abstract class ProgressUiHelpers {
             Object holdCallback = composer.N();
             O_2 empty = w0.l_2.a;
             if (holdChanged || holdCallback == empty) {
-                holdCallback = new TimingSliderChange(onTimingChange, settings, 0);
+                holdCallback = new IntSizeLambda(onTimingChange, settings, 0);
                 composer.h0(holdCallback);
             }
             d6.c_2 onHoldChange = (d6.c_2) holdCallback;
@@ -1608,7 +1608,7 @@ public abstract class ProgressUiHelpers {
             // Hold is limited to 300..4000 ms. The crossfade slider below is limited to 400..5000
             // ms.
             U3_2.b(holdMillis, onHoldChange, null, false, new j6.a_2(300.0F, 4000.0F), 18, null, null, null, composer, 196608, 460);
-            float crossfadeMillis = settings.crossfadeMs;
+            float crossfadeMillis = settings.fadeMs;
             O4_2.b("Crossfade time: " + crossfadeMillis / 1000.0F + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((p5_2) composer.l(typographyLocal)).n, composer, 0, 0, 65534);
             composer.X(-1815334065);
@@ -1618,7 +1618,7 @@ public abstract class ProgressUiHelpers {
             boolean crossfadeChanged = composer.g(settings) | callbackChanged;
             Object crossfadeCallback = composer.N();
             if (crossfadeChanged || crossfadeCallback == empty) {
-                crossfadeCallback = new TimingSliderChange(onTimingChange, settings, 1);
+                crossfadeCallback = new IntSizeLambda(onTimingChange, settings, 1);
                 composer.h0(crossfadeCallback);
             }
             d6.c_2 onCrossfadeChange = (d6.c_2) crossfadeCallback;
@@ -1636,7 +1636,7 @@ public abstract class ProgressUiHelpers {
      * A bordered card for one day. The title row toggles expansion through onToggle; when
      * expanded, a row of that day's photos is shown for choosing one.
      */
-    public static final void dayHeader(String date, List photos, long selectedId, boolean expanded, d6.a_2 onToggle, D2.w_2 onSelect,
+    public static final void dayHeader(String date, List photos, long selectedId, boolean expanded, d6.a_2 onToggle, app.navigation.ProgressLambda onSelect,
             w0.o_2 composer, int changed) {
         composer.Z(286370121);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1722,14 +1722,14 @@ public abstract class ProgressUiHelpers {
         composer.X(-2002920667);
         // The photo row is composed only while expanded.
         if (expanded) {
-            Y3.e_2.d(null, null, null, false, c0.m_2.h(spacing), null, null, false, new DayPhotoRowContent(photos, selectedId, onSelect, 1),
+            Y3.e_2.d(null, null, null, false, c0.m_2.h(spacing), null, null, false, new TabItemContent(photos, selectedId, onSelect),
                     composer, 24576, 239);
         }
         composer.r(false);
         composer.r(true);
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DayGroupRestart(date, photos, selectedId, expanded, onToggle, onSelect, changed);
+            scope.d = new ComposableRestartLambda(date, photos, selectedId, expanded, onToggle, onSelect, changed);
         }
     }
 
@@ -1883,7 +1883,7 @@ public abstract class ProgressUiHelpers {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BeforeAfterRestart(pose, before, after, beforeTransform, afterTransform, fraction, modifier, changed);
+            scope.d = new app.progress.ui2.ContentLambda((app.model.PhotoDate) pose, before, after, beforeTransform, afterTransform, fraction, modifier, changed);
         }
     }
 
@@ -1926,7 +1926,7 @@ public abstract class ProgressUiHelpers {
             O4_2.b(title, null, 0L, 0L, null, v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
             DateTimeFormatter formatter = DayFormats.FORMATTER;
-            String dateText = DayFormats.displayDate(item.entity.date);
+            String dateText = DayFormats.displayDate(item.entity.dayKey);
             J_2 labelStyle = ((p5_2) composer.l(typographyLocal)).l;
             O4_2.b(dateText, null, ((t0.k0_2) composer.l(m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
@@ -1973,7 +1973,7 @@ public abstract class ProgressUiHelpers {
         d6.c_2 onExpandedChange = (d6.c_2) setter;
         composer.r(false);
         F1_2.a(expanded, onExpandedChange, null,
-                E0.g_2.c(-1448429136, new PhotoDropdownContent(selected, label, expandedState, photos, onSelect), composer), composer, 3120, 4);
+                E0.g_2.c(-1448429136, new ComposeContent(selected, label, expandedState, photos, onSelect), composer), composer, 3120, 4);
         i0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new E0.c_2(changed, 17, label, photos, selectedId, onSelect);

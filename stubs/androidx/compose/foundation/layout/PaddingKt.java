@@ -12,6 +12,11 @@ public final class PaddingKt {
         return a_2.i(modifier, all);
     }
 
+    /** Modifier.padding(paddingValues) */
+    public static I0.q_2 padding(Modifier modifier, c0.f0_2 paddingValues) {
+        return a_2.h(modifier, paddingValues);
+    }
+
     /** Modifier.padding(horizontal, vertical) */
     public static I0.q_2 padding(Modifier modifier, float horizontal, float vertical) {
         return a_2.j(modifier, horizontal, vertical);

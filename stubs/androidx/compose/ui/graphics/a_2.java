@@ -15,6 +15,25 @@ public final class a_2 {
         return I0.a_2.chain(modifier, new BlockGraphicsLayerElement(block));
     }
 
+    /**
+     * graphicsLayer(...)$default as R8 left it (ui helper): the five leading floats are never read by the callers
+     * (their mask bits keep the defaults); shape (RectangleShape when its bit 0x800 is set or it is null) and
+     * clip are set on the layer.
+     */
+    public static I0.q_2 b(androidx.compose.ui.Modifier modifier, float f1, float f2, float f3, float f4, float f5,
+            P0.T_2 shape, boolean clip, int mask) {
+        final P0.T_2 usedShape = (mask & 0x800) != 0 || shape == null ? P0.N_2.a : shape;
+        final boolean usedClip = (mask & 0x1000) == 0 && clip;
+        return a(modifier, new kotlin.jvm.functions.Function1<Object, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(Object scope) {
+                ((P0.P_2) scope).m0 = usedShape;
+                ((P0.P_2) scope).clip = usedClip;
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
     /** BlockGraphicsLayerElement: the layer block. */
     public static final class BlockGraphicsLayerElement implements I0.q_2, androidx.compose.ui.Modifier.Element {
         @SuppressWarnings("rawtypes")

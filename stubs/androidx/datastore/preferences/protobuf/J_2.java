@@ -26,4 +26,27 @@ public final class J_2 {
     public static String l(int value, String suffix) {
         return value + suffix;
     }
+
+    /**
+     * work: the name of an unboxed androidx.work.NetworkType (R8 keeps it as ordinal + 1, 0 being null), as
+     * NetworkType.name() gives it; "null" for 0.
+     */
+    public static String C(int networkType) {
+        switch (networkType) {
+            case 1:
+                return "NOT_REQUIRED";
+            case 2:
+                return "CONNECTED";
+            case 3:
+                return "UNMETERED";
+            case 4:
+                return "NOT_ROAMING";
+            case 5:
+                return "METERED";
+            case 6:
+                return "TEMPORARILY_UNMETERED";
+            default:
+                return "null";
+        }
+    }
 }

@@ -12,7 +12,7 @@ import app.ui2.ViewModelCallbackAdapter;
 import app.ui3.ToggleStateAction;
 
 import app.screens.ActionLambda;
-import app.screens.FoodItemRow;
+import app.screens.EditBuiltin;
 
 import app.tracker.ObserveResultCoroutine;
 import app.tracker.DaySourceContinuation;
@@ -218,7 +218,7 @@ public final class GymActionLambda extends e6.l_2 implements d6.a_2 {
                 BuildersKt.t(X_2.i((FoodViewModel) obj3), null, null, new ObserveResultCoroutine((FoodViewModel) obj3, null), 3);
                 return unit;
             case 9:
-                FoodItemEntity food = ((FoodItemRow) obj4).food;
+                FoodItemEntity food = ((EditBuiltin) obj4).food;
                 BuildersKt.t(X_2.i((FoodViewModel) obj3), null, null, new DaySourceContinuation((FoodViewModel) obj3, food.id, new ToggleStateAction((MutableState) obj2, 19), null), 3);
                 return unit;
             case 10:

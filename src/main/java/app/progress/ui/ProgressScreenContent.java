@@ -20,7 +20,7 @@ import app.screens.MealLogSections;
 import app.screens.ReportComponents;
 
 import app.tracker.AccountUiState;
-import app.tracker.MetricProgressUiState;
+import app.tracker.NutritionChartsUiState;
 import app.tracker.BodyMetricTrendUiState;
 import app.tracker.NutritionDayDetailUiState;
 import app.tracker.FeedbackUiState;
@@ -39,7 +39,7 @@ import format.NumberFormats;
 
 import icons.IconCache;
 
-import lambdas.StateAction;
+import app.ui.lambda.StateAction;
 
 import P0.V_2;
 
@@ -57,8 +57,8 @@ import java.util.List;
 
 import q1.J_2;
 
-import stats.DateRangeOption;
-import stats.WorkoutStatsUiState;
+import app.model.RangePreset;
+import app.model.ProgressStats;
 
 import app.flow.O4_2;
 import app.flow.V1;
@@ -149,7 +149,7 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
             L0_2 holder = state;
             // Every value below is read again through holder.getValue() instead of once into a
             // local.
-            String title = ((MetricProgressUiState) holder.getValue()).metric.label;
+            String title = ((NutritionChartsUiState) holder.getValue()).metric.label;
             J_2 headlineStyle = f2_2.q(composer).h;
             O4_2.b(title, null, 0L, 0L, null, v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, 196608, 0, 65502);
@@ -191,8 +191,8 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
             J_2 totalLabelStyle = f2_2.q(composer).o;
             O4_2.b("Total", null, f2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalLabelStyle, composer, 6, 0, 65530);
-            String totalText = ((MetricProgressUiState) holder.getValue()).metric
-                    .format(((MetricProgressUiState) holder.getValue()).totalValue);
+            String totalText = ((NutritionChartsUiState) holder.getValue()).metric
+                    .format(((NutritionChartsUiState) holder.getValue()).rangeTotal);
             v1.k_2 valueWeight = v1.k_2.d0;
             O4_2.b(totalText, null, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
@@ -216,27 +216,27 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
             w0.d_2.W(setModifier, averageModifier, composer);
             // When includesToday is false the label says so, because today's partial value is then
             // left out of the average.
-            String averageLabel = ((MetricProgressUiState) holder.getValue()).includesToday ? "Avg / logged day"
+            String averageLabel = ((NutritionChartsUiState) holder.getValue()).includeTodayInNutritionAvg ? "Avg / logged day"
                     : "Avg / logged day (excl. today)";
             J_2 averageLabelStyle = f2_2.q(composer).o;
             O4_2.b(averageLabel, null, f2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     averageLabelStyle, composer, 0, 0, 65530);
-            O4_2.b(((MetricProgressUiState) holder.getValue()).metric
-                    .format(((MetricProgressUiState) holder.getValue()).averagePerDay), null, 0L, 0L, null, valueWeight,
+            O4_2.b(((NutritionChartsUiState) holder.getValue()).metric
+                    .format(((NutritionChartsUiState) holder.getValue()).rangeAverage), null, 0L, 0L, null, valueWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // The first r(true) closes the average column and the second closes the row.
             composer.r(true);
             composer.r(true);
             // targetMin decides which of the two trailing lines can appear. A non-null minimum
             // suppresses the goal line even when there is no maximum to print.
-            Number targetMin = ((MetricProgressUiState) holder.getValue()).targetMin;
+            Number targetMin = ((NutritionChartsUiState) holder.getValue()).goalRangeMin;
             composer.X(-998819237);
             Q5.p_2 shownRange;
             if (targetMin == null) {
                 shownRange = null;
             } else {
                 double minValue = targetMin.doubleValue();
-                Double targetMax = ((MetricProgressUiState) holder.getValue()).targetMax;
+                Double targetMax = ((NutritionChartsUiState) holder.getValue()).goalRangeMax;
                 // This nested group opens and closes whether or not targetMax is present, so group
                 // structure does not depend on it.
                 composer.X(-998816225);
@@ -245,8 +245,8 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                 // them, and " per day".
                 if (targetMax != null) {
                     String rangeText = s.t_2.f("Target range: ",
-                            ((MetricProgressUiState) holder.getValue()).metric.format(minValue), " \u2013 ",
-                            ((MetricProgressUiState) holder.getValue()).metric.format(targetMax), " per day");
+                            ((NutritionChartsUiState) holder.getValue()).metric.format(minValue), " \u2013 ",
+                            ((NutritionChartsUiState) holder.getValue()).metric.format(targetMax), " per day");
                     J_2 rangeStyle = f2_2.q(composer).o;
                     O4_2.b(rangeText, null, f2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, rangeStyle, composer, 0, 0, 65530);
@@ -262,11 +262,11 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
             // The goal line shows only when targetMin is null and goalLine is non-null. If both
             // are null, nothing is printed after the row.
             if (shownRange == null) {
-                Number goalLine = ((MetricProgressUiState) holder.getValue()).goalLine;
+                Number goalLine = ((NutritionChartsUiState) holder.getValue()).goalLine;
                 if (goalLine != null) {
                     double goalValue = goalLine.doubleValue();
                     String goalText = B.e_2.w("Goal line: ",
-                            ((MetricProgressUiState) holder.getValue()).metric.format(goalValue), " per day");
+                            ((NutritionChartsUiState) holder.getValue()).metric.format(goalValue), " per day");
                     J_2 goalStyle = f2_2.q(composer).o;
                     O4_2.b(goalText, null, f2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, goalStyle, composer, 0, 0, 65530);
@@ -390,7 +390,7 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                 NumberFormat numberFormat = NumberFormats.numberFormat;
                 // The formatted amount gets a leading "+". No sign handling is done here, so
                 // whatever formatAmount returns follows the plus.
-                O4_2.b(s.t_2.d("+", NumberFormats.formatAmount(entity.amount)), null, 0L, 0L, null, null, null, 0L,
+                O4_2.b(s.t_2.d("+", NumberFormats.formatAmount(entity.amountMl)), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((p5_2) composer.l(q5_2.a)).j, composer, 0, 0, 65534);
                 index = nextIndex;
             }
@@ -415,9 +415,9 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                     titleStyle, composer, 196614, 0, 65502);
             List rangeOptions = ReportComponents.rangeOptions;
             L0_2 holder = state;
-            DateRangeOption range = ((MetricProgressUiState) holder.getValue()).range;
-            String startDate = ((MetricProgressUiState) holder.getValue()).startDate;
-            String endDate = ((MetricProgressUiState) holder.getValue()).endDate;
+            RangePreset range = ((NutritionChartsUiState) holder.getValue()).range;
+            String startDate = ((NutritionChartsUiState) holder.getValue()).rangeStartKey;
+            String endDate = ((NutritionChartsUiState) holder.getValue()).rangeEndKey;
             // The label is chosen by the enum position, not by constant name. Reordering
             // DateRangeOption changes which text each range gets.
             int ordinal = range.ordinal();
@@ -435,15 +435,15 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
             I0.n_2 modifier = I0.n_2.a;
             O4_2.b(rangeLabel, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 2, 0.0F, 12, 5), mutedColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65528);
-            ProgressCharts.caloriesChart(((MetricProgressUiState) holder.getValue()).points,
-                    ((MetricProgressUiState) holder.getValue()).calorieMin,
-                    ((MetricProgressUiState) holder.getValue()).calorieMax, 0L, null, composer, 8);
+            ProgressCharts.caloriesChart(((NutritionChartsUiState) holder.getValue()).chartPoints,
+                    ((NutritionChartsUiState) holder.getValue()).calorieMinKcal,
+                    ((NutritionChartsUiState) holder.getValue()).calorieMaxKcal, 0L, null, composer, 8);
             NumberFormat numberFormat = NumberFormats.numberFormat;
             // calorieMin and calorieMax appear twice, once as chart bounds and once in this
             // caption, so both always show the same values.
             String calorieRangeText = s.t_2.f("Cal range: ",
-                    NumberFormats.formatCalories(((MetricProgressUiState) holder.getValue()).calorieMin), " \u2013 ",
-                    NumberFormats.formatCalories(((MetricProgressUiState) holder.getValue()).calorieMax),
+                    NumberFormats.formatCalories(((NutritionChartsUiState) holder.getValue()).calorieMinKcal), " \u2013 ",
+                    NumberFormats.formatCalories(((NutritionChartsUiState) holder.getValue()).calorieMaxKcal),
                     " \u00b7 change in Goals");
             J_2 captionStyle = ((p5_2) composer.l(localTypography)).n;
             long hintColor = AppColors.secondaryText;
@@ -452,39 +452,39 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                     432, 0, 65528);
             // The summary needs both a calorie limit and at least one logged day. With a limit but
             // loggedDays of 0 or less, the hint branch runs instead.
-            if (((MetricProgressUiState) holder.getValue()).hasCalorieLimit
-                    && ((MetricProgressUiState) holder.getValue()).loggedDays > 0) {
+            if (((NutritionChartsUiState) holder.getValue()).showCalLimitCompliance
+                    && ((NutritionChartsUiState) holder.getValue()).daysWithCalorieLogs > 0) {
                 composer.X(-1329666292);
                 // The in-range color is used only when no day is over the maximum and none is
                 // under the minimum. One day on either side switches the whole line.
-                long summaryColor = ((MetricProgressUiState) holder.getValue()).daysOverMax == 0
-                        && ((MetricProgressUiState) holder.getValue()).daysUnderMin == 0
+                long summaryColor = ((NutritionChartsUiState) holder.getValue()).daysOverCalMax == 0
+                        && ((NutritionChartsUiState) holder.getValue()).daysUnderCalMin == 0
                         ? ReportComponents.inRangeColor : ReportComponents.outOfRangeColor;
                 StringBuilder builder = new StringBuilder();
-                builder.append(((MetricProgressUiState) holder.getValue()).daysInRange + " day");
+                builder.append(((NutritionChartsUiState) holder.getValue()).daysInCalRange + " day");
                 // Only a count of exactly 1 stays singular, so 0 reads "0 days in range".
-                if (((MetricProgressUiState) holder.getValue()).daysInRange != 1) {
+                if (((NutritionChartsUiState) holder.getValue()).daysInCalRange != 1) {
                     builder.append('s');
                 }
                 builder.append(" in range");
                 // Zero counts are left out entirely. daysInRange 4, daysUnderMin 2, daysOverMax 0
                 // and loggedDays 6 give "4 days in range · 2 under min (6 logged)".
-                if (((MetricProgressUiState) holder.getValue()).daysUnderMin > 0) {
-                    builder.append(" \u00b7 " + ((MetricProgressUiState) holder.getValue()).daysUnderMin + " under min");
+                if (((NutritionChartsUiState) holder.getValue()).daysUnderCalMin > 0) {
+                    builder.append(" \u00b7 " + ((NutritionChartsUiState) holder.getValue()).daysUnderCalMin + " under min");
                 }
-                if (((MetricProgressUiState) holder.getValue()).daysOverMax > 0) {
-                    builder.append(" \u00b7 " + ((MetricProgressUiState) holder.getValue()).daysOverMax + " over max");
+                if (((NutritionChartsUiState) holder.getValue()).daysOverCalMax > 0) {
+                    builder.append(" \u00b7 " + ((NutritionChartsUiState) holder.getValue()).daysOverCalMax + " over max");
                 }
                 // The logged count is always appended last, even when in-range, under and over do
                 // not add up to it.
-                String summary = builder.append(" (" + ((MetricProgressUiState) holder.getValue()).loggedDays + " logged)")
+                String summary = builder.append(" (" + ((NutritionChartsUiState) holder.getValue()).daysWithCalorieLogs + " logged)")
                         .toString();
                 J_2 summaryStyle = ((p5_2) composer.l(localTypography)).l;
                 O4_2.b(summary, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                         composer, 48, 0, 65528);
                 composer.r(false);
-            } else if (((MetricProgressUiState) holder.getValue()).hasCalorieLimit) {
+            } else if (((NutritionChartsUiState) holder.getValue()).showCalLimitCompliance) {
                 composer.X(-1328420433);
                 J_2 hintStyle = ((p5_2) composer.l(localTypography)).l;
                 long hintTextColor = ((t0.k0_2) composer.l(localColors)).s;
@@ -520,7 +520,7 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
             float spacing = 8;
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
             L0_2 holder = state;
-            WorkoutStatsComposables.weekChart((List) ((WorkoutStatsUiState) holder.getValue()).weekDays, null, composer,
+            WorkoutStatsComposables.weekChart((List) ((ProgressStats) holder.getValue()).weeklyVolume, null, composer,
                     8);
             // This larger 16 spacer separates the chart from the stat row.
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
@@ -544,26 +544,26 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
             }
             w0.d_2.W(h1.j_2.d, rowModifier, composer);
             WorkoutStatsComposables.statItem("Workouts",
-                    String.valueOf(((WorkoutStatsUiState) holder.getValue()).weekSummary.workoutCount), composer, 6);
+                    String.valueOf(((ProgressStats) holder.getValue()).weeklyOverview.workoutDays), composer, 6);
             WorkoutStatsComposables.statItem("Exercises",
-                    String.valueOf(((WorkoutStatsUiState) holder.getValue()).weekSummary.exerciseCount), composer, 6);
+                    String.valueOf(((ProgressStats) holder.getValue()).weeklyOverview.exerciseEntries), composer, 6);
             WorkoutStatsComposables.statItem("Sets",
-                    String.valueOf(((WorkoutStatsUiState) holder.getValue()).weekSummary.setCount), composer, 6);
+                    String.valueOf(((ProgressStats) holder.getValue()).weeklyOverview.totalSets), composer, 6);
             // This closes the stat row opened above.
             composer.r(true);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
             NumberFormat numberFormat = NumberFormats.numberFormat;
             // Volume goes through formatVolume and gets " kg" appended.
             String volumeText = B.e_2.w("Volume ",
-                    NumberFormats.formatVolume(((WorkoutStatsUiState) holder.getValue()).weekSummary.volumeKg), " kg");
+                    NumberFormats.formatVolume(((ProgressStats) holder.getValue()).weeklyOverview.totalVolume), " kg");
             J_2 volumeStyle = ((p5_2) composer.l(localTypography)).m;
             M0_2 localColors = m0_2.a;
             O4_2.b(volumeText, null, ((t0.k0_2) composer.l(localColors)).a, 0L, null, v1.k_2.c0, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, volumeStyle, composer, 196608, 0, 65498);
             // The streak always says "day(s)" whatever the count. topVolume is concatenated as it
             // is, without the number formatting used for the volume line.
-            String streakText = "Streak: " + ((WorkoutStatsUiState) holder.getValue()).streakDays
-                    + " day(s) \u00b7 Top volume: " + ((WorkoutStatsUiState) holder.getValue()).topVolume;
+            String streakText = "Streak: " + ((ProgressStats) holder.getValue()).streakDays
+                    + " day(s) \u00b7 Top volume: " + ((ProgressStats) holder.getValue()).mostTrainedMuscleGroup;
             J_2 smallStyle = ((p5_2) composer.l(localTypography)).l;
             long mutedColor = ((t0.k0_2) composer.l(localColors)).s;
             O4_2.b(streakText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -591,7 +591,7 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                     ((t0.k0_2) composer.l(m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, 6, 0, 65530);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(I0.n_2.a, 12), composer);
-            WorkoutComponents.muscleFocusChart((List) ((WorkoutStatsUiState) state.getValue()).muscleShares, null, 0.0F,
+            WorkoutComponents.progressChart((List) ((ProgressStats) state.getValue()).muscleVolumeByGroup, null, 0.0F,
                     composer, 8);
         }
         return Q5.p_2.a;
@@ -609,7 +609,7 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
             O4_2.b("Monthly trend", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 65534);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(I0.n_2.a, 8), composer);
-            WorkoutStatsComposables.monthlyChart((List) ((WorkoutStatsUiState) state.getValue()).monthlyTotals, null,
+            WorkoutStatsComposables.monthlyChart((List) ((ProgressStats) state.getValue()).monthlyVolume, null,
                     composer, 8);
         }
         return Q5.p_2.a;
@@ -645,17 +645,17 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
             w0.d_2.W(h1.j_2.d, columnModifier, composer);
             L0_2 holder = state;
             // isEditing picks "Edit recipe". Otherwise the heading reads "Cooking recipe".
-            O4_2.b(((RecipeEditorUiState) holder.getValue()).isEditing ? "Edit recipe" : "Cooking recipe", null, 0L, 0L,
+            O4_2.b(((RecipeEditorUiState) holder.getValue()).forMealLog ? "Edit recipe" : "Cooking recipe", null, 0L, 0L,
                     null, v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             RecipeEditorUiState value = (RecipeEditorUiState) holder.getValue();
             // currentIndex 0 passes 1, currentIndex 2 passes 3. The count is one more than the
             // index so that the current layer is included.
-            int depth = value.currentIndex + 1;
+            int depth = value.layerIndex + 1;
             Iterable visibleLayers = R5.n_2.y0(value.layers, depth);
             ArrayList titles = new ArrayList<>();
             List titleList = titles;
             for (RecipeEditorLayer layer : (Iterable<RecipeEditorLayer>) visibleLayers) {
-                String title = layer.title;
+                String title = layer.name;
                 // A title for which m6.q_2.A0 returns true is set to null and then skipped, so
                 // such layers add nothing to the breadcrumb.
                 if (m6.q_2.A0(title)) {
@@ -1140,7 +1140,7 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                         composer.X(1674505439);
                         // The indicator is 18 by 18 and appears only while isLoading is true. Its
                         // group opens either way.
-                        if (((FeedbackUiState) stateRef.getValue()).isLoading) {
+                        if (((FeedbackUiState) stateRef.getValue()).isLoadingHistory) {
                             float indicatorSize = 18;
                             j3_2.a(androidx.compose.foundation.layout.c_2.e(
                                     androidx.compose.foundation.layout.c_2.q(modifier, indicatorSize), indicatorSize),
@@ -1152,8 +1152,8 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                         // The empty notice needs both an empty list and no loading in progress. An
                         // empty list while loading takes the else branch with zero iterations, so
                         // only the indicator shows.
-                        if (((FeedbackUiState) stateRef.getValue()).submissions.isEmpty()
-                                && !((FeedbackUiState) stateRef.getValue()).isLoading) {
+                        if (((FeedbackUiState) stateRef.getValue()).history.isEmpty()
+                                && !((FeedbackUiState) stateRef.getValue()).isLoadingHistory) {
                             composer.X(-144709438);
                             J_2 smallStyle = ((p5_2) composer.l(localTypography)).l;
                             O4_2.b("No feedback sent yet.", null, ((t0.k0_2) composer.l(m0_2.a)).s, 0L, null, null,
@@ -1161,7 +1161,7 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                             composer.r(false);
                         } else {
                             composer.X(-144420177);
-                            Iterator iterator = ((FeedbackUiState) stateRef.getValue()).submissions.iterator();
+                            Iterator iterator = ((FeedbackUiState) stateRef.getValue()).history.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
@@ -1221,8 +1221,8 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                         // Variant 21 draws the metric chart with the metric color and the optional
                         // goal line, target minimum and target maximum. Each of these is read
                         // afresh from the state.
-                        List points = ((MetricProgressUiState) stateRef.getValue()).points;
-                        long color = ((MetricProgressUiState) stateRef.getValue()).metric.color;
+                        List points = ((NutritionChartsUiState) stateRef.getValue()).chartPoints;
+                        long color = ((NutritionChartsUiState) stateRef.getValue()).metric.color;
                         composer.X(-1319543107);
                         boolean stateChanged = composer.g(stateRef);
                         Object cached = composer.N();
@@ -1235,9 +1235,9 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                         d6.c_2 onPointSelected = (d6.c_2) cached;
                         composer.r(false);
                         ProgressCharts.metricChart(points, color, onPointSelected,
-                                ((MetricProgressUiState) stateRef.getValue()).goalLine,
-                                ((MetricProgressUiState) stateRef.getValue()).targetMin,
-                                ((MetricProgressUiState) stateRef.getValue()).targetMax, null, 0.0F, composer, 8, 192);
+                                ((NutritionChartsUiState) stateRef.getValue()).goalLine,
+                                ((NutritionChartsUiState) stateRef.getValue()).goalRangeMin,
+                                ((NutritionChartsUiState) stateRef.getValue()).goalRangeMax, null, 0.0F, composer, 8, 192);
                     }
                     return unit;
                 }

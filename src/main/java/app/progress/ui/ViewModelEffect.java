@@ -13,7 +13,7 @@ import app.progress.ProgressPhotoItem;
 import app.screens.MealLogSections;
 import app.screens.RecipeCoroutineBlock;
 import app.screens.ScreenCallback;
-import app.screens.TimeSlot;
+import reminder.MealType;
 import app.screens.WorkoutComposables;
 import k3.AppHelpersKt;
 import app.ui2.FormSubmitHandler;
@@ -80,7 +80,7 @@ public final class ViewModelEffect extends e6.l_2 implements d6.a_2 {
         Q5.p_2 unit = Q5.p_2.a;
         switch (this.kind) {
             case 0:
-                ((DialogWrapper) this.repository).updateParameters((d6.a_2) this.state, (DialogConfig) this.selection, (C1.k_2) this.callback);
+                ((DialogWrapper) this.repository).updateParameters((d6.a_2) this.state, (DialogProperties) this.selection, (C1.k_2) this.callback);
                 return unit;
             case 1:
                 AddWorkoutFlowUiState addWorkoutFlowUiState = (AddWorkoutFlowUiState) ((U_2) this.repository).getValue();
@@ -107,8 +107,8 @@ public final class ViewModelEffect extends e6.l_2 implements d6.a_2 {
                 return unit;
             case 3:
                 ((U_2) this.state).setValue(Boolean.FALSE);
-                AppHelpersKt.setFlagTwo((U_2) this.selection, false);
-                AppHelpersKt.setFlagThree((U_2) this.callback, false);
+                AppHelpersKt.setBooleanFlag((U_2) this.selection, false);
+                AppHelpersKt.setBooleanValue((U_2) this.callback, false);
                 ((ScreenCallback) this.repository).b();
                 return unit;
             case 4:
@@ -136,7 +136,7 @@ public final class ViewModelEffect extends e6.l_2 implements d6.a_2 {
                 ((FormSubmitHandler) this.repository).submit((String) ((U_2) this.state).getValue(), (String) ((U_2) this.selection).getValue(), (String) ((U_2) this.callback).getValue());
                 return unit;
             case 7:
-                int ordinal = ((TimeSlot) this.repository).ordinal();
+                int ordinal = ((MealType) this.repository).ordinal();
                 TimeSettingsViewModel timeSettingsViewModel = (TimeSettingsViewModel) this.state;
                 m5_2 timeState = (m5_2) this.selection;
                 // Ordinal 0 updates the first slot and 1 the second. Any other ordinal updates

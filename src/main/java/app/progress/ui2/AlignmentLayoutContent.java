@@ -101,7 +101,7 @@ public final class AlignmentLayoutContent
                     h1.h_2 modifierSetter = h1.j_2.d;
                     w0.d_2.W(modifierSetter,sizeModifier,composer);
                     androidx.compose.foundation.layout.b_2 align = androidx.compose.foundation.layout.b_2.a;
-                    GhostPose pose = (GhostPose)this.subject;
+                    model.PhotoPose pose = (model.PhotoPose)this.subject;
                     ProgressPhotoItem afterItem = (ProgressPhotoItem)this.first;
                     GhostOverlayTransform afterTransform = (GhostOverlayTransform)this.second;
                     // After is drawn first so that Before, composed next with the split draw

@@ -8,7 +8,6 @@ import app.tracker.ProgressViewModel;
 import app.ui2.ContentLambda2;
 import app.ui3.MacroCalculatorJob;
 import app.ui3.UnitSelectionAction;
-import app.ui4.ConstantLambda;
 
 import android.content.Context;
 
@@ -57,7 +56,7 @@ public final class CaptureScreenContent extends Lambda implements Function3 {
     public final MutableState isReady;
     public final MutableState isFlashOn;
     public final ProgressViewModel analyzer;
-    public final ConstantLambda scrollState;
+    public final P.j_2 scrollState;
     public final MutableState countdownSeconds;
     public final MutableState isBusy;
     public final s6.e_2 coroutineScope;
@@ -67,7 +66,7 @@ public final class CaptureScreenContent extends Lambda implements Function3 {
     public final MutableState uploadProgress;
     public final MutableState errorMessage;
 
-    public CaptureScreenContent(MutableState isLoading, boolean isPro, MutableIntState selectedIndex, MutableIntState maxCount, boolean showGhostGuide, String subtitle, MutableState pendingPose, MutableState isGhostVisible, MutableState isAligned, MutableState isPoseDetected, MutableState guideState, MutableState isCapturing, MutableState isReady, MutableState isFlashOn, ProgressViewModel analyzer, ConstantLambda scrollState, MutableState countdownSeconds, MutableState isBusy, s6.e_2 coroutineScope, Context context, MutableState photoFile, MutableState outputUri, MutableState uploadProgress, MutableState errorMessage) {
+    public CaptureScreenContent(MutableState isLoading, boolean isPro, MutableIntState selectedIndex, MutableIntState maxCount, boolean showGhostGuide, String subtitle, MutableState pendingPose, MutableState isGhostVisible, MutableState isAligned, MutableState isPoseDetected, MutableState guideState, MutableState isCapturing, MutableState isReady, MutableState isFlashOn, ProgressViewModel analyzer, P.j_2 scrollState, MutableState countdownSeconds, MutableState isBusy, s6.e_2 coroutineScope, Context context, MutableState photoFile, MutableState outputUri, MutableState uploadProgress, MutableState errorMessage) {
         // Arity 3 matches invoke's arguments: padding values, composer and change flags.
         super(3);
         this.isLoading = isLoading;
@@ -169,23 +168,23 @@ public final class CaptureScreenContent extends Lambda implements Function3 {
             MutableState isCapturingState = this.isCapturing;
             if (((Boolean) isCapturingState.getValue()).booleanValue()) {
                 composer.X(-1661787403);
-                MutableState isPoseDetectedState = this.isPoseDetected;
+                w0.U_2 isPoseDetectedState = (w0.U_2) this.isPoseDetected;
                 boolean isPoseDetectedValue = ((Boolean) isPoseDetectedState.getValue()).booleanValue();
                 State isReadyState = this.isReady;
                 // True only when a pose is detected and the camera is ready. It picks the hint
                 // text and the ghost alpha: 0.0 when true, 0.75 otherwise.
                 boolean isReadyAndDetected = isPoseDetectedValue && ((Boolean) isReadyState.getValue()).booleanValue();
-                MutableState pendingPoseState = this.pendingPose;
+                w0.U_2 pendingPoseState = (w0.U_2) this.pendingPose;
                 PhotoDate pendingPoseValue = (PhotoDate) pendingPoseState.getValue();
                 String guideMessage = isReadyAndDetected ? "Pinch/drag to move the ghost" : "Align your body with the guide";
-                MutableState isGhostVisibleState = this.isGhostVisible;
+                w0.U_2 isGhostVisibleState = (w0.U_2) this.isGhostVisible;
                 boolean isGhostVisibleValue = ((Boolean) isGhostVisibleState.getValue()).booleanValue();
-                MutableState isAlignedState = this.isAligned;
+                w0.U_2 isAlignedState = (w0.U_2) this.isAligned;
                 boolean isAlignedValue = ((Boolean) isAlignedState.getValue()).booleanValue();
-                MutableState guideStateValue = this.guideState;
+                w0.U_2 guideStateValue = (w0.U_2) this.guideState;
                 GhostOverlayTransform guideValue = (GhostOverlayTransform) guideStateValue.getValue();
                 float ghostAlpha = isReadyAndDetected ? 0.0f : 0.75f;
-                MutableState isFlashOnState = this.isFlashOn;
+                w0.U_2 isFlashOnState = (w0.U_2) this.isFlashOn;
                 boolean isFlashOnValue = ((Boolean) isFlashOnState.getValue()).booleanValue();
                 boolean showGhostGuideValue = this.showGhostGuide;
                 // Requires ready, pose detected, aligned and showGhostGuide all to be true. The
@@ -265,7 +264,7 @@ public final class CaptureScreenContent extends Lambda implements Function3 {
                 }
                 d6.h_2 dragFunction = (d6.h_2) rememberedValue6;
                 composer.end(false);
-                ConstantLambda scrollState = this.scrollState;
+                P.j_2 scrollState = this.scrollState;
                 ComposableLambdaImpl composableLambda = ComposableLambdaKt.c(1428711337, new ContentLambda2(7, scrollState), composer);
                 // Arguments are positional and must match the callee's parameter order exactly.
                 // The null, false and 0.0f entries fill parameters this screen leaves at those
@@ -328,7 +327,7 @@ public final class CaptureScreenContent extends Lambda implements Function3 {
             // calls balanced. The following end(true) closes the camera box node.
             composer.end(false);
             composer.end(true);
-            MutableState isLoadingValue = this.isLoading;
+            w0.U_2 isLoadingValue = (w0.U_2) this.isLoading;
             boolean isLoadingValueBool = ((Boolean) isLoadingValue.getValue()).booleanValue();
             composer.X(826483033);
             // Each toggle passed to TimerSelector is remembered and rebuilt only when its holder
@@ -339,7 +338,7 @@ public final class CaptureScreenContent extends Lambda implements Function3 {
                 isLoadingToggle = new StateToggleAction(isLoadingValue, 14);
                 composer.updateRememberedValue(isLoadingToggle);
             }
-            Function0 isLoadingAction = (Function0) isLoadingToggle;
+            d6.a_2 isLoadingAction = (d6.a_2) isLoadingToggle;
             composer.end(false);
             MutableIntState selectedIndexStore = this.selectedIndex;
             int selectedIndexValue = selectedIndexStore.getIntValue();
@@ -350,7 +349,7 @@ public final class CaptureScreenContent extends Lambda implements Function3 {
                 selectedIndexAction = new UnitSelectionAction(selectedIndexStore, 6);
                 composer.updateRememberedValue(selectedIndexAction);
             }
-            Function0 selectedIndexCallback = (Function0) selectedIndexAction;
+            d6.a_2 selectedIndexCallback = (d6.a_2) selectedIndexAction;
             composer.end(false);
             MutableIntState maxCountStore = this.maxCount;
             int maxCountValue = maxCountStore.getIntValue();
@@ -361,7 +360,7 @@ public final class CaptureScreenContent extends Lambda implements Function3 {
                 maxAction = new UnitSelectionAction(maxCountStore, 7);
                 composer.updateRememberedValue(maxAction);
             }
-            Function0 maxCountCallback = (Function0) maxAction;
+            d6.a_2 maxCountCallback = (d6.a_2) maxAction;
             composer.end(false);
             // isLoading, selectedIndex and maxCount are read as plain values in this slot, so a
             // change to any of them recomposes it.
@@ -401,7 +400,7 @@ public final class CaptureScreenContent extends Lambda implements Function3 {
                 composer.end(false);
             }
             // containerModifier sizes the Surface to 72 in both width and height.
-            SurfaceKt.Surface(macroCalculatorJob, containerModifier, false, interactionSource, capturingColor, 0L, 0.0f, 0.0f, null, null, CaptureButtonComposables.buttonContent, composer, 48, 996);
+            SurfaceKt.Surface(macroCalculatorJob, containerModifier, false, interactionSource, capturingColor, 0L, 0.0f, 0.0f, null, null, PoseSingletons.footerLambda, composer, 48, 996);
             // These two end(true) calls close the bottom box and then the outer node. They must
             // match the two open node blocks in reverse order.
             composer.end(true);

@@ -17,7 +17,7 @@ internal class CollectFlowJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = q6.C_2.g(snapshotFlow(SourceValueLambda(source, 0)))
+        val flow = q6.C_2.g(snapshotFlow(ValueSourceLambda(source, 0) as () -> Any?))
         val collector = ProgressCollector(valueState, 2, flagState)
         // A snapshot flow never completes on its own, so this suspends until the scope is
         // cancelled.

@@ -212,7 +212,7 @@ public final class ComparePhotosContent extends e6.l_2 implements d6.f_2 {
                     }
                     d6.c_2 floatCallback = (d6.c_2) rememberedBefore;
                     composer.r(false);
-                    g6.a_2.s("Before", this.photos, value, floatCallback, composer, 70);
+                    app.ui5.ProgressUiHelpers.photoDropdown("Before", this.photos, value, floatCallback, composer, 70);
                     w0.U_2 mutableState2 = this.afterTimestamp;
                     Long value2 = (Long) mutableState2.getValue();
                     composer.X(1860221348);
@@ -224,7 +224,7 @@ public final class ComparePhotosContent extends e6.l_2 implements d6.f_2 {
                     }
                     d6.c_2 floatCallback2 = (d6.c_2) rememberedAfter;
                     composer.r(false);
-                    g6.a_2.s("After", this.photos, value2, floatCallback2, composer, 70);
+                    app.ui5.ProgressUiHelpers.photoDropdown("After", this.photos, value2, floatCallback2, composer, 70);
                 }
                 composer.r(false);
                 c0.l0_2 a2 = c0.k0_2.b(c0.m_2.h(spacing), vertical, composer, 6);
@@ -289,11 +289,11 @@ public final class ComparePhotosContent extends e6.l_2 implements d6.f_2 {
                     int g = this.photoIndex.g();
                     // Playback gets the normalized timing, while the timing editor below gets the
                     // raw stored value.
-                    AnimationTiming c = ((AnimationTiming) this.animationTiming.getValue()).normalized();
+                    AnimationTiming c = ((AnimationTiming) this.animationTiming.getValue()).clamped();
                     ProgressViewModel progressViewModel = this.viewModel;
-                    g6.a_2.j(value3, this.animationDays, g, c.holdMs, 360, progressViewModel, composer, 286784);
-                    g6.a_2.k(this.animationDays, this.photoIndex.g(), this.photosByDay.keySet(), new ProgressContentLambda(this.photosByDay, this.photoIndex, this.expandedDayKey, 13), composer, 520);
-                    g6.a_2.l((AnimationTiming) this.animationTiming.getValue(), new F1.n_2(1, progressViewModel, ProgressViewModel.class, "saveAnimationTiming", "saveAnimationTiming(Lcom/priberix/gymprogresstracker/domain/AnimationTiming;)V", 0, 28), composer, 0);
+                    app.ui5.ProgressUiHelpers.photoCrossfade(value3, this.animationDays, g, c.holdMs, 360, progressViewModel, composer, 286784);
+                    app.ui5.ProgressUiHelpers.timelineHeader(this.animationDays, this.photoIndex.g(), this.photosByDay.keySet(), new ProgressContentLambda(this.photosByDay, this.photoIndex, this.expandedDayKey, 13), composer, 520);
+                    app.ui5.ProgressUiHelpers.crossfadeSettings((AnimationTiming) this.animationTiming.getValue(), new F1.n_2(1, progressViewModel, ProgressViewModel.class, "saveAnimationTiming", "saveAnimationTiming(Lcom/priberix/gymprogresstracker/domain/AnimationTiming;)V", 0, 28), composer, 0);
                     if (!this.photosByDay.isEmpty()) {
                         composer.X(1834874729);
                         // Pluralises the count, so 1 gives "Same-day picks (1 day)" and 3 gives
@@ -360,7 +360,7 @@ public final class ComparePhotosContent extends e6.l_2 implements d6.f_2 {
                             // dayPhotos goes in unsorted, while resolvedId comes from the sorted
                             // copy. Only the id is passed, so the order of the list passed in does
                             // not affect which photo is marked.
-                            g6.a_2.m(dayKey, dayPhotos, resolvedId, isOpen, lambdaOnClick, new D2.w_2(progressViewModel, dayKey, this.selectedDay, stateHolder2, 7), composer, 64);
+                            app.ui5.ProgressUiHelpers.dayHeader(dayKey, dayPhotos, resolvedId, isOpen, lambdaOnClick, new app.navigation.ProgressLambda(progressViewModel, dayKey, this.selectedDay, stateHolder2, 7), composer, 64);
                         }
                         composer.r(false);
                     } else {
@@ -451,7 +451,7 @@ public final class ComparePhotosContent extends e6.l_2 implements d6.f_2 {
                             composer.r(false);
                             // The drag callback writes dividerFraction, which the next pass reads
                             // back as g2. The photos themselves stay put.
-                            g6.a_2.u(value4, progressPhotoItem3, progressPhotoItem4, value5, value6, g2, floatCallback3, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, previewHeight), composer, 12582912);
+                            app.ui5.ProgressUiHelpers.animatedPhotoPane(value4, progressPhotoItem3, progressPhotoItem4, value5, value6, g2, floatCallback3, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, previewHeight), composer, 12582912);
                             composer.r(false);
                             break;
                         case 1:
@@ -465,7 +465,7 @@ public final class ComparePhotosContent extends e6.l_2 implements d6.f_2 {
                             // slider move shows up in the overlay on the next pass.
                             float g3 = this.opacityFraction.g();
                             FillElement overlayWidth = androidx.compose.foundation.layout.c_2.a;
-                            g6.a_2.q(value7, progressPhotoItem3, progressPhotoItem4, value8, value9, g3, androidx.compose.foundation.layout.c_2.e(overlayWidth, previewHeight), composer, 1572864);
+                            app.ui5.ProgressUiHelpers.beforeAfterComparison(value7, progressPhotoItem3, progressPhotoItem4, value8, value9, g3, androidx.compose.foundation.layout.c_2.e(overlayWidth, previewHeight), composer, 1572864);
                             c0.y_2 a8 = c0.w_2.a(c0.m_2.c, horizontal, composer, 0);
                             int i9 = composer.P;
                             w0.e0_2 n5 = composer.n();
@@ -531,8 +531,8 @@ public final class ComparePhotosContent extends e6.l_2 implements d6.f_2 {
                         B.e_2.t(i10, composer, i10, setCompositeKeyHash);
                     }
                     w0.d_2.W(setModifier, d6, composer);
-                    g6.a_2.r("Before", progressPhotoItem3, composer, 6);
-                    g6.a_2.r("After", progressPhotoItem4, composer, 6);
+                    app.ui5.ProgressUiHelpers.dateLabel("Before", progressPhotoItem3, composer, 6);
+                    app.ui5.ProgressUiHelpers.dateLabel("After", progressPhotoItem4, composer, 6);
                     composer.r(true);
                     int i11 = ((ComparisonMode) this.compareMode.getValue()).ordinal();
                     // Ordinal 0 gets the divider hint, ordinal 1 the opacity hint, and any other

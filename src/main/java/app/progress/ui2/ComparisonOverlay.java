@@ -241,8 +241,8 @@ public final class ComparisonOverlay extends e6.l_2 implements d6.f_2 {
             composer.X(599739117);
             w0.O_2 empty = w0.l_2.a;
             if (showOffsetControls) {
-                float offsetX = activeTransform.offsetX;
-                float offsetY = activeTransform.offsetY;
+                float offsetX = activeTransform.offsetXFrac;
+                float offsetY = activeTransform.offsetYFrac;
                 composer.X(599746582);
                 // A new offset handler is built only when either argument tested with g differs,
                 // or when N() returns the empty marker. Otherwise the object returned by N() is
@@ -322,7 +322,7 @@ public final class ComparisonOverlay extends e6.l_2 implements d6.f_2 {
                 composer.X(-1861905884);
                 // One chip is drawn per PoseType entry, in the order of ENTRIES. The enum is
                 // compared with ==, so only the selected pose's chip is marked.
-                for (PoseType pose : (Iterable<PoseType>) PoseType.ENTRIES) {
+                for (app.model.PhotoDate pose : PoseType.ENTRIES) {
                     boolean selected = (PoseType) selectedPose.getValue() == pose;
                     composer.X(962161531);
                     boolean poseInvalid = composer.g(selectedPose) | composer.g(pose);
@@ -582,7 +582,7 @@ public final class ComparisonOverlay extends e6.l_2 implements d6.f_2 {
                         mirrorPhotoStyle, composer, 384, 0, 65530);
                 // The mirror state comes from activeTransform, not from a separate state holder.
                 // Toggling it goes through onTransformChange.
-                boolean transformMirrored = activeTransform.mirrored;
+                boolean transformMirrored = activeTransform.flipHorizontal;
                 composer.X(962332433);
                 boolean mirrorInvalid = composer.g(onTransformChange) | composer.g(activeTransform);
                 Object mirrorCallback = composer.N();
@@ -670,8 +670,8 @@ public final class ComparisonOverlay extends e6.l_2 implements d6.f_2 {
                 // field. For example, the result reads "Aligning: " followed by the formatted day,
                 // " · " and the pose label.
                 if (aligning != null) {
-                    DateTimeFormatter dayFormatter = DayKeyUtils.formatter;
-                    String aligningText = s.t_2.e("Aligning: ", DayKeyUtils.formatDate(aligning.entity.filePath), " \u00b7 ",
+                    DateTimeFormatter dayFormatter = DayKeyUtils.isoDateFormat;
+                    String aligningText = s.t_2.e("Aligning: ", DayKeyUtils.monthDayYearLabel(aligning.entity.dayKey), " \u00b7 ",
                             ((PoseType) selectedPose.getValue()).label);
                     q1.J_2 aligningStyle = ((p5_2) composer.l(typography)).a();
                     long aligningColor = P0.v_2.b(0.65F, P0.N_2.x());

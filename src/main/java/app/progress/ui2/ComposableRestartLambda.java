@@ -54,7 +54,7 @@ public final class ComposableRestartLambda extends ComposeLambda implements d6.e
                 // this, so they must stay in step.
                 int changed = ChangedFlagsKt.updateChangedFlags(this.bits | 1);
                 ProgressLambda isToday = (ProgressLambda) this.extra;
-                ProgressUiHelpers.dayHeader((String) this.content, (List) this.data, this.longArg, this.flag, (ActionCallback) this.callback, isToday, composer, changed);
+                ProgressUiHelpers.dayHeader((String) this.content, (List) this.data, this.longArg, this.flag, (d6.a_2) this.callback, isToday, composer, changed);
                 return Q5.p_2.a;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) p1;
@@ -91,7 +91,7 @@ public final class ComposableRestartLambda extends ComposeLambda implements d6.e
         this.bits = bits;
     }
 
-    public ComposableRestartLambda(String selectedDate, List missingSlots, long nowMs, boolean compact, ActionCallback onNavigateToDate, ProgressLambda isToday, int bits) {
+    public ComposableRestartLambda(String selectedDate, List missingSlots, long nowMs, boolean compact, d6.a_2 onNavigateToDate, ProgressLambda isToday, int bits) {
         super(2);
         this.caseIndex = 0;
         this.content = selectedDate;

@@ -13,10 +13,10 @@ public final class ConditionalStateSetContinuation extends W5.i
     public final w0.U_2 targetState;
 
     public ConditionalStateSetContinuation(boolean enabled, StateValue value, w0.U_2 targetState, U5.d_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.value = value;
         this.targetState = targetState;
-        super(2, continuation);
     }
 
     @Override

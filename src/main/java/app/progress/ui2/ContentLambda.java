@@ -42,7 +42,7 @@ public final class ContentLambda extends ComposeLambda implements d6.e_2 {
         int changed = ChangedFlagsKt.updateChangedFlags(this.bits | 1);
         GhostOverlayTransform startBounds = this.safeStartBounds;
         GhostOverlayTransform endBounds = this.safeEndBounds;
-        ProgressUiHelpers.scaleContinuation(this.pair, this.itemA, this.itemB, startBounds, endBounds, this.scheme, this.modifier, composer, changed);
+        ProgressUiHelpers.beforeAfterComparison(this.pair, this.itemA, this.itemB, startBounds, endBounds, this.scheme, this.modifier, composer, changed);
         return Q5.p_2.a;
     }
 }

@@ -3,21 +3,23 @@ package app.progress.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Counts down once per second from the configured value, then clears the countdown
- * and calls [capturePhoto].
+ * and calls PosePhotoKt.capturePhoto.
  */
 internal class CountdownJob(
     private val settings: MutableIntState,
     private val count: MutableState<Int?>,
     private val context: Context,
-    private val indexState: MutableState<Int?>,
-    private val counterState: MutableState<Int?>,
-    private val stateOne: MutableState<Int?>,
-    private val stateTwo: MutableState<Int?>
+    private val indexState: MutableState<*>,
+    private val counterState: MutableState<*>,
+    private val stateOne: MutableState<*>,
+    private val stateTwo: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var remaining = settings.intValue
@@ -30,6 +32,7 @@ internal class CountdownJob(
         }
         count.value = null
         // This is reached only if the countdown was not cancelled first.
-        capturePhoto(context, indexState, counterState, stateOne, stateTwo)
+        // PosePhotoKt.capturePhoto(context, camera, capturing flag, failure, success): the states in that order.
+        PosePhotoKt.capturePhoto(context, indexState as w0.U_2<*>, counterState as w0.U_2<*>, stateOne as w0.U_2<*>, stateTwo as w0.U_2<*>)
     }
 }

@@ -28,13 +28,13 @@ public final class DismissAction extends ComposeLambda implements ActionCallback
                 break;
             case 1:
             default:
-                Long id = item.photo.id;
+                Long id = item.entity.id;
                 callback.invoke(id);
                 visibleState.setValue(false);
                 return Q5.p_2.a;
         }
 
-        Long id2 = item.photo.id;
+        Long id2 = item.entity.id;
         callback.invoke(id2);
         visibleState.setValue(false);
         return Q5.p_2.a;

@@ -13,10 +13,10 @@ public final class EnabledStateCopyContinuation extends W5.i
     public final w0.U_2 targetState;
 
     public EnabledStateCopyContinuation(boolean enabled, w0.U_2 sourceState, w0.U_2 targetState, U5.d_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.sourceState = sourceState;
         this.targetState = targetState;
-        super(2, continuation);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class FoodListContentLambda extends ComposeLambda implements Functi
       // by position, and the null passed is ignored.
       LazyListScope.item$default(scope, null, ConstantLambda.Divider, 3);
       StateHolder mutableState = this.uiState;
-      ComposeContentLambda2 headerContent = new ComposeContentLambda2(this.listState, this.actions, mutableState, 16);
+      ComposeContentLambda2 headerContent = new ComposeContentLambda2((w0.U_2) this.listState, this.actions, mutableState, 16);
       LazyListScope.item$default(scope, null, new ComposableLambda(-2122240952, headerContent, true), 3);
       HeaderLambda groupingHeader = new HeaderLambda(this.groupingState, 3);
       LazyListScope.item$default(scope, null, new ComposableLambda(-294741913, groupingHeader, true), 3);

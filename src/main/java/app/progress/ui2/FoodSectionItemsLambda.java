@@ -14,7 +14,7 @@ import app.internal.ComposeLambda;
 import app.navigation.NavigationLambda;
 import app.progress.ProgressPhotoItem;
 import app.progress.ProgressPhotoSessionGroup;
-import app.progress.session.ProgressPhotoSessionCallbackLambda;
+import app.ui.lambda.UiLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EmptyMarker;
@@ -111,7 +111,7 @@ public final class FoodSectionItemsLambda extends ComposeLambda implements FourA
                List groups = (List)this.sessionGroups;
                // The click handler and the ExpandLambda below are rebuilt on every pass. Only the
                // two toggles are remembered.
-               ProgressPhotoSessionCallbackLambda onSessionClick = new ProgressPhotoSessionCallbackLambda(progressViewModel, groups, navigation, 15);
+               UiLambda onSessionClick = new UiLambda(progressViewModel, groups, navigation, 15);
                $composer.startReplaceableGroup(1948560406);
                Object expandCallback = $composer.rememberedValue();
                EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -132,7 +132,7 @@ public final class FoodSectionItemsLambda extends ComposeLambda implements FourA
                FunctionLambda onSelect = (FunctionLambda)selectCallback;
                $composer.endGroup(false);
                Context sessionContext = (Context)this.context;
-               AppHelpersKt.ScreenContainer(session, onSessionClick, onExpand, onSelect, new ExpandLambda(sessionContext, this.deleteSession, this.editSession, 1), $composer, 3464);
+               AppHelpersKt.ScreenContainer(session, onSessionClick, onExpand, onSelect, new SaveResultCallback(sessionContext, (androidx.compose.runtime.MutableState) this.deleteSession, (androidx.compose.runtime.MutableState) this.editSession, 1), $composer, 3464);
                $composer.endGroup(false);
             } else {
                $composer.skipToGroupEnd();

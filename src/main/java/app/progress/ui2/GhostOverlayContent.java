@@ -67,6 +67,7 @@ public final class GhostOverlayContent extends Lambda implements Function3 {
             final w0.X_2 heightState, final w0.U_2 isLocked, final boolean isVisible, final w0.U_2 containerSize, final w0.U_2 isReady,
             final w0.U_2 isEditable, final ProgressViewModel photoRef, final Uri photoUri, final float alpha
     ) {
+        super(3);
         this.density = density;
         this.isGhostMode = isGhostMode;
         this.hasGhostOverlay = hasGhostOverlay;
@@ -90,7 +91,6 @@ public final class GhostOverlayContent extends Lambda implements Function3 {
         this.photoUri = photoUri;
         this.alpha = alpha;
         // Arity 3 matches invoke(scope, composer, changed).
-        super(3);
     }
 
     @Override
@@ -214,8 +214,8 @@ public final class GhostOverlayContent extends Lambda implements Function3 {
             composer.r(false);
             // Both instances capture the same photoRef, offsetState and transformState and differ
             // only in the final 0 or 1. They go to separate PhotoEditor parameters.
-            EphemeralTempChatDao ephemeralTempChatDao = new EphemeralTempChatDao(photoRef, offsetState, transformState, 0);
-            EphemeralTempChatDao ephemeralTempChatDao2 = new EphemeralTempChatDao(photoRef, offsetState, transformState, 1);
+            PoseResetAction ephemeralTempChatDao = new PoseResetAction(photoRef, offsetState, transformState, 0);
+            PoseResetAction ephemeralTempChatDao2 = new PoseResetAction(photoRef, offsetState, transformState, 1);
             composer.X(-1195775811);
             w0.X_2 xOffsetState = this.xOffsetState;
             boolean xChanged = composer.g(xOffsetState);

@@ -155,7 +155,7 @@ public final class ImageViewerContent extends e6.l_2 implements d6.f_2 {
             g0.d_2 pagerState = this.$pagerState;
             List pages = this.$pages;
             String title = this.$title;
-            n1.m_2.g(0.0F, 1, 24576, 3072,
+            app.ui.compose.ComposeUtils.PagerLayout(0.0F, 1, 24576, 3072,
                     E0.g_2.c(1979396952,
                             new ExerciseListLambda(pages, pagerState, title, zoomState, translationYDelegate), $composer),
                     null, pagerModifier, null, null, null, null, null, pagerState, null, $composer, userScrollEnabled,

@@ -1,6 +1,5 @@
 package app.progress.ui2;
 
-import app.navigation.NavigationCallback;
 import app.screens.UiContentBuilder;
 import app.tracker.ProgressViewModel;
 import app.tracker.SavePhotoCoroutine;
@@ -20,13 +19,13 @@ public final class ImportPhotoJob extends W5.i implements d6.e_2 {
     public final w0.U_2 $targetState;
     public final w0.U_2 $resultState;
     public final Long $pendingPageId;
-    public final NavigationCallback $setMessage;
-    public final NavigationCallback $setPending;
+    public final D2.k_2 $setMessage;
+    public final D2.k_2 $setPending;
     public final String $sourcePath;
     public final Context $this_ChoosePhotoButton;
     public final ProgressViewModel $vm;
 
-    public ImportPhotoJob(String path,NavigationCallback onDone,Long pageId, ProgressViewModel scope,w0.U_2 pageIdState,NavigationCallback onProgress,Context context,w0.U_2 targetState,w0.U_2 resultState,w0.U_2 fileState,w0.U_2 flagState,U5.d_2 continuation) {
+    public ImportPhotoJob(String path,D2.k_2 onDone,Long pageId, ProgressViewModel scope,w0.U_2 pageIdState,D2.k_2 onProgress,Context context,w0.U_2 targetState,w0.U_2 resultState,w0.U_2 fileState,w0.U_2 flagState,U5.d_2 continuation) {
         super(2,continuation);
         this.$sourcePath = path;
         this.$setPending = onDone;
@@ -51,9 +50,9 @@ public final class ImportPhotoJob extends W5.i implements d6.e_2 {
 
     @Override
     public final U5.d_2 o(Object obj, U5.d_2 continuation) {
-        NavigationCallback setPending = this.$setPending;
+        D2.k_2 setPending = this.$setPending;
         ProgressViewModel progressViewModel = this.$vm;
-        NavigationCallback setMessage = this.$setMessage;
+        D2.k_2 setMessage = this.$setMessage;
         w0.U_2 targetState = this.$targetState;
         w0.U_2 resultState = this.$resultState;
         return new ImportPhotoJob(this.$sourcePath,setPending,this.$pendingPageId,progressViewModel,this.$pageIdState,setMessage,this.$this_ChoosePhotoButton,targetState,resultState,this.$photoFileState,this.$photoVersionState,continuation);

@@ -28,10 +28,10 @@ internal class IndexCycleJob(
         val current = timingState.value.clamped()
         indexState.intValue = 0
         while (scope.isActive) {
-            delay(current.holdMs)
+            delay(current.holdMs.toLong())
             // The index wraps around: with three items it goes 0, 1, 2, 0.
             indexState.intValue = (indexState.intValue + 1) % items.size
-            delay(current.fadeMs)
+            delay(current.fadeMs.toLong())
         }
     }
 }

@@ -17,13 +17,13 @@ public final class IntSizeLambda extends ComposeLambda implements FloatCallback 
         // from the fixed base, never from an earlier invoke.
         switch (this.caseIndex) {
             case 0:
-                int holdMs = ProgressUiHelpers.roundFloatToInt(((Number) value).floatValue());
+                int holdMs = g6.a_2.S(((Number) value).floatValue());
                 AnimationTiming timing = this.base;
                 int fadeMs = timing.fadeMs;
                 this.callback.invoke(new AnimationTiming(holdMs, fadeMs));
                 return Q5.p_2.a;
             default:
-                int fadeMs2 = ProgressUiHelpers.roundFloatToInt(((Number) value).floatValue());
+                int fadeMs2 = g6.a_2.S(((Number) value).floatValue());
                 AnimationTiming timing2 = this.base;
                 int holdMs2 = timing2.holdMs;
                 this.callback.invoke(new AnimationTiming(holdMs2, fadeMs2));

@@ -50,7 +50,7 @@ public final class ListItemLambda extends ComposeLambda implements FloatCallback
                 ProgressContentLambda onToggleExpand = (ProgressContentLambda) this.extra;
                 int selected = this.count;
                 Set expandedIds = (Set) this.secondary;
-                PhotoRowItemContent itemContent = new PhotoRowItemContent(items, selected, expandedIds, onToggleExpand);
+                PhotoGridItemContent itemContent = new PhotoGridItemContent(items, selected, expandedIds, onToggleExpand);
                 // size comes from the same list the key and type lookups read, so neither lookup
                 // is asked for an index past its end.
                 lazyRowScope.n0(size, keyLookup, typeLookup, new E0.f_2(-1091073711, itemContent, true));

@@ -14,10 +14,10 @@ public final class PhotoDeleteAction extends e6.l_2 implements d6.a_2 {
     public final ProgressPhotoItem photo;
 
     public PhotoDeleteAction(ProgressContentLambda handler, int index, ProgressPhotoItem photo) {
+        super(0);
         this.handler = handler;
         this.index = index;
         this.photo = photo;
-        super(0);
     }
 
     @Override

@@ -31,8 +31,30 @@ public final class PhotoExportAction extends e6.l_2 implements d6.a_2 {
         this.$context = context;
     }
 
+    /**
+     * The photos screen's Pro row (ComposeContent key 5): variant 0 downloads every photo to the gallery, 1 exports
+     * a ZIP backup, with the Pro flag and the upgrade dialog's state. What either runs is not in the first commit,
+     * so b() refuses for this form.
+     */
+    public app.tracker.ProgressPhotosViewModel photosViewModel;
+
+    public PhotoExportAction(app.tracker.ProgressPhotosViewModel photosViewModel, Context context, w0.U_2 isPro, w0.U_2 showUpgradeDialog, int i) {
+        super(0);
+        this.variant = i;
+        this.$session = null;
+        this.$photos = null;
+        this.$savingState = isPro;
+        this.$poseState = showUpgradeDialog;
+        this.$settingsState = null;
+        this.$context = context;
+        this.photosViewModel = photosViewModel;
+    }
+
     @Override
     public final Object b() {
+        if (this.photosViewModel != null) {
+            throw new UnsupportedOperationException("the photos screen's Pro action " + this.variant + " is not in the app's code");
+        }
         switch (this.variant) {
             case 0:
                 // Ignore taps while an export is already running

@@ -25,11 +25,11 @@ public final class PhotoGridItemContent extends e6.l_2 implements d6.g_2 {
     public final ProgressContentLambda onClick;
 
     public PhotoGridItemContent(List photos, int selectedPhotoIndex, Set isLatest, ProgressContentLambda onClick) {
+        super(4);
         this.photos = photos;
         this.selectedPhotoIndex = selectedPhotoIndex;
         this.isLatest = isLatest;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PhotoGridItemContent extends e6.l_2 implements d6.g_2 {
             // Selected takes priority over locked. A cell that is both gets the selected border
             // colour.
             boolean selected = intValue == this.selectedPhotoIndex;
-            boolean locked = this.isLatest.contains(item.entity.date);
+            boolean locked = this.isLatest.contains(item.entity.dayKey);
             long color;
             if (selected) {
                 composer.X(253161313);
@@ -114,12 +114,12 @@ public final class PhotoGridItemContent extends e6.l_2 implements d6.g_2 {
             }
             w0.d_2.W(h1.j_2.d, modifier, composer);
             ProgressPhotoEntity entity = item.entity;
-            String dateText = DayKeyUtils.formatDate(entity.date);
+            String dateText = DayKeyUtils.monthDayYearLabel(entity.dayKey);
             // A 64 thumbnail plus 4 padding on each side fills the 72 cell.
             I0.q_2 thumbnail = E6.m_2.u(androidx.compose.foundation.layout.c_2.m(baseModifier, 64), j0.e_2.a(8));
             f1.L_2 contentScale = f1.i.a;
             q3.s_2.b(item.filePath, dateText, thumbnail, null, contentScale, null, composer, 1572864, 4024);
-            String str = DayKeyUtils.formatDate(entity.date);
+            String str = DayKeyUtils.monthDayYearLabel(entity.dayKey);
             w0.M0_2 typography = q5_2.a;
             q1.J_2 style = ((p5_2) composer.l(typography)).o;
             I0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);

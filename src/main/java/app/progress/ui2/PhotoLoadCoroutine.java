@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs $loadPhoto once and completes without suspending. invoke builds a fresh instance through
  * create on each call and always returns Unit.
  */
-public final class PhotoLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigateAction $loadPhoto;
 
     public PhotoLoadCoroutine(NavigateAction navigateAction, Continuation continuation) {

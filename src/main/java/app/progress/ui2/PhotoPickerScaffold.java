@@ -6,7 +6,6 @@ import app.screens.ScreenContentLambda4;
 
 import app.tracker.ProgressViewModel;
 
-import app.ui3.EditOptionLabel;
 
 import app.flow.o5_2;
 
@@ -25,6 +24,7 @@ public final class PhotoPickerScaffold extends e6.l_2 implements d6.e_2 {
     public final w0.U_2 valid;
 
     public PhotoPickerScaffold(NavigateAction handler, ProgressViewModel presenter, Long selectedTimestamp, w0.U_2 onSelect, w0.U_2 last, w0.U_2 valid, w0.Z_2 show, boolean flag) {
+        super(2);
         this.flag = flag;
         this.handler = handler;
         this.selectedTimestamp = selectedTimestamp;
@@ -33,7 +33,6 @@ public final class PhotoPickerScaffold extends e6.l_2 implements d6.e_2 {
         this.show = show;
         this.last = last;
         this.valid = valid;
-        super(2);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class PhotoPickerScaffold extends e6.l_2 implements d6.e_2 {
         if ((intValue & 0xB) != 2 || !composer.E()) {
             // The three lambdas are cached under fixed keys. Each key should stay unique within
             // this call so the slots are not mixed up.
-            t0.z_2.b(E0.g_2.c(2127248951, new EditOptionLabel(this.flag, 2), composer), null, E0.g_2.c(351173877, new ScreenContentLambda4(13, this.handler), composer), E0.g_2.c(321623980, new PhotoPickerSlot(this.handler, this.presenter, this.selectedTimestamp, this.onSelect, this.last, this.valid, this.show, this.flag), composer), 0.0f, null, o5_2.a(P0.v_2.b(0.85f, P0.v_2.b), 0L, composer, 30), composer, 3462, 178);
+            t0.z_2.b(E0.g_2.c(2127248951, new app.ui3.OptionLabelContent(this.flag, 2), composer), null, E0.g_2.c(351173877, new ScreenContentLambda4(13, this.handler), composer), E0.g_2.c(321623980, new PhotoPickerSlot(this.handler, this.presenter, this.selectedTimestamp, this.onSelect, this.last, this.valid, this.show, this.flag), composer), 0.0f, null, o5_2.a(P0.v_2.b(0.85f, P0.v_2.b), 0L, composer, 30), composer, 3462, 178);
         } else {
             composer.R();
         }

@@ -41,6 +41,7 @@ public final class PhotoPickerSlot extends e6.l_2 implements d6.f_2 {
     public final Object callback;
 
     public PhotoPickerSlot(NavigateAction handler, ProgressViewModel presenter, Long selectedTimestamp, w0.U_2 expanded, w0.U_2 labels, w0.U_2 options, w0.Z_2 onSelect, boolean editingDay) {
+        super(3);
         this.kind = 0;
         this.target = handler;
         this.flag = editingDay;
@@ -50,10 +51,10 @@ public final class PhotoPickerSlot extends e6.l_2 implements d6.f_2 {
         this.callback = onSelect;
         this.extra = labels;
         this.items = options;
-        super(3);
     }
 
     public PhotoPickerSlot(ProgressPhotoItem photo, String selectedPhotoLabel, L4 config, boolean expanded, String selectedPhotoSummary, w0.U_2 labels, List options, d6.c_2 onSelect) {
+        super(3);
         this.kind = 1;
         this.target = photo;
         this.value = selectedPhotoLabel;
@@ -63,7 +64,6 @@ public final class PhotoPickerSlot extends e6.l_2 implements d6.f_2 {
         this.state = labels;
         this.items = options;
         this.callback = onSelect;
-        super(3);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class PhotoPickerSlot extends e6.l_2 implements d6.f_2 {
                     ProgressPhotoItem photo = (ProgressPhotoItem) this.target;
                     // With a photo chosen, the field reads pose label, " · ", then the formatted
                     // date. A null photo falls back to the plain label string in value.
-                    String display = photo != null ? (PhotoDateCompanion.fromKey(photo.entity.poseKey).label + " \u00B7 " + DayKeyUtils.formatDate(photo.entity.date)) : ((String) this.value);
+                    String display = photo != null ? (PhotoDateCompanion.fromKey(photo.entity.poseType).label + " \u00B7 " + DayKeyUtils.monthDayYearLabel(photo.entity.dayKey)) : ((String) this.value);
                     I0.q_2 anchor = menuScope.b(androidx.compose.foundation.layout.c_2.a);
                     q1.J_2 label = ((p5_2) composer.l(q5_2.a)).l;
                     // The text field is read-only. Edits go to a no-op, so only the menu changes

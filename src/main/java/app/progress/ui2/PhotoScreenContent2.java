@@ -58,6 +58,7 @@ public final class PhotoScreenContent2 extends Lambda implements Function3 {
             final w0.X_2 widthState, final w0.X_2 heightState, final w0.U_2 isLocked, final boolean isVisible, final w0.U_2 containerSize, final w0.U_2 isReady, final w0.U_2 isEditable,
             final ProgressViewModel photoRef, final Uri photoUri, final float alpha, final Context context, final d6.c_2 content
     ) {
+        super(3);
         this.density = density;
         this.isGhostMode = isGhostMode;
         this.hasGhostOverlay = hasGhostOverlay;
@@ -84,7 +85,6 @@ public final class PhotoScreenContent2 extends Lambda implements Function3 {
         // content is stored as a Lambda and cast back to d6.c_2 for SubmitLambda. An argument that
         // is not a Lambda throws ClassCastException here.
         this.content = (Lambda) content;
-        super(3);
     }
 
     @Override

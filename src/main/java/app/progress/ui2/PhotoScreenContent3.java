@@ -558,7 +558,7 @@ public final class PhotoScreenContent3 extends Lambda implements Function2 {
                 // A null photo throws here, before entity is read. This is the only case that
                 // returns something other than Unit.
                 Intrinsics.checkNotNullParameter(progressPhotoItem, "photo");
-                return progressPhotoItem.entity.value;
+                return progressPhotoItem.entity.id;
             // Reached by any index outside 0 to 25.
             default:
                 w0.o_2 composer26 = (w0.o_2) obj;

@@ -23,13 +23,13 @@ public final class PhotoScreenPreview extends Lambda implements Function2 {
     public final int flags;
 
     public PhotoScreenPreview(List list, int index, boolean enabled, NavigateAction navigateAction, int flags, int branch) {
+        super(2);
         this.branch = branch;
         this.items = list;
         this.index = index;
         this.enabled = enabled;
         this.onAction = navigateAction;
         this.flags = flags;
-        super(2);
     }
 
     @Override

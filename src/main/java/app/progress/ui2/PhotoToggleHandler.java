@@ -17,11 +17,11 @@ public final class PhotoToggleHandler extends e6.l_2 implements d6.c_2 {
     public final w0.U_2 tab;
 
     public PhotoToggleHandler(ProgressViewModel presenter, w0.U_2 selectedDate, w0.U_2 tab, int kind) {
+        super(1);
         this.kind = kind;
         this.presenter = presenter;
         this.selectedDate = selectedDate;
         this.tab = tab;
-        super(1);
     }
 
     @Override
@@ -34,22 +34,22 @@ public final class PhotoToggleHandler extends e6.l_2 implements d6.c_2 {
                 // The state is written before the view model call, so the UI shows the new value
                 // even if setPoseToggle throws.
                 this.selectedDate.setValue(b);
-                this.presenter.setPoseToggle((PhotoDate) this.tab.getValue(), isValid);
+                this.presenter.setGhostEnabled((PhotoDate) this.tab.getValue(), isValid);
                 return Q5.p_2.a;
             }
             case 1: {
                 Boolean b = (Boolean) nextIndex;
                 isValid = b.booleanValue();
                 this.selectedDate.setValue(b);
-                this.presenter.setPoseToggle((PhotoDate) this.tab.getValue(), isValid);
+                this.presenter.setGhostEnabled((PhotoDate) this.tab.getValue(), isValid);
                 return Q5.p_2.a;
             }
             default: {
                 Boolean b = (Boolean) nextIndex;
                 isValid = b.booleanValue();
-                List components = ListIcon.items;
+                List components = PosePhotoKt.timerOptions;
                 this.selectedDate.setValue(b);
-                this.presenter.setPoseToggle((PhotoDate) this.tab.getValue(), isValid);
+                this.presenter.setGhostEnabled((PhotoDate) this.tab.getValue(), isValid);
                 return Q5.p_2.a;
             }
         }

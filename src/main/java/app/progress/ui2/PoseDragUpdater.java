@@ -40,7 +40,7 @@ public final class PoseDragUpdater
                 // Pan 30 over 300 adds 0.1 to the offset, passed with -0.35 and 0.35. The state is
                 // read again for each field.
                 mutableState.setValue(
-                        GhostOverlayTransform.copy(
+                        GhostOverlayTransform.copy$default(
                                 (GhostOverlayTransform) mutableState.getValue(),
                                 com.google.android.gms.internal.auth.S_2.y(((GhostOverlayTransform) mutableState.getValue()).scale * f3,0.5f,2.5f),
                                 com.google.android.gms.internal.auth.S_2.y(f / f4 + ((GhostOverlayTransform) mutableState.getValue()).offsetXFrac,-0.35f,0.35f),
@@ -58,7 +58,7 @@ public final class PoseDragUpdater
                 float f8 = ((Number) object4).floatValue();
                 float f9 = ((Number) object5).floatValue();
                 mutableState.setValue(
-                        GhostOverlayTransform.copy(
+                        GhostOverlayTransform.copy$default(
                                 (GhostOverlayTransform) mutableState.getValue(),
                                 com.google.android.gms.internal.auth.S_2.y(((GhostOverlayTransform) mutableState.getValue()).scale * f7,0.5f,2.5f),
                                 com.google.android.gms.internal.auth.S_2.y(f / f8 + ((GhostOverlayTransform) mutableState.getValue()).offsetXFrac,-0.35f,0.35f),

@@ -43,7 +43,7 @@ public final class PosePhotoContentAction extends e6.l_2 implements d6.e_2 {
                     int changed = w0.d_2.a0(this.$changed | 1);
                     float f = this.$alpha;
                     ProgressViewModel viewModel = this.$viewModel;
-                    g6.a_2.j(this.$pose, this.$photos, this.$index, this.$total, f, viewModel, composer, changed);
+                    app.ui5.ProgressUiHelpers.photoCrossfade((model.PhotoPose) this.$pose, this.$photos, this.$index, this.$total, f, viewModel, composer, changed);
                     return Q5.p_2.a;
                 }
             default:
@@ -53,7 +53,7 @@ public final class PosePhotoContentAction extends e6.l_2 implements d6.e_2 {
                     int changed = w0.d_2.a0(this.$changed | 1);
                     float f = this.$alpha;
                     ProgressViewModel viewModel = this.$viewModel;
-                    g6.a_2.j(this.$pose, this.$photos, this.$index, this.$total, f, viewModel, composer, changed);
+                    app.ui5.ProgressUiHelpers.photoCrossfade((model.PhotoPose) this.$pose, this.$photos, this.$index, this.$total, f, viewModel, composer, changed);
                     return Q5.p_2.a;
                 }
         }

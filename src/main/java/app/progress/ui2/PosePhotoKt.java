@@ -289,12 +289,12 @@ public abstract class PosePhotoKt {
             w0.d_2.h(controller, timerValue, hasPose2, cameraEffect, composer);
             Boolean capture = ((Boolean) cameraPermission.getValue()).booleanValue();
             Boolean showPose = (Boolean) showDrawer.getValue();
-            w0.d_2.e(capture, lifecycleOwner, showPose, new ScreenEffectLambda(context, cameraPermission, previewView2, lifecycleOwner, showDrawer, timerSeconds, cameraState, countdownState), composer);
+            w0.d_2.e(capture, lifecycleOwner, showPose, new ScreenEffectLambda(context, cameraPermission, previewView2, (androidx.lifecycle.u_2) lifecycleOwner, showDrawer, timerSeconds, cameraState, countdownState), composer);
             long containerColor = P0.v_2.b;
-            E0.f_2 topBar = E0.g_2.c(-861617, new TopBarContent(navigateBack, 1), composer);
+            E0.f_2 topBar = E0.g_2.c(-861617, new ViewerBarContent(navigateBack, 1), composer);
             s3_2.a(null, topBar, null, null, null, 0, containerColor, 0L, null,
                     E0.g_2.c(-214279260,
-                    new ScreenContent(showDrawer, hasPose, timerSeconds, includeTimestamp, hasLatest, latestPath, selectedMillis, settings2, showTimerPicker, countdownRemaining, alphaHolder, cameraPermission, settings, showPoseState, viewModel, previewView2, countdownJob, showPreview,
+                    new CaptureScreenContent(showDrawer, hasPose, (androidx.compose.runtime.MutableIntState) timerSeconds, (androidx.compose.runtime.MutableIntState) includeTimestamp, hasLatest, latestPath, selectedMillis, settings2, showTimerPicker, countdownRemaining, alphaHolder, cameraPermission, settings, showPoseState, viewModel, previewView2, countdownJob, showPreview,
                     coroutineScope2, context, cameraState, capturedFileState, showSaveDialog, countdownState), composer), composer, 806879280, 445);
             // The dialog needs both the flag and a captured file. If either is missing, nothing
             // below runs.
@@ -321,7 +321,7 @@ public abstract class PosePhotoKt {
                 boolean captureRequestState = composer.g(showSaveDialog);
                 Object onDismiss = composer.N();
                 if (captureRequestState || onDismiss == w0.l_2.a) {
-                    onDismiss = new DismissAction(showSaveDialog, capturedFileState, 7);
+                    onDismiss = new app.ui3.FormResetAction(showSaveDialog, capturedFileState, 7);
                     composer.h0(onDismiss);
                 }
                 d6.a_2 onDismissRequest2 = (d6.a_2) onDismiss;
@@ -448,7 +448,7 @@ public abstract class PosePhotoKt {
         }
         w0.i0_2 updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.d = new TimerSelectorRestart(enabled, onTimerChange, timerSeconds, includeTimestamp, onTimestampChange, countdownSeconds, onDismiss, changed);
+            updateScope.d = new ZoomImageWrapper(enabled, onTimerChange, timerSeconds, includeTimestamp, onTimestampChange, countdownSeconds, onDismiss, changed);
         }
     }
 }

@@ -4,7 +4,6 @@ import app.ui.compose.ComposeUtils;
 import app.model.PhotoDate;
 import app.progress2.DayKeyUtils;
 import app.ui3.OptionLabelContent;
-import app.ui3.PairStateAction;
 import app.ui5.ProgressUiHelpers;
 
 import app.screens.StateToggleAction;
@@ -58,7 +57,7 @@ public final class PoseScreenContent extends e6.l_2 implements d6.e_2 {
         // case R() is called instead. For example, a flag of 2 gives 2 & 11 = 2, so E() alone
         // decides. A flag of 3 gives 3 and always lays out.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.E()) {
-            I0.q_2 scrollModifier = ProgressUiHelpers.withVerticalScroll(androidx.compose.foundation.layout.c_2.a, ProgressUiHelpers.rememberScroll(composer));
+            I0.q_2 scrollModifier = ProgressUiHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.a, ProgressUiHelpers.rememberScrollState(composer));
             c0.y_2 columnPolicy = c0.w_2.a(c0.m_2.h(12), I0.b_2.k0, composer, 6);
             int compositeKey = composer.P;
             w0.e0_2 localMap = composer.n();
@@ -108,12 +107,12 @@ public final class PoseScreenContent extends e6.l_2 implements d6.e_2 {
                 // cached yet. Otherwise the cached one is reused, so a row keeps the same callback
                 // object between passes.
                 if (changed || cached == empty) {
-                    cached = new SelectAction(poseFilter, state, 2);
+                    cached = new SetStateAction2(poseFilter, state, 2);
                     composer.h0(cached);
                 }
                 d6.a_2 onSelect = (d6.a_2) cached;
                 composer.r(false);
-                ComposeUtils.CheckboxRow(0, onSelect, label, composer, selected);
+                ComposeUtils.RadioRow(0, onSelect, label, composer, selected);
             }
             composer.r(false);
             w0.U_2 titleState = this.titleState;
@@ -122,7 +121,7 @@ public final class PoseScreenContent extends e6.l_2 implements d6.e_2 {
             boolean titleChanged = composer.g(titleState);
             Object titleCallback = composer.N();
             if (titleChanged || titleCallback == empty) {
-                titleCallback = new TextStateLambda(titleState, 2);
+                titleCallback = new app.screens.StateSetterLambda(titleState, 2);
                 composer.h0(titleCallback);
             }
             d6.c_2 onTitleChange = (d6.c_2) titleCallback;
@@ -150,12 +149,12 @@ public final class PoseScreenContent extends e6.l_2 implements d6.e_2 {
                 boolean noLinkChanged = toggleChanged | composer.g(selectedEntryId);
                 Object noLinkCallback = composer.N();
                 if (noLinkChanged || noLinkCallback == empty) {
-                    noLinkCallback = new PairStateAction(linkToggled, selectedEntryId, 8);
+                    noLinkCallback = new app.ui3.FormResetAction(linkToggled, selectedEntryId, 6);
                     composer.h0(noLinkCallback);
                 }
                 d6.a_2 onNoLink = (d6.a_2) noLinkCallback;
                 composer.r(false);
-                ComposeUtils.CheckboxRow(48, onNoLink, "No link", composer, noLink);
+                ComposeUtils.RadioRow(48, onNoLink, "No link", composer, noLink);
                 boolean linked = (Boolean) linkToggled.getValue();
                 composer.X(1061675243);
                 boolean linkChanged = composer.g(linkToggled);
@@ -166,7 +165,7 @@ public final class PoseScreenContent extends e6.l_2 implements d6.e_2 {
                 }
                 d6.a_2 onLink = (d6.a_2) linkCallback;
                 composer.r(false);
-                ComposeUtils.CheckboxRow(48, onLink, "Link to a measurement entry", composer, linked);
+                ComposeUtils.RadioRow(48, onLink, "Link to a measurement entry", composer, linked);
                 if ((Boolean) linkToggled.getValue()) {
                     // Entries are listed only while linking is on. Every element of links must be
                     // a BodyMeasurementLogEntity, or this loop throws ClassCastException.
@@ -182,20 +181,20 @@ public final class PoseScreenContent extends e6.l_2 implements d6.e_2 {
                         // A null selectedEntryId matches no entry, so nothing is checked until one
                         // is chosen.
                         boolean selected = selectedId != null && selectedId.longValue() == bodyMeasurementLogEntity.id;
-                        DateTimeFormatter dateTimeFormatter = DayKeyUtils.dateFormatter;
-                        String entryLabel = DayKeyUtils.formatDayKey(bodyMeasurementLogEntity.dayKey) + weightSuffix;
+                        DateTimeFormatter dateTimeFormatter = DayKeyUtils.isoDateFormat;
+                        String entryLabel = DayKeyUtils.monthDayYearLabel(bodyMeasurementLogEntity.dayKey) + weightSuffix;
                         composer.X(-684933614);
                         // Each entry gets its own cached EntrySelectAction. The entity is part of
                         // the check, so a replaced entry object yields a fresh action.
                         boolean entryChanged = composer.g(selectedEntryId) | composer.g(bodyMeasurementLogEntity);
                         Object entryCallback = composer.N();
                         if (entryChanged || entryCallback == empty) {
-                            entryCallback = new EntrySelectAction(bodyMeasurementLogEntity, selectedEntryId, 1);
+                            entryCallback = new EntityIdSetter(bodyMeasurementLogEntity, selectedEntryId, 1);
                             composer.h0(entryCallback);
                         }
                         d6.a_2 onEntrySelect = (d6.a_2) entryCallback;
                         composer.r(false);
-                        ComposeUtils.CheckboxRow(0, onEntrySelect, entryLabel, composer, selected);
+                        ComposeUtils.RadioRow(0, onEntrySelect, entryLabel, composer, selected);
                     }
                 }
             }
@@ -207,7 +206,7 @@ public final class PoseScreenContent extends e6.l_2 implements d6.e_2 {
             boolean notesChanged = composer.g(notesState);
             Object notesCallback = composer.N();
             if (notesChanged || notesCallback == empty) {
-                notesCallback = new TextStateLambda(notesState, 3);
+                notesCallback = new app.screens.StateSetterLambda(notesState, 3);
                 composer.h0(notesCallback);
             }
             d6.c_2 onNotesChange = (d6.c_2) notesCallback;

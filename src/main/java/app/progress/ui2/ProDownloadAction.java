@@ -27,12 +27,12 @@ public final class ProDownloadAction extends Lambda implements Function0 {
     public final w0.U_2 dismissState;
 
     public ProDownloadAction(ProgressPhotoItem progressPhotoItem, Context context, w0.U_2 showDialog, w0.U_2 dismissState, int branch) {
+        super(0);
         this.branch = branch;
         this.callbacks = progressPhotoItem;
         this.context = context;
         this.showDialog = showDialog;
         this.dismissState = dismissState;
-        super(0);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class ProDownloadAction extends Lambda implements Function0 {
         switch (this.branch) {
             case 0:
                 ActionLambda actionLambda = new ActionLambda(this.context, 14, this.callbacks);
-                AppHelpersKt.setValueUnlessDismissed(this.showDialog, this.dismissState, "Download progress photos to your gallery is available for Pro members.", actionLambda);
+                AppHelpersKt.runOrSetPending(this.showDialog, this.dismissState, "Download progress photos to your gallery is available for Pro members.", actionLambda);
                 return unit;
             default:
                 ActionLambda actionLambda2 = new ActionLambda(this.context, 14, this.callbacks);
-                AppHelpersKt.setValueUnlessDismissed(this.showDialog, this.dismissState, "Download progress photos to your gallery is available for Pro members.", actionLambda2);
+                AppHelpersKt.runOrSetPending(this.showDialog, this.dismissState, "Download progress photos to your gallery is available for Pro members.", actionLambda2);
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ public final class ProFeatureNotice extends e6.l_2
                 // The index here must match AsyncLaunchAction's branches: 0 means export, and
                 // anything else means backup.
                 AsyncLaunchAction downloadAction = new AsyncLaunchAction(this.$vm,this.$context,0);
-                AppHelpersKt.setValueUnlessDismissed
+                AppHelpersKt.runOrSetPending
                         (
                                 this.$groupingMode,
                                 this.resetControl,
@@ -46,7 +46,7 @@ public final class ProFeatureNotice extends e6.l_2
             }
             default: {
                 AsyncLaunchAction backupAction = new AsyncLaunchAction(this.$vm,this.$context,1);
-                AppHelpersKt.setValueUnlessDismissed
+                AppHelpersKt.runOrSetPending
                         (
                                 this.$groupingMode,
                                 this.resetControl,

@@ -28,12 +28,12 @@ public final class ProgressPhotoAction extends Lambda implements Function0 {
     public final NavigationLambda sheetState;
 
     public ProgressPhotoAction(ProgressPhotoItem progressPhotoItem, ProgressViewModel progressViewModel, List list, NavigationLambda navigationLambda, int branch) {
+        super(0);
         this.branch = branch;
         this.callbacks = progressPhotoItem;
         this.context = progressViewModel;
         this.items = list;
         this.sheetState = navigationLambda;
-        super(0);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PropertySelector extends ComposeLambda implements FloatCallba
             case 1:
                 ProgressPhotoItem it = (ProgressPhotoItem) value;
                 e6.k_2.f(it, "it");
-                return it.photo.id;
+                return it.entity.id;
             case 2:
                 String s2 = (String) value;
                 e6.k_2.f(s2, "it");
@@ -41,11 +41,11 @@ public final class PropertySelector extends ComposeLambda implements FloatCallba
             case 4:
                 ProgressPhotoItem it3 = (ProgressPhotoItem) value;
                 e6.k_2.f(it3, "it");
-                return it3.photo.id;
+                return it3.entity.id;
             default:
                 ProgressPhotoItem it4 = (ProgressPhotoItem) value;
                 e6.k_2.f(it4, "it");
-                return it4.photo.id;
+                return it4.entity.id;
         }
     }
 

@@ -17,6 +17,6 @@ internal class ResetCounterJob(
         // counter state.
         val onTap = NamedTotal(pointerScope, 28, counterState)
         // Only taps are handled. This suspends until the pointer input is cancelled.
-        pointerScope.detectTapGestures(onTap = onTap)
+        pointerScope.detectTapGestures(onTap = onTap as (O0.c_2) -> Unit)
     }
 }

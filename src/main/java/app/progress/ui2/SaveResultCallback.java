@@ -57,7 +57,7 @@ public final class SaveResultCallback extends Lambda implements Function1 {
                 app.progress.ProgressPhotoItem it = (app.progress.ProgressPhotoItem) obj;
                 // A null item throws here, before either state is touched.
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppHelpersKt.setValueUnlessDismissed(mutableState2, mutableState, "Download progress photos to your gallery is available for Pro members.", new ActionLambda(context, 14, it));
+                AppHelpersKt.runOrSetPending((w0.U_2) mutableState2, (w0.U_2) mutableState, "Download progress photos to your gallery is available for Pro members.", new ActionLambda(context, 14, it));
                 return unit;
         }
     }

@@ -36,8 +36,8 @@ public final class SessionModeAction extends W5.i implements d6.e_2 {
 
         n1.m_2.V(obj);
         if ((GroupingMode) this.$groupingMode.getValue() == GroupingMode.BY_SESSION) {
-            q6.M_2 busyState = this.$vm.busyState;
-            busyState.k(null, Boolean.TRUE);
+            kotlinx.coroutines.flow.MutableStateFlow busyState = this.$vm.getShowComparison();
+            busyState.setValue(Boolean.TRUE);
         }
         return Q5.p_2.a;
     }

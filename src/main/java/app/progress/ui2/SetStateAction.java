@@ -18,10 +18,10 @@ public final class SetStateAction extends Lambda implements Function0 {
     public final w0.U_2 state;
 
     public SetStateAction(ProgressPhotoItem progressPhotoItem, w0.U_2 state, int branch) {
+        super(0);
         this.branch = branch;
         this.target = progressPhotoItem;
         this.state = state;
-        super(0);
     }
 
     @Override

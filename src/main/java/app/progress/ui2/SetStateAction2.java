@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Every kind does the same thing: it sets target to the stored PhotoDate. The kind value only
  * chooses among identical branches, so any int gives the same result.
  */
-public final class SetStateAction2 extends Lambda implements Function0 {
+public final class SetStateAction2 extends Lambda<Object> implements d6.a_2 {
     public final int kind;
     public final PhotoDate value;
     public final MutableState target;
@@ -22,6 +22,11 @@ public final class SetStateAction2 extends Lambda implements Function0 {
         this.kind = kind;
         this.value = photoDate;
         this.target = mutableState;
+    }
+
+    @Override // d6.a_2: the same action
+    public final Object b() {
+        return invoke();
     }
 
     @Override // Function0

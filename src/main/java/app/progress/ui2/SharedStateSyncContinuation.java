@@ -10,9 +10,9 @@ public final class SharedStateSyncContinuation extends W5.i
     public final w0.U_2 targetState;
 
     public SharedStateSyncContinuation(w0.U_2 sourceState, w0.U_2 targetState, U5.d_2 continuation) {
+        super(2, continuation);
         this.sourceState = sourceState;
         this.targetState = targetState;
-        super(2, continuation);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class TabItemContent extends ComposeLambda implements d6.g_2 {
         if ((dirty & 147) != 146 || !composer.E()) {
             ProgressPhotoItem item = (ProgressPhotoItem) this.items.get(i);
             composer.X(874954232);
-            boolean isSelected = item.photo.id == this.selectedId;
+            boolean isSelected = item.entity.id == this.selectedId;
             I0.g_2 vertical = Alignments.CENTER_VERTICAL;
             I0.n_2 companion = I0.n_2.a;
             float cornerRadius = 10;

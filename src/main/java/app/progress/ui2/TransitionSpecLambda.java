@@ -18,9 +18,9 @@ public final class TransitionSpecLambda extends e6.l_2 implements d6.c_2 {
     public final int value;
 
     public TransitionSpecLambda(int value, int kind) {
+        super(1);
         this.kind = kind;
         this.value = value;
-        super(1);
     }
 
     @Override

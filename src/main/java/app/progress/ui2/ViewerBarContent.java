@@ -12,9 +12,9 @@ import app.flow.o5_2;
  */
 public final class ViewerBarContent extends e6.l_2 implements d6.e_2 {
     public final int $$identifier;
-    public final NavigateAction $viewerState;
+    public final d6.a_2 $viewerState;
 
-    public ViewerBarContent(NavigateAction navigateAction, int identifier) {
+    public ViewerBarContent(d6.a_2 navigateAction, int identifier) {
         super(2);
         this.$$identifier = identifier;
         this.$viewerState = navigateAction;

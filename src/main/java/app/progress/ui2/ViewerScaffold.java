@@ -91,7 +91,7 @@ public final class ViewerScaffold extends e6.l_2 implements d6.e_2 {
                     d6.a_2 onErrorClick = (d6.a_2) errorHandler;
                     $composer.r(false);
                     f2_2.k(onErrorClick, null, false, null, null, null, null, null, null,
-                            GalleryComposables.errorButtonContent, $composer, 805306368, 510);
+                            GalleryComposables.lambda1, $composer, 805306368, 510);
                 }
             }
             $composer.r(false);
@@ -142,7 +142,7 @@ public final class ViewerScaffold extends e6.l_2 implements d6.e_2 {
                     d6.a_2 onRetryClick = (d6.a_2) retryHandler;
                     $composer.r(false);
                     f2_2.k(onRetryClick, null, false, null, null, null, null, null, null,
-                            GalleryComposables.retryButtonContent, $composer, 805306368, 510);
+                            GalleryComposables.lambda2, $composer, 805306368, 510);
                 }
             }
             $composer.r(false);

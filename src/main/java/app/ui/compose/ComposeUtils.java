@@ -146,6 +146,7 @@ public abstract class ComposeUtils implements s1.e_2 {
     public static V0.f_2 secondIconCache;
     public static V0.f_2 searchIcon;
     public static V0.f_2 fourthIconCache;
+    public static vector.VectorIcon cachedIconZ;
 
     public static final Object useTransaction(k2.g_2 connectionPool, d6.e_2 block, U5.d_2 continuation) {
         return connectionPool.c(new n2.f_2(block, null), continuation);
@@ -163,8 +164,8 @@ public abstract class ComposeUtils implements s1.e_2 {
             if (database.l() && database.g().K().n()) {
                 result = callable.call();
             } else {
-                B_2 transactionElement = (B_2) continuation.getContext().v(B_2.Z);
-                U5.f_2 dispatcher = transactionElement != null ? transactionElement.X : z.c_2.d0(database);
+                B_2 transactionElement = (B_2) continuation.getContext().get(B_2.Z);
+                kotlin.coroutines.CoroutineContext dispatcher = transactionElement != null ? transactionElement.X : z.c_2.d0(database);
                 n6.g_2 cancellable = new n6.g_2(1, L6.b_2.F(continuation));
                 cancellable.u();
                 C_2 job = z_2.t(Q_2.X, dispatcher, null, new O2.f_2(callable, cancellable, null), 2);
@@ -192,8 +193,8 @@ public abstract class ComposeUtils implements s1.e_2 {
             } else {
                 // An element found in the coroutine context takes precedence over the database's
                 // own dispatcher.
-                B_2 transactionElement = (B_2) continuation.getContext().v(B_2.Z);
-                U5.f_2 dispatcher;
+                B_2 transactionElement = (B_2) continuation.getContext().get(B_2.Z);
+                kotlin.coroutines.CoroutineContext dispatcher;
                 if (transactionElement != null) {
                     dispatcher = transactionElement.X;
                 } else {
@@ -342,6 +343,13 @@ public abstract class ComposeUtils implements s1.e_2 {
 
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    /** CameraX Threads.checkMainThread(): refuses unless called on the main thread (nav helper). */
+    public static void assertMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 
     public static final boolean isScrollingForward(g0.C_2 state) {
@@ -802,7 +810,7 @@ public abstract class ComposeUtils implements s1.e_2 {
         } else {
             // When the flag from manager.f is false, nothing is drawn. The scope must be set here
             // because the return skips the one at the end.
-            if (!(Boolean) collectStateWithLifecycle(manager.f, composer).getValue()) {
+            if (!(Boolean) n1.m_2.u(manager.getBusy(), composer).getValue()) {
                 i0_2 scope = composer.v();
                 if (scope != null) {
                     scope.d = new ContentLambda(manager, modifier, changed, 0);
@@ -810,7 +818,7 @@ public abstract class ComposeUtils implements s1.e_2 {
                 return;
             }
             u4_2.a(modifier.j(androidx.compose.foundation.layout.c_2.a), null, ((k0_2) composer.l(m0_2.a)).c, 0L,
-                    0.0F, 4, null, H5.LoadingOverlayContent.a, composer, 12779520, 90);
+                    0.0F, 4, null, app.ui3.ComposeLambdaHolder.contentLambda, composer, 12779520, 90);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -825,10 +833,10 @@ public abstract class ComposeUtils implements s1.e_2 {
             composer.R();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            MutableState signInIntent = collectStateWithLifecycle(manager.l, composer);
+            MutableState signInIntent = n1.m_2.u(manager.getSignInIntentRequest(), composer);
             d.g_2 launcher = F3.a_2.F(new androidx.fragment.app.U_2(6), new u_2(context, 11, manager), composer);
             Intent intent = (Intent) signInIntent.getValue();
-            w0.d_2.f(new H5.SignInResultCoroutine(launcher, manager, signInIntent, null), intent, composer);
+            w0.d_2.f(new app.ui3.IntentResultCoroutine(launcher, manager, signInIntent, null), intent, composer);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -946,7 +954,7 @@ public abstract class ComposeUtils implements s1.e_2 {
             composer.s();
             int shiftedDirty = resolvedDirty << 9;
             int shiftedDirty1 = resolvedDirty1 << 6;
-            k3.d_2.d(pageSpacing, beyondBoundsPageCount,
+            k3.AppHelpersKt.Pager(pageSpacing, beyondBoundsPageCount,
                     resolvedDirty >> 3 & 0xe | 0x6000 | resolvedDirty << 3 & 0x70 | resolvedDirty & 0x380
                     | resolvedDirty >> 18 & 0x1c00 | resolvedDirty >> 6 & 0x380000 | shiftedDirty & 0x1c00000
                     | shiftedDirty & 0xe000000 | resolvedDirty << 18 & 0x70000000,
@@ -978,7 +986,7 @@ public abstract class ComposeUtils implements s1.e_2 {
         }
     }
 
-    public static final void FoodLibraryScreen(I5.FoodNavigator navigator, d6.c_2 onNavigate,
+    public static final void FoodLibraryScreen(app.nav.NavigateAction navigator, d6.c_2 onNavigate,
             FoodViewModel viewModel, o_2 composer, int changed) {
         composer.Z(1963334838);
         int dirty;
@@ -1018,18 +1026,18 @@ public abstract class ComposeUtils implements s1.e_2 {
                 model = (FoodViewModel) created;
             }
             composer.s();
-            MutableState savedFoods = collectStateWithLifecycle(model.g, composer);
-            MutableState recipes = collectStateWithLifecycle(model.h, composer);
-            MutableState customizedIds = collectStateWithLifecycle(model.i, composer);
-            MutableState filters = collectStateWithLifecycle(model.j, composer);
-            MutableState recipesExport = collectStateWithLifecycle(model.l, composer);
-            MutableState foodsExport = collectStateWithLifecycle(model.n, composer);
-            L0_2 pendingNotice = collectStateWithLifecycle(model.p, composer);
-            MutableState selectedTab = collectStateWithLifecycle(model.f, composer);
-            L0_2 reportExport = collectStateWithLifecycle(model.e, composer);
+            MutableState savedFoods = collectStateWithLifecycle(model.foodItemsState, composer);
+            MutableState recipes = collectStateWithLifecycle(model.recentFoodsState, composer);
+            MutableState customizedIds = collectStateWithLifecycle(model.overrideFoodIds, composer);
+            MutableState filters = collectStateWithLifecycle(model.recipesState, composer);
+            MutableState recipesExport = collectStateWithLifecycle(model.selectedFood, composer);
+            MutableState foodsExport = collectStateWithLifecycle(model.meal, composer);
+            L0_2 pendingNotice = collectStateWithLifecycle(model.portion, composer);
+            MutableState selectedTab = collectStateWithLifecycle(model.dailyGoalState, composer);
+            L0_2 reportExport = collectStateWithLifecycle(model.searchQuery, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Y_2.b((F5.ReportExport) reportExport.getValue(),
-                    new J5.ConsumeReportExportRef(0, model, FoodViewModel.class, "consumeReportExport",
+            Y_2.b((app.report.ExportEvent) reportExport.getValue(),
+                    new J5.e_2(0, model, FoodViewModel.class, "consumeReportExport",
                             "consumeReportExport()V", 0, 9), composer, 8);
             composer.X(339008929);
             Object cachedInfo = composer.N();
@@ -1085,19 +1093,19 @@ public abstract class ComposeUtils implements s1.e_2 {
             }
             s6.e_2 coroutineScope = ((w0.v_2) cachedScope).X;
             String recipesExportValue = (String) recipesExport.getValue();
-            w0.d_2.f(new ExportRecipesCoroutine(context, model, recipesExport, null), recipesExportValue, composer);
+            w0.d_2.f(new ExportRecipesCoroutine(context, model, (w0.U_2) recipesExport, null), recipesExportValue, composer);
             String foodsExportValue = (String) foodsExport.getValue();
-            w0.d_2.f(new ExportFoodsCoroutine(context, model, foodsExport, null), foodsExportValue, composer);
-            u5.i notice = (u5.i) pendingNotice.getValue();
+            w0.d_2.f(new ExportFoodsCoroutine(context, model, (w0.U_2) foodsExport, null), foodsExportValue, composer);
+            app.lansatro.CustomFoodImportResult notice = (app.lansatro.CustomFoodImportResult) pendingNotice.getValue();
             composer.X(339066024);
             Object found;
             if (notice == null) {
                 found = null;
             } else {
                 ViewModelAction dismissNotice = new ViewModelAction(model, 1);
-                E0.f_2 confirmButton = E0.g_2.c(-1897092960, new F0.b_2(24, model), composer);
-                E0.f_2 title = J5.FoodScreenSlots.b;
-                E0.f_2 text = E0.g_2.c(-100662171, new F0.b_2(25, notice), composer);
+                E0.f_2 confirmButton = E0.g_2.c(-1897092960, new app.ui.screens.ContentLambda(24, model), composer);
+                E0.f_2 title = app.screens.FoodLogComposables.slotLambda2;
+                E0.f_2 text = E0.g_2.c(-100662171, new app.ui.screens.ContentLambda(25, notice), composer);
                 found = null;
                 f2_2.a(dismissNotice, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
@@ -1123,7 +1131,7 @@ public abstract class ComposeUtils implements s1.e_2 {
                     name = "this food";
                 }
                 String message = B.e_2.w("Remove \"", name, "\" from My Foods? Past meal logs are not changed.");
-                NutritionRangeLambda onConfirm = new NutritionRangeLambda(model, foodId, pendingDeleteFoodId, 0);
+                NutritionRangeLambda onConfirm = new NutritionRangeLambda(model, foodId, (w0.U_2) pendingDeleteFoodId, 0);
                 composer.X(824197692);
                 Object cachedDismiss = composer.N();
                 // The dismiss action holds only the remembered state, which stays the same object,
@@ -1143,7 +1151,7 @@ public abstract class ComposeUtils implements s1.e_2 {
                 // recipe carries the id in X and the name in Y.
                 long recipeId = ((Number) recipe.X).longValue();
                 String message = B.e_2.w("Remove \"", (String) recipe.Y, "\"? This cannot be undone.");
-                NutritionRangeLambda onConfirm = new NutritionRangeLambda(model, recipeId, pendingDeleteRecipe, 1);
+                NutritionRangeLambda onConfirm = new NutritionRangeLambda(model, recipeId, (w0.U_2) pendingDeleteRecipe, 1);
                 composer.X(824211868);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
@@ -1166,24 +1174,24 @@ public abstract class ComposeUtils implements s1.e_2 {
                 d6.a_2 onDismiss = (d6.a_2) cachedDismiss;
                 composer.r(false);
                 f2_2.a(onDismiss, E0.g_2.c(1619331721, new G1.e_2(showInfoDialog, 19), composer), null, null, null,
-                        J5.FoodScreenSlots.d, J5.FoodScreenSlots.e, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        app.screens.FoodLogComposables.slotLambda4, app.screens.FoodLogComposables.slotLambda5, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
             }
             composer.r(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = ((k0_2) composer.l(m0_2.a)).n;
-            s3_2.a(fillMaxSize, E0.g_2.c(1391349882, new H5.FoodTopBar(navigator, model, selectedTab, 6), composer),
+            s3_2.a(fillMaxSize, E0.g_2.c(1391349882, new app.ui3.ProgressContentLambda(navigator, model, selectedTab, 6), composer),
                     null, null, null, 0, background, 0L, null,
                     E0.g_2.c(1614588037,
-                    new FoodLibraryContent(selectedPage, editorDialog, model, selectedTab, showInfoDialog, savedFoods,
-                            importLauncher, pendingDeleteFoodId, onNavigate, filters, coroutineScope, pendingSelection,
+                    new FoodLibraryContent((app.runtime.SettingsStore) selectedPage, editorDialog, model, selectedTab, showInfoDialog, savedFoods,
+                            importLauncher, pendingDeleteFoodId, (app.functions.FloatCallback) onNavigate::invoke, filters, coroutineScope, pendingSelection,
                             pendingDeleteRecipe, recipes, customizedIds), composer),
                     composer, 805306422, 444);
             resultViewModel = model;
-            J5.FoodDialog dialog = (J5.FoodDialog) editorDialog.getValue();
+            Object dialog = editorDialog.getValue();
             if (e6.k_2.a(dialog, J5.AddCustomFood.a)) {
                 composer.X(339534189);
-                H5.FoodEditorMode mode = H5.FoodEditorMode.ADD_CUSTOM;
+                app.ui3.EditMode mode = app.ui3.EditMode.ADD_CUSTOM;
                 CustomFoodDraft draft = new CustomFoodDraft("", "Custom", app.model.MealType.PER_100G, 100, 0.0, 0.0, 0.0,
                         0.0);
                 composer.X(339550518);
@@ -1196,10 +1204,10 @@ public abstract class ComposeUtils implements s1.e_2 {
                 composer.r(false);
                 z.c_2.c(mode, draft, false, onDismiss, new u_2(model, 23, editorDialog), null, composer, 3462, 32);
                 composer.r(false);
-            } else if (dialog instanceof J5.EditCustomFood) {
+            } else if (dialog instanceof app.screens.FoodDetail) {
                 composer.X(339556037);
-                H5.FoodEditorMode mode = H5.FoodEditorMode.EDIT_CUSTOM;
-                CustomFoodDraft draft = model.a(((J5.EditCustomFood) dialog).a);
+                app.ui3.EditMode mode = app.ui3.EditMode.EDIT_CUSTOM;
+                CustomFoodDraft draft = model.toFoodItem(((app.screens.FoodDetail) dialog).food);
                 composer.X(339561622);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
@@ -1208,17 +1216,17 @@ public abstract class ComposeUtils implements s1.e_2 {
                 }
                 d6.a_2 onDismiss = (d6.a_2) cachedDismiss;
                 composer.r(false);
-                z.c_2.c(mode, draft, false, onDismiss, new E2.k_2(model, (J5.EditCustomFood) dialog, editorDialog, 7),
+                z.c_2.c(mode, draft, false, onDismiss, new app.ui.lambda.UiLambda(model, (app.screens.FoodDetail) dialog, editorDialog, 7),
                         null, composer, 3462, 32);
                 composer.r(false);
-            } else if (dialog instanceof J5.EditBuiltinFood) {
+            } else if (dialog instanceof app.screens.EditBuiltin) {
                 composer.X(339567918);
-                H5.FoodEditorMode mode = H5.FoodEditorMode.EDIT_BUILTIN;
-                J5.EditBuiltinFood builtin = (J5.EditBuiltinFood) dialog;
-                CustomFoodDraft draft = model.a(builtin.a);
+                app.ui3.EditMode mode = app.ui3.EditMode.EDIT_BUILTIN;
+                app.screens.EditBuiltin builtin = (app.screens.EditBuiltin) dialog;
+                CustomFoodDraft draft = model.toFoodItem(builtin.food);
                 // Customized is read from the current set. Only this mode passes a sixth callback
                 // to the editor.
-                boolean customized = ((Set) customizedIds.getValue()).contains(builtin.a.a);
+                boolean customized = ((Set) customizedIds.getValue()).contains(builtin.food.id);
                 composer.X(339574422);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
@@ -1227,8 +1235,8 @@ public abstract class ComposeUtils implements s1.e_2 {
                 }
                 d6.a_2 onDismiss = (d6.a_2) cachedDismiss;
                 composer.r(false);
-                z.c_2.c(mode, draft, customized, onDismiss, new E2.k_2(model, builtin, editorDialog, 8),
-                        new A6.l_2(model, builtin, editorDialog, 9), composer, 3078, 0);
+                z.c_2.c(mode, draft, customized, onDismiss, new app.ui.lambda.UiLambda(model, builtin, editorDialog, 8),
+                        new app.background.tasks.GymActionLambda(model, builtin, editorDialog, 9), composer, 3078, 0);
                 composer.r(false);
             } else if (dialog == null) {
                 composer.X(339583811);
@@ -1237,7 +1245,7 @@ public abstract class ComposeUtils implements s1.e_2 {
                 composer.X(1937173347);
                 composer.r(false);
             }
-            w5.G_2 selection = (w5.G_2) pendingSelection.getValue();
+            app.db.query.RecipeWithIngredientRows selection = (app.db.query.RecipeWithIngredientRows) pendingSelection.getValue();
             if (selection != null) {
                 composer.X(824676021);
                 Object cachedDismiss = composer.N();
@@ -1247,7 +1255,7 @@ public abstract class ComposeUtils implements s1.e_2 {
                 }
                 d6.a_2 onDismiss = (d6.a_2) cachedDismiss;
                 composer.r(false);
-                S_2.i(selection, onDismiss, new A6.l_2(onNavigate, selection, pendingSelection, 10), null, composer,
+                S_2.i(selection, onDismiss, new app.background.tasks.GymActionLambda(onNavigate, selection, pendingSelection, 10), null, composer,
                         56, 8);
             }
         }
@@ -1291,7 +1299,7 @@ public abstract class ComposeUtils implements s1.e_2 {
         }
         d6.a_2 poseInit = (d6.a_2) cachedPoseInit;
         composer.r(false);
-        MutableState poseState = (MutableState) c3.t_2.e0(poseInputs, null, null, poseInit, composer, 8, 6);
+        w0.U_2 poseState = (w0.U_2) c3.t_2.e0(poseInputs, null, null, poseInit, composer, 8, 6);
         Object[] dateInputs = new Object[0];
         composer.X(-1917379810);
         int dateChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(initialDate) || (changed & 0xc00) == 2048
@@ -1303,12 +1311,12 @@ public abstract class ComposeUtils implements s1.e_2 {
         }
         d6.a_2 dateInit = (d6.a_2) cachedDateInit;
         composer.r(false);
-        MutableState dateState = (MutableState) c3.t_2.e0(dateInputs, null, null, dateInit, composer, 8, 6);
-        MutableState valueInput = (MutableState) c3.t_2.e0(new Object[0], null, null, ToggleCallbackLambda.l0,
+        w0.U_2 dateState = (w0.U_2) c3.t_2.e0(dateInputs, null, null, dateInit, composer, 8, 6);
+        w0.U_2 valueInput = (w0.U_2) c3.t_2.e0(new Object[0], null, null, ToggleCallbackLambda.l0,
                 composer, 3080, 6);
-        MutableState unitInput = (MutableState) c3.t_2.e0(new Object[0], null, null, ToggleCallbackLambda.k0,
+        w0.U_2 unitInput = (w0.U_2) c3.t_2.e0(new Object[0], null, null, ToggleCallbackLambda.k0,
                 composer, 3080, 6);
-        MutableState selectedMeasurement = (MutableState) c3.t_2.e0(new Object[0], null, null,
+        w0.U_2 selectedMeasurement = (w0.U_2) c3.t_2.e0(new Object[0], null, null,
                 ToggleCallbackLambda.j0, composer, 3080, 6);
         boolean dateInvalid;
         // The date is flagged only when q_2.A0 rejects the text and DateFormats.i rejects it too.
@@ -1461,7 +1469,7 @@ public abstract class ComposeUtils implements s1.e_2 {
     }
 
     public static final String formatMacros(FoodItemEntity entity) {
-        NumberFormat format = app.progress2.DisplayFormatKt.getNumberFormat();
+        NumberFormat format = app.progress2.DisplayFormatKt.numberFormat;
         // Fields f, g and h fill the P, C and F slots. The energy is truncated, so 249.9 shows as
         // 249 kcal.
         return app.progress2.DisplayFormatKt.formatGrams(entity.proteinPerBasis) + " P \u00b7 " + app.progress2.DisplayFormatKt.formatGrams(entity.carbsPerBasis) + " C \u00b7 "

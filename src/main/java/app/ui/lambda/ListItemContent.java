@@ -71,7 +71,7 @@ import app.saveable.EntryStateHolder;
 import app.scope.ScreenScope;
 
 import app.screens.ActionLambda;
-import app.screens.ScreenContent;
+import app.screens.ScreenContentLambda4;
 
 import app.shape.ShapeSpec;
 
@@ -83,7 +83,7 @@ import app.tracker.MealLogViewModel;
 import app.tracker.MetricChange;
 import app.tracker.NutritionChartsUiState;
 
-import app.ui.exercise.ExerciseItems;
+import app.ui2.MuscleGroupUiKt;
 import app.ui.exercise.MuscleGroupActions;
 import app.ui.exercise.MuscleGroupContent;
 
@@ -272,7 +272,7 @@ public final class ListItemContent extends ComposeLambda implements QuadFunction
                     ChangedFlagsKt.set(setModifier, rowMaterialized, composer);
                     String exerciseName = workoutLogGroup.exerciseName;
                     UiModifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 48);
-                    ExerciseItems.ExerciseItem(exerciseName, workoutLogGroup.muscleGroupName, iconModifier, composer, 384, 0);
+                    MuscleGroupUiKt.ExerciseItem(exerciseName, workoutLogGroup.muscleGroupName, (I0.q_2) iconModifier, composer, 384, 0);
                     // The column takes the remaining row width after the fixed-size exercise item.
                     UiModifier columnModifier = WeightModifiers.weightedFill();
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.TOP, Alignments.START, composer, 0);
@@ -502,7 +502,7 @@ public final class ListItemContent extends ComposeLambda implements QuadFunction
                     // created unselected.
                     RecipeEntity recipeEntity = (RecipeEntity) ((ArrayList) obj6).get(index);
                     composer.startReplaceGroup(1144450029);
-                    Chips.chip(false, new ActionLambda((MealLogViewModel) obj5, 5, recipeEntity), ComposableLambdas.rememberComposableLambda(552760941, new ScreenContent(6, recipeEntity), composer), null,
+                    Chips.chip(false, new ActionLambda((MealLogViewModel) obj5, 5, recipeEntity), ComposableLambdas.rememberComposableLambda(552760941, new ScreenContentLambda4(6, recipeEntity), composer), null,
                             false, null, null, null, null, null, null, null, composer, 390, 0, 4088);
                     composer.end(false);
                 }

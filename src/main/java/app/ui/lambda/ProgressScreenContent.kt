@@ -52,7 +52,8 @@ import app.model.TimedSetEntry
 import app.navigation.AppNavigator
 import app.progress.ProgressPhotoItem
 import app.progress2.DayKeyUtils
-import app.progress2.DisplayFormatKt
+import app.progress2.formatGrams
+import app.progress2.formatKilocalories
 import app.tracker.BodyMetricTrendPoint
 import app.tracker.SessionViewModel
 import app.tracker.TrackerViewModel
@@ -293,22 +294,22 @@ class ProgressScreenContent : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 Spacer(modifier = Modifier.height(4.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(
-                        text = DisplayFormatKt.formatKilocalories(summary.caloriesKcal),
+                        text = formatKilocalories(summary.caloriesKcal),
                         color = Color.White,
                         style = MaterialTheme.typography.labelMedium,
                     )
                     Text(
-                        text = DisplayFormatKt.formatGrams(summary.proteinGrams),
+                        text = formatGrams(summary.proteinGrams),
                         color = MacroColors.protein,
                         style = MaterialTheme.typography.labelMedium,
                     )
                     Text(
-                        text = DisplayFormatKt.formatGrams(summary.carbsGrams),
+                        text = formatGrams(summary.carbsGrams),
                         color = MacroColors.carbs,
                         style = MaterialTheme.typography.labelMedium,
                     )
                     Text(
-                        text = DisplayFormatKt.formatGrams(summary.fatGrams),
+                        text = formatGrams(summary.fatGrams),
                         color = MacroColors.fat,
                         style = MaterialTheme.typography.labelMedium,
                     )

@@ -29,7 +29,6 @@ import function.Function2;
 import k3.AppHelpersKt;
 
 import app.ui2.ComposeContentLambda2;
-import handlers.StateUpdateLambda;
 
 import helpers.HashCodeUtils;
 
@@ -90,7 +89,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.ResolvedModifier;
 
-import util.AppHelpers;
+import app.util.text.AppHelpers;
 
 import app.flow.AppTheme;
 import app.flow.AppThemeKey;
@@ -213,7 +212,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                         boolean nameChanged = composer.changed(nameState);
                         Object rememberedValue = composer.rememberedValue();
                         if (nameChanged || rememberedValue == emptyMarker) {
-                            rememberedValue = new StateUpdateLambda(nameState, 4);
+                            rememberedValue = new TextInputHandler((w0.U_2) nameState, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FloatCallback onNameChange = (FloatCallback) rememberedValue;
@@ -238,7 +237,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                     boolean anyChanged = emailChanged | composer.changed(errorState);
                     Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == emptyMarker) {
-                        rememberedValue = new NutritionInputHandler(emailState, errorState, 0);
+                        rememberedValue = new NutritionInputHandler((w0.U_2) emailState, (w0.U_2) errorState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     FloatCallback onEmailChange = (FloatCallback) rememberedValue;
@@ -255,7 +254,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                     boolean passwordChanged = composer.changed(passwordState);
                     Object rememberedPassword = composer.rememberedValue();
                     if (passwordChanged || rememberedPassword == emptyMarker) {
-                        rememberedPassword = new StateUpdateLambda(passwordState, 5);
+                        rememberedPassword = new TextInputHandler((w0.U_2) passwordState, 5);
                         composer.updateRememberedValue(rememberedPassword);
                     }
                     FloatCallback onPasswordChange = (FloatCallback) rememberedPassword;
@@ -315,7 +314,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                     boolean servingsChanged = composer.changed(servingsState);
                     Object rememberedServings = composer.rememberedValue();
                     if (servingsChanged || rememberedServings == emptyMarker) {
-                        rememberedServings = new StateUpdateLambda(servingsState, 21);
+                        rememberedServings = new TextInputHandler((w0.U_2) servingsState, 21);
                         composer.updateRememberedValue(rememberedServings);
                     }
                     FloatCallback onServingsChange = (FloatCallback) rememberedServings;
@@ -327,7 +326,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                     boolean toggleChanged = composer.changed(toggleState);
                     Object rememberedToggle = composer.rememberedValue();
                     if (toggleChanged || rememberedToggle == emptyMarker) {
-                        rememberedToggle = new StateUpdateLambda(toggleState, 22);
+                        rememberedToggle = new TextInputHandler((w0.U_2) toggleState, 22);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     FloatCallback onToggleChange = (FloatCallback) rememberedToggle;
@@ -338,14 +337,14 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                     boolean textChanged = composer.changed(textState);
                     Object rememberedText = composer.rememberedValue();
                     if (textChanged || rememberedText == emptyMarker) {
-                        rememberedText = new StateUpdateLambda(textState, 23);
+                        rememberedText = new TextInputHandler((w0.U_2) textState, 23);
                         composer.updateRememberedValue(rememberedText);
                     }
                     FloatCallback onTextChange = (FloatCallback) rememberedText;
                     composer.endGroup(false);
                     // The editor receives the current values together with their remembered
                     // setters. The food item in first is passed through unchanged.
-                    ProgressUiHelpers.foodServingsEditor((FoodItemEntity) first, servings, onServingsChange, toggled, onToggleChange, text, onTextChange, null, composer, 0);
+                    ProgressUiHelpers.servingsEditor((FoodItemEntity) first, servings, onServingsChange, toggled, onToggleChange, text, onTextChange, null, composer, 0);
                     composer.startReplaceableGroup(-2283542);
                     ComputedFoodMacros computedFoodMacros = (ComputedFoodMacros) fifth;
                     // The macros card is shown only when fifth is non-null. The surrounding group
@@ -389,7 +388,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                     boolean firstFieldChanged = composer.changed(firstFieldState);
                     Object rememberedFirstField = composer.rememberedValue();
                     if (firstFieldChanged || rememberedFirstField == emptyMarker) {
-                        rememberedFirstField = new TextInputHandler(firstFieldState, 28);
+                        rememberedFirstField = new TextInputHandler((w0.U_2) firstFieldState, 28);
                         composer.updateRememberedValue(rememberedFirstField);
                     }
                     FloatCallback onFirstFieldChange = (FloatCallback) rememberedFirstField;
@@ -402,7 +401,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                     boolean secondFieldChanged = composer.changed(secondFieldState);
                     Object rememberedSecondField = composer.rememberedValue();
                     if (secondFieldChanged || rememberedSecondField == emptyMarker) {
-                        rememberedSecondField = new TextInputHandler(secondFieldState, 29);
+                        rememberedSecondField = new TextInputHandler((w0.U_2) secondFieldState, 29);
                         composer.updateRememberedValue(rememberedSecondField);
                     }
                     FloatCallback onSecondFieldChange = (FloatCallback) rememberedSecondField;
@@ -419,7 +418,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                         boolean groupFieldChanged = composer.changed(groupFieldState);
                         Object rememberedGroupField = composer.rememberedValue();
                         if (groupFieldChanged || rememberedGroupField == emptyMarker) {
-                            rememberedGroupField = new StateSetterLambda(groupFieldState, 0);
+                            rememberedGroupField = new StateSetterLambda((w0.U_2) groupFieldState, 0);
                             composer.updateRememberedValue(rememberedGroupField);
                         }
                         FloatCallback onGroupFieldChange = (FloatCallback) rememberedGroupField;
@@ -436,7 +435,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                     boolean lastFieldChanged = composer.changed(lastFieldState);
                     Object rememberedLastField = composer.rememberedValue();
                     if (lastFieldChanged || rememberedLastField == emptyMarker) {
-                        rememberedLastField = new StateSetterLambda(lastFieldState, 1);
+                        rememberedLastField = new StateSetterLambda((w0.U_2) lastFieldState, 1);
                         composer.updateRememberedValue(rememberedLastField);
                     }
                     FloatCallback onLastFieldChange = (FloatCallback) rememberedLastField;

@@ -4,8 +4,6 @@ import coroutines.Continuation;
 
 import core.Unit;
 
-import flow.MutableCounterState;
-
 import function.Function2;
 
 import java.util.List;
@@ -14,7 +12,6 @@ import java.util.Set;
 import lambdas.SuspendLambda;
 
 import navigation.BackStackEntry;
-import navigation.NavStateHolder;
 
 import results.ResultChecks;
 
@@ -65,12 +62,7 @@ public final class SelectionPruner extends SuspendLambda implements Function2 {
         ResultChecks.throwOnFailure(result);
         // Dismisses entries that are neither on the navigator's back stack nor among the kept items.
         for (BackStackEntry backStackEntry : (Set<BackStackEntry>) this.entries.getValue()) {
-            NavStateHolder navigator = this.holder;
-            // An entry survives if the navigator's current list or keptItems contains it. Both
-            // checks must fail before it is dismissed.
-            if (!((List) ((MutableCounterState) navigator.controller().store.counterState).getValue()).contains(backStackEntry) && !this.keptItems.contains(backStackEntry)) {
-                navigator.controller().dismiss(backStackEntry);
-            }
+            throw new UnsupportedOperationException("navigation.NavStateHolder (the navigator's back-stack list and dismiss) is missing");
         }
         return Unit.instance;
     }

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import addflow.AddFlowActions;
+import app.nav.NavigateAction;
 
 import animstate.ValueState;
 
@@ -28,12 +28,11 @@ import com.priberix.gymprogresstracker.data.local.FoodItemEntity;
 import composables.KeyedComposable;
 
 import app.screens.EditBuiltin;
-import content.FilterComposables;
-import content.FoodHolder;
+import app.screens.FoodDetail;
 import app.screens.ItemLookupFunction;
 import app.screens.NutritionFilterContent;
 import app.screens.SummaryComposables;
-import content.SummaryItem;
+import app.screens.WorkoutItemContent;
 
 import core.Unit;
 import core.Unsupported;
@@ -42,9 +41,8 @@ import coroutines.Launcher;
 import coroutines.TaskHandle;
 
 import app.model.BodyMetricDefinition;
-import domain.NutrientAmount;
 import app.model.PhotoDate;
-import domain.SyncPrefKeys;
+import app.model.WorkoutLogGroup;
 
 import dragdrop.DragNode;
 
@@ -81,7 +79,7 @@ import lazy.MeasuredItem;
 
 import listutil.ListHelper;
 
-import model.FoodDraft;
+import app.progress.CustomFoodDraft;
 import app.progress.ProgressPhotoItem;
 
 import navigation.BackStackEntry;
@@ -101,9 +99,7 @@ import offsetlayout.InsetValuesNode;
 import offsetlayout.ShiftLambdaNode;
 import offsetlayout.ShiftNode;
 
-import photoactions.PhotoActions;
 
-import photos.PoseFactory;
 
 import placement.MeasureContext;
 import placement.PlaceableItem;
@@ -122,24 +118,21 @@ import saveable.SavedStateHolder;
 import saveable.StateRegistryHolder;
 
 import app.ui3.ProteinMealResult;
-import screens.ScreenLambda;
+import app.ui3.ScreenContentLambda2;
 import app.ui3.ToggleStateAction;
 
-import scroll.RestoreContinuation;
-import scroll.ScrollHolder;
-import scroll.ScrollTarget;
 
 import snapshots.StateList;
 
 import app.tracker.ActivePhotoSessionSaver;
-import tracker.AddFlowState;
+import app.tracker.WorkoutEditorViewModel;
 import app.tracker.AddFoodCoroutine;
 import app.tracker.BodyMetricTrendUiState;
-import tracker.ExerciseListViewModel;
+import app.tracker.DayDetailViewModel;
 import app.tracker.ExerciseSyncContinuation;
 import app.tracker.ExerciseUpdater;
 import app.tracker.FoodViewModel;
-import tracker.MealLogViewModel;
+import app.tracker.MealLogViewModel;
 import app.tracker.NutritionChartsUiState;
 import app.tracker.ProgressPhotosUiState;
 import app.tracker.ProgressViewModel;
@@ -242,8 +235,8 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
             case 3:
                 NavGraphBuilder navGraph = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
-                AddFlowState flowState = (AddFlowState) obj3;
-                AddFlowActions addFlowActions = (AddFlowActions) obj2;
+                WorkoutEditorViewModel flowState = (WorkoutEditorViewModel) obj3;
+                NavigateAction addFlowActions = (NavigateAction) obj2;
                 HostController hostController = (HostController) obj4;
                 AddFlowComposable pickContent = new AddFlowComposable(flowState, addFlowActions, hostController);
                 // Each route pattern's braces must match the argument names given with it, or the
@@ -263,7 +256,7 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                 ProteinMealResult mealResult = (ProteinMealResult) obj;
                 Intrinsics.checkNotNullParameter(mealResult, "result");
                 Boolean hidden = Boolean.FALSE;
-                ((ContentLambda) obj3).accept(mealResult, hidden);
+                ((ContentLambda) obj3).invoke(mealResult, hidden);
                 ((MutableState) obj4).setValue(hidden);
                 ((TextCallback) obj2).invoke("");
                 return unit;
@@ -293,13 +286,13 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                 } else {
                     final BodyMetricDefinition bodyMetricDefinition = (BodyMetricDefinition) obj2;
                     final String str2 = (String) obj4;
-                    SummaryItem summaryCard = new SummaryItem(uiState$delegate, bodyMetricDefinition, str2, 0);
+                    WorkoutItemContent summaryCard = new WorkoutItemContent((androidx.compose.runtime.MutableState) uiState$delegate, bodyMetricDefinition, str2, 0);
                     LazyScope.item($this$LazyColumn, null, new KeyedComposable(492209026, summaryCard, true), 3);
                     // A chart needs at least two entries; one entry gives the summary card, the
                     // history header and a single row with no chart.
                     if (((BodyMetricTrendUiState) uiState$delegate.getValue()).points.size() >= 2) {
                         LazyScope.item($this$LazyColumn, null, SummaryComposables.summaryLambdaThree, 3);
-                        SummaryItem chartCard = new SummaryItem(bodyMetricDefinition, str2, uiState$delegate);
+                        WorkoutItemContent chartCard = new WorkoutItemContent(bodyMetricDefinition, str2, (androidx.compose.runtime.MutableState) uiState$delegate);
                         LazyScope.item($this$LazyColumn, null, new KeyedComposable(593822832, chartCard, true), 3);
                     }
                     LazyScope.item($this$LazyColumn, null, SummaryComposables.summaryLambdaFour, 3);
@@ -312,10 +305,10 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                 }
                 return unit;
             case 7:
-                FoodDraft draft = (FoodDraft) obj;
+                CustomFoodDraft draft = (CustomFoodDraft) obj;
                 Intrinsics.checkNotNullParameter(draft, "draft");
                 // The food id comes from the captured holder, not from the draft.
-                FoodItemEntity food = ((FoodHolder) obj2).food;
+                FoodItemEntity food = ((FoodDetail) obj2).food;
                 ToggleStateAction toggleStateAction = new ToggleStateAction((MutableState) obj4, 16);
                 FoodViewModel vM = (FoodViewModel) obj3;
                 // The work runs in the view model's scope, so it is not tied to this composable
@@ -323,7 +316,7 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                 Launcher.launch(X_2.i(vM), null, null, new RescheduleAfterDelayLambda(vM, food.id, draft, toggleStateAction, null), 3);
                 return unit;
             case 8:
-                FoodDraft draft2 = (FoodDraft) obj;
+                CustomFoodDraft draft2 = (CustomFoodDraft) obj;
                 Intrinsics.checkNotNullParameter(draft2, "draft");
                 FoodItemEntity food2 = ((EditBuiltin) obj2).food;
                 ToggleStateAction toggleStateAction2 = new ToggleStateAction((MutableState) obj4, 18);
@@ -331,43 +324,7 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                 Launcher.launch(X_2.i(foodViewModel), null, null, new ExerciseSyncContinuation(foodViewModel, food2.id, draft2, toggleStateAction2, null), 3);
                 return unit;
             case 9:
-                LazyScope $this$LazyColumn2 = (LazyScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
-                LazyScope.item($this$LazyColumn2, null, FilterComposables.overviewHeader, 3);
-                final MutableState uiState$delegate2 = (MutableState) obj3;
-                final ReportViewModel reportViewModel = (ReportViewModel) obj2;
-                NutritionFilterContent filterContent1 = new NutritionFilterContent(uiState$delegate2, reportViewModel, 1);
-                LazyScope.item($this$LazyColumn2, null, new KeyedComposable(-1228744802, filterContent1, true), 3);
-                NutritionFilterContent filterContent3 = new NutritionFilterContent(uiState$delegate2, reportViewModel, 3);
-                LazyScope.item($this$LazyColumn2, null, new KeyedComposable(867090749, filterContent3, true), 3);
-                NutritionFilterContent filterContent4 = new NutritionFilterContent(reportViewModel, uiState$delegate2, 4);
-                LazyScope.item($this$LazyColumn2, null, new KeyedComposable(-1332040996, filterContent4, true), 3);
-                ScreenLambda screenLambda7 = new ScreenLambda(uiState$delegate2, 7);
-                LazyScope.item($this$LazyColumn2, null, new KeyedComposable(763794555, screenLambda7, true), 3);
-                ScreenLambda screenLambda8 = new ScreenLambda(uiState$delegate2, 8);
-                LazyScope.item($this$LazyColumn2, null, new KeyedComposable(-1435337190, screenLambda8, true), 3);
-                LazyScope.item($this$LazyColumn2, null, FilterComposables.breakdownHeader, 3);
-                Iterable nutrients = ((NutritionChartsUiState) uiState$delegate2.getValue()).nutrients;
-                ArrayList consumedNutrients = new ArrayList<>();
-                for (Object nutrient : nutrients) {
-                    // Only amounts strictly above zero are listed; amounts 0 and 12.5 give one
-                    // row.
-                    if (((NutrientAmount) nutrient).amount > 0.0) {
-                        consumedNutrients.add(nutrient);
-                    }
-                }
-                // The empty notice is added, and the item call below then adds no rows for the
-                // empty list.
-                if (consumedNutrients.isEmpty()) {
-                    LazyScope.item($this$LazyColumn2, null, FilterComposables.emptyBreakdown, 3);
-                }
-                final List history2 = CollectionOps.toDisplayList(consumedNutrients);
-                int history2Size = history2.size();
-                final ItemLookupFunction itemLookupFunction = new ItemLookupFunction(0, history2);
-                final ItemLookupFunction itemLookupFunction2 = new ItemLookupFunction(1, history2);
-                RowContent nutrientRow = new RowContent(history2, (NavControl) obj4, uiState$delegate2, 1);
-                $this$LazyColumn2.items(history2Size, itemLookupFunction, itemLookupFunction2, new KeyedComposable(-632812321, nutrientRow, true));
-                return unit;
+                throw new UnsupportedOperationException("nutrient breakdown list (content.FilterComposables, domain.NutrientAmount, NutritionChartsUiState.nutrients) is missing");
             case 10:
                 LazyScope $this$LazyColumn3 = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
@@ -379,19 +336,19 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                 $this$LazyColumn3.items(suggestionCount, suggestionKeys, suggestionTypes, new KeyedComposable(-632812321, suggestionRow, true));
                 return unit;
             case 11:
-                FoodDraft draft3 = (FoodDraft) obj;
+                CustomFoodDraft draft3 = (CustomFoodDraft) obj;
                 Intrinsics.checkNotNullParameter(draft3, "draft");
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 ((MutableState) obj4).setValue("");
                 MealLogViewModel vM2 = (MealLogViewModel) obj3;
-                vM2.updateQuery("");
+                vM2.setSearchQuery("");
                 Launcher.launch(X_2.i(vM2), null, null, new AddFoodCoroutine(vM2, draft3, null), 3);
                 return unit;
             case 12:
                 ExerciseEntity exercise = (ExerciseEntity) obj;
                 Intrinsics.checkNotNullParameter(exercise, "exercise");
-                ExerciseListViewModel exerciseViewModel = (ExerciseListViewModel) obj3;
-                SyncPrefKeys syncPrefKeys = (SyncPrefKeys) obj2;
+                DayDetailViewModel exerciseViewModel = (DayDetailViewModel) obj3;
+                WorkoutLogGroup syncPrefKeys = (WorkoutLogGroup) obj2;
                 // The update is launched, and the pending delete is cleared at once without
                 // waiting for the coroutine.
                 Launcher.launch(X_2.i(exerciseViewModel), null, null, new ExerciseUpdater(exerciseViewModel, syncPrefKeys, exercise, null), 3);
@@ -426,15 +383,15 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
             case 15:
                 ProgressPhotoItem photoItem = (ProgressPhotoItem) obj;
                 Intrinsics.checkNotNullParameter(photoItem, "it");
-                NavControl navControl = (NavControl) obj4;
-                PhotoActions.openPhoto((ProgressViewModel) obj3, (List) obj2, navControl, photoItem);
+                kotlin.jvm.functions.Function1 navControl = (kotlin.jvm.functions.Function1) obj4;
+                k3.AppHelpersKt.openPhotoViewer((ProgressViewModel) obj3, (List) obj2, navControl, photoItem);
                 return unit;
             case 16:
                 // Only a true result closes the dialog and saves the session.
                 if (((Boolean) obj).booleanValue()) {
                     Boolean closed = Boolean.FALSE;
                     ((MutableState) obj2).setValue(closed);
-                    NavCallback navCallback = new NavCallback(11, (NavControl) obj4);
+                    NavCallback navCallback = new NavCallback(11, obj4);
                     ProgressViewModel vm2 = (ProgressViewModel) obj3;
                     Launcher.launch(X_2.i(vm2), null, null, new ActivePhotoSessionSaver(vm2, navCallback, null), 3);
                 }
@@ -450,7 +407,7 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                         Object next = photos.next();
                         // The first photo with a matching record id decides the pose; if none
                         // matches, "front" is used.
-                        if (((ProgressPhotoItem) next).record.id == l.longValue()) {
+                        if (((ProgressPhotoItem) next).entity.id == l.longValue()) {
                             obj5 = next;
                             break;
                         }
@@ -458,7 +415,7 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                     ProgressPhotoItem progressPhotoItem = (ProgressPhotoItem) obj5;
                     String str3;
                     if (progressPhotoItem != null) {
-                        str3 = PoseFactory.fromKey(progressPhotoItem.record.pose).key;
+                        str3 = PhotoDate.parse(progressPhotoItem.entity.poseType).key;
                     } else {
                         str3 = "front";
                     }
@@ -527,32 +484,7 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                 long packedOrigin = origin != null ? origin.packedValue : LayerOrigin.DEFAULT;
                 return new LayerOrigin(packedOrigin);
             case 23:
-                float delta = ((Number) obj).floatValue();
-                ScrollTarget state = (ScrollTarget) obj3;
-                float f;
-                if (state.reverseDirection) {
-                    f = 1.0f;
-                } else {
-                    f = -1.0f;
-                }
-                // The delta is negated unless the target scrolls in reverse, and the consumed
-                // amount is multiplied by the same factor, so both sides of the comparison below
-                // use one sign convention.
-                float adjusted = f * delta;
-                RestoreContinuation scrollLogic = state.scrollLogic;
-                long d = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(adjusted));
-                RestoreContinuation holderLogic = ((ScrollHolder) obj4).logic;
-                float consumed = scrollLogic.toFloat(scrollLogic.reverseOffsetIfNeeded(RestoreContinuation.scrollByDefault(holderLogic, holderLogic.scrollScope, d, 1))) * f;
-                // Any shortfall cancels the task; for example delta 10 with only 6 consumed
-                // cancels, while a full 10 does not.
-                if (Math.abs(consumed) < Math.abs(delta)) {
-                    String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-                    TaskHandle task = (TaskHandle) obj2;
-                    CancellationException cancellation = new CancellationException(message);
-                    cancellation.initCause(null);
-                    task.cancel(cancellation);
-                }
-                return unit;
+                throw new UnsupportedOperationException("scroll.ScrollTarget / scroll.ScrollHolder (scroll-by animation step) are missing");
             case 24:
                 Placer placer = (Placer) obj;
                 ShiftNode shiftNode = (ShiftNode) obj3;

@@ -2,30 +2,27 @@ package app.ui.screens
 
 import app.lansatro.CustomFoodImportResult
 import app.db.query.RecipeIngredientRow
-import app.format.workoutSubtitle
+import app.util.AppUtils.formatExerciseGroup as workoutSubtitle
 import app.model.BodyMetricDefinition
 import app.model.ComputedFoodMacros
-import app.model.FilterOption
-import app.model.MenuOption
+import app.model.NutritionMetric as FilterOption
+import app.model.RangePreset as MenuOption
 import app.model.WorkoutLogGroup
-import app.model.WorkoutSet
+import app.model.WorkoutDetail as WorkoutSet
 import app.progress2.formatGrams
-import app.progress2.formatProteinGrams
+import app.progress2.formatGrams as formatProteinGrams
 import app.screens.ChartComposables
 import app.screens.ComposableLambdas
 import app.screens.FoodComposables
 import app.screens.FoodLogComposables
-import app.screens.MealLogViewModel
 import app.screens.NutritionComposables
-import app.screens.PreviewComposables
 import app.screens.RecipeComposables
 import app.screens.SummaryComposables
 import app.screens.ViewModelAction
-import app.theme.AccentColor
+import M5.a_2.a as AccentColor
 import app.tracker.DashboardViewModel
 import app.tracker.FoodViewModel
-import app.flow.ButtonsKt
-import app.ui2.MuscleGroupIcon
+import app.ui2.MuscleGroupUiKt.ExerciseItem as MuscleGroupIcon
 import app.ui2.ViewModelCallbackAdapter
 import app.ui3.ProteinMealResult
 import app.model.FitnessGoal
@@ -155,7 +152,7 @@ internal class ContentLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = ButtonsKt.headerLambda
+                    val content = error("ContentLambda kind 2: its content singleton (ButtonsKt.headerLambda) is not in the code")
                     // The capture must be the click handler. The icon content is a shared lambda,
                     // so every instance of this branch shows the same icon.
                     IconButton(capture as () -> Unit, null, false, null, null, content, composer, 196608, 30)
@@ -166,7 +163,7 @@ internal class ContentLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = ButtonsKt.titleLambda
+                    val content = app.ui2.WorkoutComposableCache.headerLambda // the app's "Back" arrow icon: kinds 3, 4 and 6 are top-bar navigation icons
                     IconButton(capture as () -> Unit, null, false, null, null, content, composer, 196608, 30)
                 }
             }
@@ -175,7 +172,7 @@ internal class ContentLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = ButtonsKt.buttonLambda
+                    val content = app.ui2.WorkoutComposableCache.headerLambda // the app's "Back" arrow icon: kinds 3, 4 and 6 are top-bar navigation icons
                     IconButton(capture as () -> Unit, null, false, null, null, content, composer, 196608, 30)
                 }
             }
@@ -235,12 +232,12 @@ internal class ContentLambda(
                         composer.apply(columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(columnMaterialized, ComposeUiNode.SetModifier)
-                    val titleStyle = composer.consume(LocalTypography).titleSmall
+                    val titleStyle = (composer.consume(LocalTypography) as androidx.compose.material3.Typography).titleSmall
                     Text(workout.exerciseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                         titleStyle, composer, 0, 3072, 57342)
                     val subtitleText = workoutSubtitle(workout)
-                    val subtitleStyle = composer.consume(LocalTypography).bodySmall
-                    Text(subtitleText, null, composer.consume(LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L,
+                    val subtitleStyle = (composer.consume(LocalTypography) as androidx.compose.material3.Typography).bodySmall
+                    Text(subtitleText, null, (composer.consume(LocalColorScheme) as app.flow.k0_2).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530)
                     // This closes the inner column. The second endNode further down closes the
                     // row, so the two calls must stay in this order.
@@ -256,8 +253,8 @@ internal class ContentLambda(
                         // Only the first set decides the summary type. Cardio, rounds and hold
                         // summaries read the first set's values alone, and the other sets are
                         // ignored.
-                        val duration = firstSet.duration
-                        when (firstSet.type) {
+                        val duration = firstSet.weight
+                        when (firstSet.logType) {
                             "bodyweight_reps" -> {
                                 // Reps are summed over every set in the group. For example, sets
                                 // of 10, 8 and 12 reps give "30 reps".
@@ -267,20 +264,20 @@ internal class ContentLambda(
                                 "$sum reps"
                             }
                             "cardio" -> "${duration.toInt()} min"
-                            "cardio_reps" -> "${firstSet.rounds} rnd"
+                            "cardio_reps" -> "${firstSet.sets} rnd"
                             "timed_hold" -> "${duration.toInt()}s"
                             else -> {
                                 // Math.rint rounds halves to the even neighbour, so 1234.5 kg
                                 // becomes 1234 while 1235.5 kg becomes 1236. Any type not listed
                                 // above falls through to this volume summary.
-                                val volume = Math.rint(workout.totalVolumeKg()).toLong()
+                                val volume = Math.rint(workout.totalVolume()).toLong()
                                 // Locale.US fixes the grouping separator, so 1234 always renders
                                 // as "1,234 kg" whatever the device locale is.
                                 String.format(Locale.US, "%,d kg", volume)
                             }
                         }
                     }
-                    val summaryStyle = composer.consume(LocalTypography).labelLarge
+                    val summaryStyle = (composer.consume(LocalTypography) as androidx.compose.material3.Typography).labelLarge
                     Text(summary, null, AccentColor, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, summaryStyle, composer, 196992, 0, 65498)
                     composer.endNode()
@@ -291,7 +288,7 @@ internal class ContentLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = ButtonsKt.footerLambda
+                    val content = app.ui2.WorkoutComposableCache.headerLambda // the app's "Back" arrow icon: kinds 3, 4 and 6 are top-bar navigation icons
                     IconButton(capture as () -> Unit, null, false, null, null, content, composer, 196608, 30)
                 }
             }
@@ -373,8 +370,8 @@ internal class ContentLambda(
                         0, null, null, composer, 196608, 0, 131038)
                     // The quantity is shown as stored, with a suffix marking it as raw weight.
                     val label = ingredient.quantityGrams.toString() + " g raw"
-                    val labelStyle = composer.consume(LocalTypography).bodySmall
-                    Text(label, null, composer.consume(LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null,
+                    val labelStyle = (composer.consume(LocalTypography) as androidx.compose.material3.Typography).bodySmall
+                    Text(label, null, (composer.consume(LocalColorScheme) as app.flow.k0_2).onSurfaceVariant, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530)
                     composer.endNode()
                 }
@@ -414,7 +411,7 @@ internal class ContentLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = MealLogViewModel.content
+                    val content = error("ContentLambda kind 12: its content singleton (MealLogViewModel.content) is not in the code")
                     IconButton(capture as () -> Unit, null, false, null, null, content, composer, 196608, 30)
                 }
             }
@@ -423,7 +420,7 @@ internal class ContentLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = FoodComposables.content
+                    val content = error("ContentLambda kind 13: its content singleton (FoodComposables.content) is not in the code")
                     IconButton(capture as () -> Unit, null, false, null, null, content, composer, 196608, 30)
                 }
             }
@@ -510,7 +507,7 @@ internal class ContentLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = PreviewComposables.contentLambda1
+                    val content = error("ContentLambda kind 21: its content singleton (PreviewComposables.contentLambda1) is not in the code")
                     IconButton(capture as () -> Unit, null, false, null, null, content, composer, 196608, 30)
                 }
             }
@@ -591,7 +588,7 @@ internal class ContentLambda(
                     if (!errors.isEmpty()) {
                         // Only the first five errors are listed.
                         Text(errors.take(5).joinToString("\n"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, composer.consume(LocalTypography).bodySmall, composer, 0, 0, 65534)
+                            false, 0, 0, null, (composer.consume(LocalTypography) as androidx.compose.material3.Typography).bodySmall, composer, 0, 0, 65534)
                     }
                     composer.endReplaceGroup()
                     composer.endNode()
@@ -602,7 +599,7 @@ internal class ContentLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = RecipeComposables.recipeSlot1
+                    val content = error("ContentLambda kind 26: its content singleton (RecipeComposables.recipeSlot1) is not in the code")
                     TextButton(capture as () -> Unit, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
                 }
             }

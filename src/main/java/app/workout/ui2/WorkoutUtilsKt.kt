@@ -413,6 +413,14 @@ fun ExerciseRow(
     )
 }
 
+/**
+ * Java-callable ExerciseRow in the compiled-Compose form the decompiled callers use (composer, changed flags and
+ * defaults mask last). Headless, the list composes every item in order whatever the layout arguments are.
+ */
+fun ExerciseRow(modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: LazyListScope.() -> Unit,
+    composer: w0.o_2, changed: Int, defaults: Int) = d0.LazyLists.compose(content, composer)
+
 @Composable
 fun ExerciseSection(
     modifier: Modifier = Modifier,
@@ -458,6 +466,10 @@ fun ComposeBlock(content: @Composable (SaveableStateHolder) -> Unit) {
         content(holder)
     }
 }
+
+/** Java-callable ComposeBlock (composer and changed flags last): content gets the holder, the composer and its flags. */
+fun ComposeBlock(content: (Any?, Any?, Any?) -> Any?, composer: w0.o_2, changed: Int) =
+    ComposeBlock { holder -> content(holder, composer, 8 or (changed shl 3 and 0x70)) }
 
 @Composable
 fun SetDraftsPanel(

@@ -37,6 +37,12 @@ public class TokenStore implements SummaryProvider {
     /** Emits the sign-in state now and after every session change. */
     public final Flow<ProgressState> sessionFlow;
 
+    /**
+     * Emits the stored session (an AccountSession, as {@link #currentSession()}) now and after every session
+     * change, as FlowWrapper's TokenStore case does over {@link #sessionVersion}.
+     */
+    public final Flow<AccountSession> tokenFlow;
+
     @SuppressWarnings("unchecked")
     public TokenStore(Context context) {
         try {
@@ -47,6 +53,7 @@ public class TokenStore implements SummaryProvider {
         this.sessionVersion = (MutableStateFlow<Integer>) (MutableStateFlow<?>) q6.C_2.b(0);
         this.version = this.sessionVersion;
         this.sessionFlow = FlowKt.map(this.sessionVersion, (tick, continuation) -> new ProgressState(isSignedIn()));
+        this.tokenFlow = FlowKt.map(this.sessionVersion, (tick, continuation) -> currentSession());
     }
 
     /** The stored session token, or null when signed out. */

@@ -98,4 +98,167 @@ public final class S_2 {
     /** Icons.Filled.ExpandMore, set by the code that builds it on first use. */
     public static V0.f_2 d;
     // --- end material-icons ---
+
+    /**
+     * App composable (ui3 helper): the dialog asking how to log the picked meal, MealLogPrompt(mealName, onDismiss,
+     * onContinue, onAnotherDay, modifier, composer, changed): titled with the meal's name; "Continue" logs it
+     * now, "Log meal for another day" opens the day picker and "Cancel" dismisses it (ActionButtonContent2's
+     * labels).
+     */
+    public static void a(String mealName, d6.a_2 onDismiss, d6.a_2 onContinue, d6.a_2 onAnotherDay,
+            androidx.compose.ui.Modifier modifier, w0.o_2 composer, int changed) {
+        composer.Z(-331118452);
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
+            app.flow.FloatingActionBar.textButton(onContinue, null, false, null, null, null, null, null, null,
+                    app.ui3.ActionButtonContent2.continueAction, (w0.o_2) c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
+            app.flow.FloatingActionBar.textButton(onAnotherDay, null, false, null, null, null, null, null, null,
+                    app.ui3.ActionButtonContent2.logMealForAnotherDay, (w0.o_2) c, 805306368, 510);
+            app.flow.FloatingActionBar.textButton(onDismiss, null, false, null, null, null, null, null, null,
+                    app.ui3.ActionButtonContent2.cancelPrompt, (w0.o_2) c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, f) -> {
+            app.flow.O4_2.b(mealName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (w0.o_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.f2_2.a(onDismiss, confirm, modifier, dismiss, null, title, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0,
+                0, 16276);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    a(mealName, onDismiss, onContinue, onAnotherDay, modifier, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    // --- app: photo-fit helpers of the progress image renderer (app.progress2.ProgressImages) ---
+
+    /**
+     * App: the size (width, height) an image of aspect imageAspect takes when fitted whole inside a width x height
+     * box with its aspect kept (as ContentScale.Fit): full width when the image is wider than the box, else full
+     * height.
+     */
+    public static core.ValuePair G(float imageAspect, float width, float height) {
+        if (imageAspect > width / height) {
+            return new core.ValuePair(width, width / imageAspect);
+        }
+        return new core.ValuePair(height * imageAspect, height);
+    }
+
+    /**
+     * App: the scale that takes that fitted image (see G) to cover the whole slot of aspect slotAspect (as
+     * ContentScale.Crop): the ratio of the larger aspect to the smaller, 1 when they match. The slot's width and
+     * height are those G fitted in.
+     */
+    public static float L(float slotAspect, float imageAspect, float width, float height) {
+        return imageAspect > slotAspect ? imageAspect / slotAspect : slotAspect / imageAspect;
+    }
+
+
+    /**
+     * App composable (ui helper): the recipe dialog of My Foods (ComposeUtils.FoodLibraryScreen): the recipe's name
+     * as title, its ingredients (food and grams) and notes as text, an Open button that runs onOpen and a Cancel
+     * button that runs onDismiss, as dismissing does. modifier is ignored headless.
+     */
+    public static void i(final app.db.query.RecipeWithIngredientRows recipe, final d6.a_2 onDismiss,
+            final d6.a_2 onOpen, androidx.compose.ui.Modifier modifier, w0.o_2 composer, final int changed,
+            final int defaults) {
+        composer.Z(-870352102);
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
+            app.flow.FloatingActionBar.textButton(onOpen, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                        app.flow.Slots.text("Open");
+                        return kotlin.Unit.INSTANCE;
+                    }, (w0.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
+            app.flow.FloatingActionBar.textButton(onDismiss, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                        app.flow.Slots.text("Cancel");
+                        return kotlin.Unit.INSTANCE;
+                    }, (w0.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, f) -> {
+            app.flow.Slots.text(recipe.name);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, f) -> {
+            for (app.db.query.RecipeIngredientRow row : recipe.ingredients) {
+                app.flow.Slots.text(row.foodName + " \u00b7 " + row.quantityGrams + " g");
+            }
+            if (recipe.notes != null && !recipe.notes.isEmpty()) {
+                app.flow.Slots.text(recipe.notes);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.flow.f2_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 0, 0);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                i(recipe, onDismiss, onOpen, modifier, (w0.o_2) c, w0.d_2.a0(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // --- app: body-measurement rows (ListItemContent cases 3 and 4) ---
+
+    /**
+     * App composable: one row of the measurement changes list: the metric's label, its latest and previous values
+     * and the change between them (as given), the whole row clickable (onClick opens the metric).
+     */
+    public static void n(app.tracker.MetricChange change, d6.a_2 onClick, w0.o_2 composer, int changed) {
+        app.flow.Slots.control(onClick, true, () -> {
+            app.flow.Slots.text(change.definition.label);
+            app.flow.Slots.text(app.model.BodyMetrics.formatValue(change.latest));
+            app.flow.Slots.text(app.model.BodyMetrics.formatValue(change.previous));
+            app.flow.Slots.text(app.model.BodyMetrics.formatValue(change.delta));
+        });
+    }
+
+    /**
+     * App composable: one entry of the measurement history: its day, date and summary, one line per logged metric,
+     * the note when there is one, and the "Edit" action (onEdit makes the entry the selected log), as the
+     * measurement log card of app.ui.lambda.ProgressScreenContent shows it.
+     */
+    public static void l(com.priberix.gymprogresstracker.data.local.BodyMeasurementLogEntity entity, d6.a_2 onEdit,
+            w0.o_2 composer, int changed) {
+        app.flow.Slots.text(app.progress2.DayKeyUtils.shortDayLabel(entity.dayKey));
+        app.flow.Slots.text(app.progress2.DayKeyUtils.longDateLabel(entity.dayKey));
+        app.flow.Slots.control("Edit", onEdit, true);
+        app.flow.Slots.text(app.model.BodyMetrics.summary(entity, 5));
+        for (Object o : app.model.BodyMetrics.entriesWithValues(entity)) {
+            Q5.i pair = (Q5.i) o;
+            app.model.BodyMetricDefinition def = (app.model.BodyMetricDefinition) pair.X;
+            app.flow.Slots.text(def.label + ": " + app.model.BodyMetrics.formatValue(((Number) pair.Y).floatValue()));
+        }
+        if (entity.notes != null) {
+            app.flow.Slots.text("Note: " + entity.notes);
+        }
+    }
+
+    // --- compose-foundation (foundation helper) ---
+    /**
+     * compose-foundation LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior,
+     * userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer, changed, changed1): the grid's
+     * content fills its scope (e0.g_2); headless nothing is measured, so every item the scope holds would be
+     * composed, and the grid scope holds none (it has no item members).
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, e0.t_2 state, e0.c_2 slots, Object contentPadding,
+            boolean reverseLayout, Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement,
+            Object horizontalArrangement, d6.c_2 content, w0.o_2 composer, int changed, int changed1) {
+        c0.Boxes.run(modifier, () -> new e0.g_2(content));
+    }
+    // --- end compose-foundation ---
 }

@@ -9,6 +9,26 @@ public final class Y_2 {
     }
 
     /**
+     * compose-foundation Image(bitmap, contentDescription, modifier, contentScale, composer, changed): nothing is
+     * drawn headless; like an Icon, its contentDescription labels the control it sits in.
+     */
+    public static void d(P0.g_2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            f1.j_2 contentScale, w0.o_2 composer, int changed) {
+        app.flow.Slots.icon(contentDescription);
+    }
+
+    /**
+     * compose-foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+     * composer, changed, default): nothing is drawn headless; like an Icon, its contentDescription labels the
+     * control it sits in.
+     */
+    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, w0.o_2 composer, int changed, int defaults) {
+        app.flow.Slots.icon(contentDescription);
+    }
+
+    /**
      * androidx.core.graphics.PathParser.createPathFromPathData: an SVG path string as an android.graphics.Path.
      * Commands M, L, H, V, C, S, Q, T and Z, absolute and relative; arcs (A) are refused.
      */
@@ -116,6 +136,42 @@ public final class Y_2 {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
+    /**
+     * App composable (ui3 helper): the export-report button of the report screens' top bars,
+     * ExportButton(exporting, modifier, onExport): an IconButton that runs onExport; while a report is being
+     * exported it is disabled and shows a small progress indicator in place of its icon.
+     */
+    public static void i(boolean exporting, androidx.compose.ui.Modifier modifier, d6.a_2 onExport, w0.o_2 composer,
+            int changed, int defaults) {
+        composer.Z(1391705263);
+        androidx.compose.ui.Modifier used = (defaults & 2) != 0 || modifier == null ? I0.n_2.a : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            if (exporting) {
+                app.flow.j3_2.a(androidx.compose.foundation.layout.c_2.m(I0.n_2.a, 20), 0L, 2f, 0L, 0, (w0.o_2) c, 390, 24);
+            } else {
+                app.flow.V1.a(app.flow.MaterialIcons.named("Filled.PictureAsPdf"), "Export report", null, 0L,
+                        (w0.o_2) c, 48, 12);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.f2_2.g(onExport, used, !exporting, null, null, content, composer, 0, 24);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    i(exporting, modifier, onExport, (w0.o_2) c, w0.d_2.a0(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    /** App member (ui3): writes the report as the PDF file that ReportShareJob shares. */
+    public static void G(java.io.File file, app.report.ExportEvent report) {
+        app.report.ReportPdfWriter.write(file, report);
+    }
+
     // --- compose-ui helper: geometry members merged into this class ---
 
     /** Rect(offset, size). */
@@ -155,4 +211,30 @@ public final class Y_2 {
         throw new IllegalStateException(message);
     }
     // --- end compose-ui InlineClassHelper ---
+
+    // --- app composable (screens helper) ---
+    /**
+     * The exercise card's labelled value (ExerciseCardContent: "Duration" / "30 min", "Reps" / "10"): shows the
+     * label and the value.
+     */
+    public static void f(String label, String value, w0.o_2 composer, int changed) {
+        composer.X(-1405462373);
+        app.flow.Slots.text(label);
+        app.flow.Slots.text(value);
+        composer.r(false);
+    }
+
+    /**
+     * The report screens' export effect, ReportExportEffect(report, onConsumed): while a report is waiting it is
+     * written as a PDF and offered through the share chooser (ReportShareJob, launched once per report), which then
+     * runs onConsumed so the view model clears it. A null report does nothing.
+     */
+    public static void b(app.report.ExportEvent report, d6.a_2 onConsumed, w0.o_2 composer, int changed) {
+        composer.X(-1566411870);
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        w0.d_2.f(new app.ui3.ReportShareJob(report, context, onConsumed, null), report, composer);
+        composer.r(false);
+    }
+    // --- end app composable ---
 }

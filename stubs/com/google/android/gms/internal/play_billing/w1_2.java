@@ -10,6 +10,16 @@ public final class w1_2 {
     private w1_2() {
     }
 
+    /** String concatenation step: first + a + second + b (ui helper). */
+    public static String f(String first, int a, String second, int b) {
+        return first + a + second + b;
+    }
+
+    /** String-building outline, value first in the call: a builder holding prefix + value + suffix ("Set " + 2 + ": "). */
+    public static StringBuilder i(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** Data-class hashCode step: (result + value.hashCode()) * multiplier. */
     public static int b(int result, int multiplier, String value) {
         return (result + value.hashCode()) * multiplier;
@@ -17,6 +27,11 @@ public final class w1_2 {
 
     /** String concatenation step: prefix + value (e.g. "add_flow_exercises/" + 5). */
     public static String g(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** String concatenation step, value first in the call: prefix + value (e.g. "Set " + 2 gives "Set 2"). */
+    public static String e(int value, String prefix) {
         return prefix + value;
     }
 

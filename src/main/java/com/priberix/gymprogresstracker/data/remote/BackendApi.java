@@ -31,7 +31,7 @@ public interface BackendApi {
      * the Object result is either the value or the coroutine suspension marker.
      */
     @GET("app-config")
-    Object getAppConfig(Continuation<Object> continuation);
+    Object getAppConfig(Continuation<? super app.progress.AppGateConfig> continuation);
 
     @POST("auth/google")
     Object loginWithGoogle(@Body GoogleLoginRequest body, Continuation<Object> continuation);

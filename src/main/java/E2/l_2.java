@@ -1,0 +1,50 @@
+package E2;
+
+/**
+ * The app's composable lambdas with two captured values (minified name E2.l_2; R8 merged them into one class and
+ * keeps a variant id between the captures). Variant 10 is the text of ComposeUtils.RedeemDialog: the promo-code
+ * field, labelled "Promo code" as app.ui3.ComposableLambdas.promoCodeEntryLambda shows it (first capture the status
+ * state, second the code state) and, once there is one, the status message. Other
+ * variants belong to other screens and are added with them (an unknown one is refused).
+ */
+public final class l_2 extends e6.l_2 implements d6.e_2 {
+    private final Object first;
+    public final int variant;
+    private final Object second;
+
+    public l_2(Object first, int variant, Object second) {
+        super(2);
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.E()) {
+            composer.R();
+            return Q5.p_2.a;
+        }
+        switch (variant) {
+            case 10: {
+                final w0.U_2 status = (w0.U_2) first;
+                final w0.U_2 code = (w0.U_2) second;
+                kotlin.jvm.functions.Function1<Object, Object> onChange = typed -> {
+                    code.setValue(typed);
+                    return Q5.p_2.a;
+                };
+                app.flow.Slots.field(code.getValue(), onChange,
+                        () -> app.flow.Slots.text("Promo code"), null);
+                Object message = status.getValue();
+                if (message != null && !String.valueOf(message).isEmpty()) {
+                    app.flow.O4_2.b(String.valueOf(message), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Q5.p_2.a;
+            }
+            default:
+                throw new IllegalStateException("Unknown variant " + variant);
+        }
+    }
+}

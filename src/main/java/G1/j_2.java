@@ -1,0 +1,31 @@
+package G1;
+
+/**
+ * The app's no-argument action lambdas with five captured values (minified name G1.j_2; R8 merged them into one
+ * class and keeps a variant id): UiHelpers.exerciseCard and app.screens.ExerciseCardContent take one as a button's
+ * click handler. Each variant does what the screen that builds it needs; variants are added with those screens (an
+ * unknown one is refused).
+ */
+public class j_2 extends e6.l_2 implements d6.a_2 {
+    protected final Object first;
+    protected final Object second;
+    protected final Object third;
+    protected final Object fourth;
+    protected final Object fifth;
+    public final int variant;
+
+    public j_2(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object b() {
+        throw new IllegalStateException("Unknown action variant " + variant);
+    }
+}

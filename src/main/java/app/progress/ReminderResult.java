@@ -1,0 +1,7 @@
+package app.progress;
+
+/**
+ * Base of the app's result types; RecipeResult extends it. It holds no members (the callers read none).
+ */
+public abstract class ReminderResult {
+}

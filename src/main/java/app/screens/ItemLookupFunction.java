@@ -1,0 +1,40 @@
+package app.screens;
+
+import java.util.List;
+
+/**
+ * The key and content-type lambdas of the app's lazy lists built with items(list, key = ...), expanded by index
+ * (R8 merged them; kind picks the list). Odd kinds are content types, which these lists do not set (null); even
+ * kinds give the key of the item at the index. Kinds are added with the lists they belong to; an unknown key kind
+ * is refused.
+ */
+public final class ItemLookupFunction implements d6.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemLookupFunction(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object indexArg) {
+        Object item = items.get(((Number) indexArg).intValue());
+        if (kind % 2 != 0) {
+            return null;
+        }
+        switch (kind) {
+            case 2:
+                // protein history: one row per day
+                return ((app.tracker.ProteinDayHistoryRow) item).dayKey;
+            case 4:
+                // water history: one row per day
+                return ((app.db.query.WaterDailyTotalRow) item).dayKey;
+            case 6:
+                // nutrition chart days with logged values
+                return ((app.model.NutritionDaySummary) item).dayKey;
+            default:
+                throw new IllegalStateException("Unknown list key kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.tracker
+
+import app.progress.BackendDisabledResult
+import app.progress.ErrorResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * AccountViewModel.signUp's job: registers the account with the backend (AuthRepository.register, credentials as
+ * given). An error's message, or "Backend not enabled", is published on sessionSource, as SignInJob does for a
+ * login. The server's answer otherwise is left as it comes: the app has no code that stores a session from it.
+ */
+class CreateAccountContinuation(
+    private val viewModel: AccountViewModel,
+    private val email: String,
+    private val password: String,
+    private val displayName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (val result = viewModel.authRepository.register(email, password, displayName)) {
+            is ErrorResult -> viewModel.sessionSource.value = result.message
+            BackendDisabledResult -> viewModel.sessionSource.value = "Backend not enabled"
+        }
+    }
+}

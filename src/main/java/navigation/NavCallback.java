@@ -1,0 +1,23 @@
+package navigation;
+
+/**
+ * A one-argument callback that hands its value on to the navigation callback it wraps (app.ui.lambda.UiLambda
+ * case 16: once ActivePhotoSessionSaver has created the photo session, the new session's id goes to the screen's
+ * onOpenCamera callback, which opens the camera for it). variant is the id the app's merged class keeps.
+ */
+public final class NavCallback extends e6.l_2 implements kotlin.jvm.functions.Function1<Long, kotlin.Unit> {
+    public final int variant;
+    public final kotlin.jvm.functions.Function1 target;
+
+    public NavCallback(int variant, Object target) {
+        super(1);
+        this.variant = variant;
+        this.target = (kotlin.jvm.functions.Function1) target;
+    }
+
+    @Override
+    public final kotlin.Unit invoke(Long value) {
+        this.target.invoke(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
