@@ -3,11 +3,8 @@ package app.progress
 import android.app.Application
 import app.model.FitnessGoal
 import app.token.TokenStore
-import com.priberix.gymprogresstracker.data.remote.BackendApi
 import com.priberix.gymprogresstracker.security.EntitlementStore
 import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
-import java.lang.reflect.Proxy
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import localservices.BackendServer
 import org.junit.After
@@ -38,26 +35,10 @@ class FeedbackRepositoryTest {
         server.stop()
     }
 
-    /** The client and Retrofit service as the app's DI graph builds them (SwitchingProvider cases 3 and 2). */
-    private fun backendApi(tokenStore: TokenStore): BackendApi {
-        val builder = w6.u_2()
-        builder.r = x6.b_2.b(15L, TimeUnit.SECONDS)
-        builder.s = x6.b_2.b(20L, TimeUnit.SECONDS)
-        builder.c.add(app.data.AuthInterceptor(tokenStore))
-        val url = com.google.android.gms.internal.ads.Eb()
-        url.c(null, System.getProperty(BackendServer.BASE_URL_PROPERTY, "https://backend.example/api/v1/"))
-        val retrofit = A.o_2(
-            w6.v_2(builder), url.a(),
-            listOf(M6.c_2(0), net.valnelor.JsonConverterFactory(i5.d_2())) + M6.N_2.c.b(),
-            M6.N_2.c.a(M6.N_2.a), M6.N_2.a
-        )
-        return Proxy.newProxyInstance(BackendApi::class.java.classLoader, arrayOf(BackendApi::class.java), M6.V_2(retrofit)) as BackendApi
-    }
-
     private fun feedbackRepository(): FeedbackRepository {
         val context = RuntimeEnvironment.getApplication()
         val tokenStore = TokenStore(context)
-        val api = backendApi(tokenStore)
+        val api = localBackendApi(tokenStore)
         val auth = AuthRepository(context, api, tokenStore, PremiumEntitlementRepository(EntitlementStore(context)))
         return FeedbackRepository(api, auth, tokenStore)
     }
