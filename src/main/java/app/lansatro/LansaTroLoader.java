@@ -8,7 +8,6 @@ import com.google.android.gms.internal.auth.Y_2;
 
 import e6.k_2;
 
-import k3.AppHelpersKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -53,7 +52,7 @@ public final class LansaTroLoader extends e6.l_2 implements d6.a_2 {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     String text;
                     try {
-                        text = AppHelpersKt.readText(reader);
+                        text = kotlin.io.TextStreamsKt.readText(reader);
                     } catch (Throwable readError) {
                         // On a read failure the error is passed along with the reader and
                         // rethrown, so the outer catch turns it into an empty list.
@@ -90,7 +89,7 @@ public final class LansaTroLoader extends e6.l_2 implements d6.a_2 {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     String text;
                     try {
-                        text = AppHelpersKt.readText(reader);
+                        text = kotlin.io.TextStreamsKt.readText(reader);
                     } catch (Throwable readError) {
                         Y_2.l(reader, readError);
                         throw readError;

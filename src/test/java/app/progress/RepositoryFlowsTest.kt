@@ -1,7 +1,6 @@
 package app.progress
 
 import android.app.Application
-import app.data.Migrations
 import app.db.query.WaterDailyTotalRow
 import app.db.query.WaterLogWriter
 import app.progress2.DayTracker
@@ -25,25 +24,12 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 /** Rows saved through the repositories come back through their open flows, and later saves update them. */
 class RepositoryFlowsTest {
-
-    /** Opens the database as the app's DI graph does. */
-    private fun openDatabase(): GymDatabase {
-        val builder = D.g_2.s(RuntimeEnvironment.getApplication(), GymDatabase::class.java, "gym_tracker.db")
-        builder.a(
-            Migrations.MIGRATION_15_16, Migrations.MIGRATION_14_15, Migrations.MIGRATION_13_14, Migrations.MIGRATION_12_13,
-            Migrations.MIGRATION_11_12, Migrations.MIGRATION_10_11, Migrations.MIGRATION_9_10, Migrations.MIGRATION_8_9,
-            Migrations.MIGRATION_7_8, Migrations.MIGRATION_6_7, Migrations.MIGRATION_5_6, Migrations.MIGRATION_4_5,
-            Migrations.MIGRATION_3_4, Migrations.MIGRATION_2_3, Migrations.MIGRATION_1_2
-        )
-        return builder.b() as GymDatabase
-    }
 
     private suspend fun <T> Channel<T>.awaitEmission(expected: T) =
         withTimeout(10_000) { while (receive() != expected) { } }
