@@ -65,6 +65,8 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
     public static SharedPreferences create(Context context, String fileName, MasterKey masterKey,
             PrefKeyEncryptionScheme prefKeyEncryptionScheme, PrefValueEncryptionScheme prefValueEncryptionScheme)
             throws GeneralSecurityException, IOException {
+        // On a phone the device keystore is always there; under the host, its stand-in is installed here.
+        localservices.AndroidKeyStoreProvider.install();
         if (prefKeyEncryptionScheme != PrefKeyEncryptionScheme.AES256_SIV
                 || prefValueEncryptionScheme != PrefValueEncryptionScheme.AES256_GCM) {
             throw new GeneralSecurityException("Unsupported encryption scheme");

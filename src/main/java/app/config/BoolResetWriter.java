@@ -23,7 +23,7 @@ public final class BoolResetWriter extends ContinuationImpl implements Function2
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BoolResetWriter boolResetWriter = (BoolResetWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        BoolResetWriter boolResetWriter = (BoolResetWriter) create((MutablePreferences) obj, (Continuation) U5.d_2.adapt(obj2));
         Unit unit = Unit.INSTANCE;
         boolResetWriter.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class DelayWriter extends ContinuationImpl implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        DelayWriter delayWriter = (DelayWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        DelayWriter delayWriter = (DelayWriter) create((MutablePreferences) obj, (Continuation) U5.d_2.adapt(obj2));
         Unit unit = Unit.INSTANCE;
         delayWriter.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class FlagWriter extends ContinuationImpl implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        FlagWriter flagWriter = (FlagWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        FlagWriter flagWriter = (FlagWriter) create((MutablePreferences) obj, (Continuation) U5.d_2.adapt(obj2));
         Unit unit = Unit.INSTANCE;
         flagWriter.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class FloatWriter extends ContinuationImpl implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        FloatWriter floatWriter = (FloatWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        FloatWriter floatWriter = (FloatWriter) create((MutablePreferences) obj, (Continuation) U5.d_2.adapt(obj2));
         Unit unit = Unit.INSTANCE;
         floatWriter.invokeSuspend(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class LimitWriter extends ContinuationImpl implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LimitWriter limitWriter = (LimitWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        LimitWriter limitWriter = (LimitWriter) create((MutablePreferences) obj, (Continuation) U5.d_2.adapt(obj2));
         Unit unit = Unit.INSTANCE;
         limitWriter.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class NameWriter extends ContinuationImpl implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        NameWriter nameWriter = (NameWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        NameWriter nameWriter = (NameWriter) create((MutablePreferences) obj, (Continuation) U5.d_2.adapt(obj2));
         Unit unit = Unit.INSTANCE;
         nameWriter.invokeSuspend(unit);
         return unit;

@@ -32,7 +32,7 @@ public final class ProfileDefaultsWriter extends ContinuationImpl implements Fun
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ProfileDefaultsWriter profileDefaultsWriter = (ProfileDefaultsWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        ProfileDefaultsWriter profileDefaultsWriter = (ProfileDefaultsWriter) create((MutablePreferences) obj, (Continuation) U5.d_2.adapt(obj2));
         Unit unit = Unit.INSTANCE;
         profileDefaultsWriter.invokeSuspend(unit);
         return unit;

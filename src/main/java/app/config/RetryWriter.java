@@ -28,7 +28,7 @@ public final class RetryWriter extends ContinuationImpl implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, ignoring invokeSuspend's result.
-        RetryWriter retryWriter = (RetryWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        RetryWriter retryWriter = (RetryWriter) create((MutablePreferences) obj, (Continuation) U5.d_2.adapt(obj2));
         Unit unit = Unit.INSTANCE;
         retryWriter.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class SampleWriter extends ContinuationImpl implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SampleWriter sampleWriter = (SampleWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SampleWriter sampleWriter = (SampleWriter) create((MutablePreferences) obj, (Continuation) U5.d_2.adapt(obj2));
         Unit unit = Unit.INSTANCE;
         sampleWriter.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class TextWriter extends ContinuationImpl implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        TextWriter textWriter = (TextWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        TextWriter textWriter = (TextWriter) create((MutablePreferences) obj, (Continuation) U5.d_2.adapt(obj2));
         Unit unit = Unit.INSTANCE;
         textWriter.invokeSuspend(unit);
         return unit;
