@@ -1,3 +1,4 @@
+// Stand-in for the device keystore ("AndroidKeyStore" provider); see the class comment.
 package localservices;
 
 import android.security.keystore.KeyGenParameterSpec;

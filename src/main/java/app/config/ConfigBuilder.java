@@ -29,7 +29,7 @@ public final class ConfigBuilder extends ContinuationImpl implements ThreeArgFun
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         // A fresh instance per call keeps the snapshot and flag out of shared state.
-        ConfigBuilder configBuilder = new ConfigBuilder(3, (Continuation) obj3);
+        ConfigBuilder configBuilder = new ConfigBuilder(3, (Continuation) U5.d_2.adapt(obj3));
         configBuilder.L$0 = (MutablePreferences) obj;
         configBuilder.Z$0 = booleanValue;
         return configBuilder.invokeSuspend(Unit.INSTANCE);
