@@ -2,18 +2,6 @@ package app.backup
 
 import android.app.Application
 import android.net.Uri
-import app.config.PhotoOverlayStore
-import app.config.SettingsRepository
-import app.lansatro.LansaTro
-import app.model.MealType
-import app.progress.CustomFoodDraft
-import app.progress.FoodRepository
-import app.progress.RecipeRepository
-import app.progress.WorkoutRepository
-import app.progress.openDatabase
-import app.token.TokenStore
-import com.priberix.gymprogresstracker.security.EntitlementStore
-import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,21 +18,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BackupRestoreTest {
 
-    private fun food(name: String) = CustomFoodDraft(name, "Snacks", MealType.PER_SERVING, 60, 20.0, 25.0, 8.0, 250.0)
-
     @Test
     fun encryptedBackupRestoresWithItsPasswordOnly() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        // Built as the app's DI graph builds it (SwitchingProvider ids 15, 17-22).
-        val database = openDatabase()
-        val catalog = LansaTro(context)
-        val foods = FoodRepository(database.workoutDao(), database.foodItemDao(), catalog)
-        val entitlement = PremiumEntitlementRepository(EntitlementStore(context))
-        val backups = BackupManager(
-            context, database.muscleGroupDao(), database, WorkoutRepository(database.bodyMeasurementDao()), foods,
-            RecipeRepository(database.recipeDao(), foods, catalog), SettingsRepository(context, entitlement),
-            PhotoOverlayStore(context), TokenStore(context), entitlement, i5.d_2().gson
-        )
+        val (backups, foods) = backupManager()
 
         foods.insertFood(food("Protein bar"))
         val backupFile = File(context.cacheDir, "gym.backup")
