@@ -16,7 +16,12 @@ import kotlin.jvm.internal.Lambda;
  * ReminderType). MutableState is untyped here, so a wrong pairing only fails later, when a reader
  * casts the value.
  */
-public final class StateSetterLambda2 extends Lambda implements Function0 {
+public final class StateSetterLambda2 extends Lambda<Object> implements d6.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int index;
     public final MutableState state;
 

@@ -42,4 +42,10 @@ public final class DailySummaryViewModel extends androidx.lifecycle.ViewModel {
         summary = q6.C_2.m(repository.getWorkoutSummaries(), ViewModelKt.getViewModelScope(this), q6.F_2.a(2, 5000L),
                 R5.w_2.X);
     }
+
+    /** The Workouts report, built in the view model's scope from the current day summaries into mutableState. */
+    public final void exportScreenReport() {
+        n6.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReportExportJob(
+                c -> reportBuilder.buildWorkoutsReport((java.util.List) summary.getValue(), c), mutableState, null), 3);
+    }
 }

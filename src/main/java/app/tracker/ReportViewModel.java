@@ -140,6 +140,15 @@ public final class ReportViewModel extends androidx.lifecycle.c0_2 {
         }
     }
 
+    /** Closes the custom range dialog (the screens' dismiss reference): the custom flag goes back to false, the range stays. */
+    public final void dismissCustomRangeDialog() {
+        q6.M_2 activeState = customRangeActive;
+        Object active;
+        do {
+            active = activeState.getValue();
+        } while (!activeState.i(active, Boolean.FALSE));
+    }
+
     /** The nutrition report of the current charts, built in the view model's scope into selectedDayState (the screen's report export). */
     public final void exportScreenReport() {
         n6.z_2.t(androidx.lifecycle.X_2.i(this), null, null, new ReportExportJob(

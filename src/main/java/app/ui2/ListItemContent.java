@@ -110,7 +110,7 @@ public final class ListItemContent extends e6.l_2 implements d6.g_2 {
                     // Each composer.X call here is closed by a later composer.r(false). Keep the
                     // pairs matched and nested when adding or moving steps.
                     composer.X(1833624162);
-                    WorkoutComponents.contentCard(null, E0.g_2.c(525411154, new ProgressContentLambda((D2.s_2) dependency, reportPeriodPoint, (w0.U_2) state, 8), composer), composer, 48, 1);
+                    WorkoutComponents.contentCard(null, E0.g_2.c(525411154, new ProgressContentLambda(((D2.s_2) dependency).lambda, reportPeriodPoint, (w0.U_2) state, 8), composer), composer, 48, 1);
                     composer.r(false);
                 }
                 return Q5.p_2.a;
