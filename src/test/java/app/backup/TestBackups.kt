@@ -8,6 +8,7 @@ import app.progress.CustomFoodDraft
 import app.progress.FoodRepository
 import app.progress.RecipeRepository
 import app.progress.WorkoutRepository
+import app.progress.foodRepository
 import app.progress.openDatabase
 import app.token.TokenStore
 import com.priberix.gymprogresstracker.security.EntitlementStore
@@ -21,7 +22,7 @@ fun backupManager(): Pair<BackupManager, FoodRepository> {
     val context = RuntimeEnvironment.getApplication()
     val database = openDatabase()
     val catalog = LansaTro(context)
-    val foods = FoodRepository(database.workoutDao(), database.foodItemDao(), catalog)
+    val foods = foodRepository(database, catalog)
     val entitlement = PremiumEntitlementRepository(EntitlementStore(context))
     val backups = BackupManager(
         context, database.muscleGroupDao(), database, WorkoutRepository(database.bodyMeasurementDao()), foods,

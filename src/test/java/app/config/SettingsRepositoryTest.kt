@@ -1,15 +1,13 @@
 package app.config
 
 import android.app.Application
-import com.priberix.gymprogresstracker.security.EntitlementStore
-import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
+import app.progress.settingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Profile goals: ranges keep min within max and within bounds; goals written through the preference writers read back. */
@@ -19,9 +17,7 @@ class SettingsRepositoryTest {
 
     @Test
     fun goalRangesAreBoundedAndWrittenGoalsReadBack() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        // Built as SwitchingProvider id 21 builds it.
-        val settings = SettingsRepository(context, PremiumEntitlementRepository(EntitlementStore(context)))
+        val settings = settingsRepository()
 
         settings.setCalorieRange(3000, 1500)
         settings.setProteinRange(5, 9000)

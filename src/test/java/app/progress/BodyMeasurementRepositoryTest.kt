@@ -1,10 +1,7 @@
 package app.progress
 
 import android.app.Application
-import app.config.SettingsRepository
 import app.config.UserPrefs2
-import com.priberix.gymprogresstracker.security.EntitlementStore
-import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,7 +9,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Body measurements: empty fields carry over the latest log, a draft with no value is refused, weight goes to settings. */
@@ -26,8 +22,7 @@ class BodyMeasurementRepositoryTest {
 
     @Test
     fun emptyFieldsCarryOverAndADraftWithoutValuesIsRefused() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val settings = SettingsRepository(context, PremiumEntitlementRepository(EntitlementStore(context)))
+        val settings = settingsRepository()
         // Built as SwitchingProvider id 34 builds it.
         val repository = BodyMeasurementRepository(openDatabase().exerciseDao(), settings)
 

@@ -1,7 +1,6 @@
 package app.progress
 
 import android.app.Application
-import app.lansatro.LansaTro
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The food library: the shipped catalog seeds the built-ins; custom foods come in and go out as CSV. */
@@ -18,17 +16,11 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class FoodRepositoryTest {
 
-    /** Built as the app's DI graph builds it (SwitchingProvider: the food DAOs and the catalog). */
-    private fun foodRepository(): FoodRepository {
-        val database = openDatabase()
-        return FoodRepository(database.workoutDao(), database.foodItemDao(), LansaTro(RuntimeEnvironment.getApplication()))
-    }
-
     private val header = "Name,Category,BasisType,ServingSizeGrams,ProteinPerBasis,CarbsPerBasis,FatPerBasis,CaloriesPerBasis"
 
     @Test
     fun catalogSeedsBuiltinsAndCsvImportAddsThenUpdatesCustomFoods() = runBlocking {
-        val repository = foodRepository()
+        val repository = foodRepository(openDatabase())
         repository.seedBuiltinFoods()
         val eggs = repository.searchFoods("egg").first()
         assertTrue(eggs.toString(), eggs.any { it.name == "Egg" && it.isBuiltin })

@@ -24,7 +24,7 @@ class RecipeRepositoryTest {
         // Built as SwitchingProvider ids 18-20 build them.
         val database = openDatabase()
         val catalog = LansaTro(RuntimeEnvironment.getApplication())
-        val foods = FoodRepository(database.workoutDao(), database.foodItemDao(), catalog)
+        val foods = foodRepository(database, catalog)
         val recipes = RecipeRepository(database.recipeDao(), foods, catalog)
         val oats = foods.insertFood(CustomFoodDraft("Oat base", "Grains", MealType.PER_100G, 100, 13.0, 60.0, 7.0, 380.0))
         val whey = foods.insertFood(CustomFoodDraft("Whey", "Supplements", MealType.PER_SERVING, 30, 24.0, 2.0, 1.0, 120.0))

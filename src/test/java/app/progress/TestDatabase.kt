@@ -1,7 +1,11 @@
 package app.progress
 
+import app.config.SettingsRepository
 import app.data.Migrations
+import app.lansatro.LansaTro
 import com.priberix.gymprogresstracker.data.local.GymDatabase
+import com.priberix.gymprogresstracker.security.EntitlementStore
+import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
 import org.robolectric.RuntimeEnvironment
 
 /** Opens the database as the app's DI graph does. */
@@ -14,4 +18,14 @@ fun openDatabase(): GymDatabase {
         Migrations.MIGRATION_3_4, Migrations.MIGRATION_2_3, Migrations.MIGRATION_1_2
     )
     return builder.b() as GymDatabase
+}
+
+/** The food library on [database], as SwitchingProvider ids 18 and 19 build it. */
+fun foodRepository(database: GymDatabase, catalog: LansaTro = LansaTro(RuntimeEnvironment.getApplication())) =
+    FoodRepository(database.workoutDao(), database.foodItemDao(), catalog)
+
+/** The settings, as SwitchingProvider id 21 builds them. */
+fun settingsRepository(): SettingsRepository {
+    val context = RuntimeEnvironment.getApplication()
+    return SettingsRepository(context, PremiumEntitlementRepository(EntitlementStore(context)))
 }

@@ -2,17 +2,14 @@ package app.tracker
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import app.config.SettingsRepository
 import app.progress.InstanceHolder
 import app.progress.WorkoutRepository
 import app.progress.openDatabase
-import com.priberix.gymprogresstracker.security.EntitlementStore
-import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
+import app.progress.settingsRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The set editor: weights snap to half kilos within 0..500, "same weight" applies to every set, reps stay in 1..200. */
@@ -22,11 +19,10 @@ class WorkoutEditorViewModelTest {
 
     @Test
     fun setStepsAreClampedSnappedAndSharedWhenSameWeightIsOn() {
-        val context = RuntimeEnvironment.getApplication()
         // Built as SwitchingProvider2 builds it.
         val editor = WorkoutEditorViewModel(
             WorkoutRepository(openDatabase().bodyMeasurementDao()), InstanceHolder(),
-            SettingsRepository(context, PremiumEntitlementRepository(EntitlementStore(context))), SavedStateHandle()
+            settingsRepository(), SavedStateHandle()
         )
 
         editor.adjustSetWeight(1, 2.3)
