@@ -33,6 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
 public final class AndroidKeyStoreProvider extends Provider {
     public static final String NAME = "AndroidKeyStore";
     private static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
+    private static final Map<String, Date> CREATED = new ConcurrentHashMap<>();
 
     public AndroidKeyStoreProvider() {
         super(NAME, "1.0", "In-memory stand-in for the device keystore");
@@ -47,6 +48,11 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
     }
 
+    private static void keep(String alias, SecretKey key) {
+        KEYS.put(alias, key);
+        CREATED.put(alias, new Date());
+    }
+
     /** The keystore: the in-memory keys; it has no certificates and nothing to load or store. */
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
@@ -56,10 +62,10 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
         @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
         @Override public Certificate engineGetCertificate(String alias) { return null; }
-        @Override public Date engineGetCreationDate(String alias) { return KEYS.containsKey(alias) ? new Date() : null; }
+        @Override public Date engineGetCreationDate(String alias) { return CREATED.get(alias); }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
             if (!(key instanceof SecretKey)) throw new UnsupportedOperationException("Only secret keys are kept");
-            KEYS.put(alias, (SecretKey) key);
+            keep(alias, (SecretKey) key);
         }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
             throw new UnsupportedOperationException("Encoded keys are not kept");
@@ -67,7 +73,10 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) {
             throw new UnsupportedOperationException("Certificates are not kept");
         }
-        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
+        @Override public void engineDeleteEntry(String alias) {
+            KEYS.remove(alias);
+            CREATED.remove(alias);
+        }
         @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
         @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
         @Override public int engineSize() { return KEYS.size(); }
@@ -105,7 +114,7 @@ public final class AndroidKeyStoreProvider extends Provider {
             byte[] bytes = new byte[32];
             random.nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "HmacSHA256");
-            KEYS.put(alias, key);
+            keep(alias, key);
             return key;
         }
     }
