@@ -5,21 +5,15 @@
 // insertion) once those compile; until then S_2 must stay free of them.
 //
 // Callers: NavDestinations case 7 (route "body_measurements") -> c(NavigateAction, D2.s_2, null, composer, 0);
-// ComposeLambda case 20 (restart) -> c(NavigateAction, NavigationLambda, BodyMeasurementViewModel, composer, flags);
+// ComposeLambda case 20 (the first commit's restart, which nothing makes now; c restarts itself with a lambda);
 // ListItemContent (app.ui.lambda) case 4 -> l(entity, CallbackAction(vm, 18, entity)) (history row, "Edit");
 // ListItemContent case 3 -> n(metricChange, CallbackAction(navigationLambda, 17, change)) (change row -> trend);
 // ComposeContentLambda.kt case 3 -> m(latest, D2.s_2, composer, 0) (the latest entry card, "Trend" per metric);
 // RecipeContentLambda case 8 (restart, casts onSave/onDismiss to ScreenLambda/ScreenController: other names of
 // NamedTotal/CallbackAction) -> f(entity, onSave, onDismiss, message, composer, flags) (the form); f restarts itself;
-// ProgressScreenContent.kt -> H(def, value) ("72.4 kg").
+// ProgressScreenContent.kt -> H(def, value) ("72.4 kg"): already in S_2 (it needs only staged app.model classes).
 
     // ---- app: body measurements screen (issue 11) ----
-
-    /** "72.4 kg" / "38 cm": the value as BodyMetrics.formatValue writes it, with the metric's unit. */
-    public static String H(app.model.BodyMetricDefinition definition, float value) {
-        String unit = definition.unit == app.model.FieldKind.KG ? " kg" : " cm";
-        return app.model.BodyMetrics.formatValue(value) + unit;
-    }
 
     /**
      * The body measurements screen: top bar "Body measurements" with back; a list with the description, the
@@ -109,7 +103,12 @@
         composer.r(false);
         w0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.compose.ComposeLambda((Object) onBack, (Object) onOpenTrend, (Object) model, changed, 20);
+            // (Not app.compose.ComposeLambda case 20, the first commit's restart of this composable: it refuses until
+            // S_2.c is in the build, and casts the trend action to NavigationLambda.)
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                c(onBack, onOpenTrend, viewModel, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                return Q5.p_2.a;
+            };
         }
     }
 

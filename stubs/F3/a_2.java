@@ -175,6 +175,30 @@ public abstract class a_2 {
     }
     // --- end kotlin-stdlib ---
 
+    // --- compose-foundation: LazyLayout ---
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed): one layout node with the
+     * modifier whose content is what the measure policy subcomposes, run once per pass with its measure scope and
+     * unbounded constraints (headless nothing is measured; the policy composes the items it would show).
+     */
+    public static void d(k6.c_2 itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState,
+            kotlin.jvm.functions.Function2 measurePolicy, w0.o_2 composer, int changed) {
+        composer.Z(2002163445);
+        headless.UiLayout.layout(composer, modifier, measurePolicy, () -> f1.a0_2.run(composer, measurePolicy,
+                C1.a_2.create(0, C1.a_2.Infinity, 0, C1.a_2.Infinity)));
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    d(itemProvider, modifier, prefetchState, measurePolicy, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+    // --- end compose-foundation ---
+
     // --- compose-ui helper: geometry members merged into this class ---
 
     /** IntOffset(x, y), packed. */

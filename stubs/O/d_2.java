@@ -40,6 +40,16 @@ public final class d_2 {
         }
     }
 
+    /** unbindAll(): detaches every use case from every camera this provider bound. */
+    public void unbindAll() {
+        e();
+        for (app.lifecycle.LifecycleBoundHolder camera : lifecycleCameras.values()) {
+            synchronized (camera.lock) {
+                camera.holder.y(new java.util.ArrayList<>(camera.holder.v()));
+            }
+        }
+    }
+
     /** bindToLifecycle(owner, selector, useCases): the camera, with the use cases attached while owner is started. */
     public app.util.k_2 c(androidx.lifecycle.u_2 owner, z.o_2 selector, z.a0_2... useCases) {
         e();

@@ -12,6 +12,16 @@ public final class i<A, B> implements Serializable {
         this.Y = second;
     }
 
+    /** Pair.first (Kotlin reads it as pair.first). */
+    public A getFirst() {
+        return X;
+    }
+
+    /** Pair.second (Kotlin reads it as pair.second). */
+    public B getSecond() {
+        return Y;
+    }
+
     /** Pair.component1(): the first value (lets Kotlin destructure the pair). */
     public A component1() {
         return X;

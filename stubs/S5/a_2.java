@@ -48,6 +48,12 @@ public final class a_2 extends AbstractList<Object> implements RandomAccess, Ser
         items.add(index, element);
     }
 
+    /** listIterator(index): the builder's own iterator type (G0.z_2), as callers cast it. */
+    @Override
+    public G0.z_2 listIterator(int index) {
+        return new G0.z_2(super.listIterator(index));
+    }
+
     @Override
     public Object remove(int index) {
         checkWritable();

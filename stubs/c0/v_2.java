@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (minified name c0.v_2). Nothing is
  * measured, so the constraints are those of the window the composition shows in (0..screen width, 0..screen height).
  */
-public final class v_2 implements t_2 {
+public final class v_2 implements t_2, layout.BoxScope {
     /** the constraints (ui Constraints, packed) */
     public final long b;
     /** the Density the scope measures in */

@@ -5,6 +5,10 @@ package i1;
  * Headless layout nodes are never attached to an owner (h1.H_2.a refuses), so no instance exists.
  */
 public interface u_2 extends platform.ComposeHostView {
+    /** The owner's AndroidViewsHandler (the ViewGroup of platform.ComposeHostView, under its own type). */
+    @Override
+    androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release();
+
     h1.i0_2 getSnapshotObserver();
 
     f1.P_2 getPlacementScope();

@@ -13,6 +13,14 @@ public class m_2 {
         throw new UnsupportedOperationException("headless: nothing is drawn");
     }
 
+    /**
+     * Runtime-saveable part: SaveableStateRegistry.Entry.unregister() of a rememberSaveable holder's entry (F0.c_2.d0).
+     * Headless those entries are headless.Saveable's, never a k3.m_2, so this refuses.
+     */
+    public void I() {
+        throw new UnsupportedOperationException("headless: rememberSaveable's entries are kept by headless.Saveable");
+    }
+
     /** getCanvas(). */
     public P0.s_2 o() {
         throw new UnsupportedOperationException("headless: nothing is drawn");

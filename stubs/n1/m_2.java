@@ -43,6 +43,19 @@ public final class m_2 {
         return new A5.QueryFlow(new O2.d_2(database, tableNames, callable, null));
     }
 
+    // --- compose-foundation: lazyLayoutBeyondBoundsModifier ---
+    /**
+     * Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation,
+     * enabled, composer, changed): lets focus search lay out items beyond the visible bounds. Headless there is no
+     * focus search, so no beyond-bounds layout is requested and the modifier is handed on as given.
+     */
+    public static I0.q_2 O(androidx.compose.ui.Modifier modifier, Object state, Object beyondBoundsInfo,
+            boolean reverseLayout, C1.k_2 layoutDirection, Z.d0_2 orientation, boolean enabled, w0.o_2 composer,
+            int changed) {
+        return I0.a_2.chain(modifier, I0.n_2.a);
+    }
+    // --- end compose-foundation ---
+
     // --- material-icons (headless: a named ImageVector, nothing drawn) ---
     /** Icons.Filled.Search */
     public static V0.f_2 H() {

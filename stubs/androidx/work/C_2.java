@@ -97,4 +97,64 @@ public final class C_2 {
             };
         }
     }
+
+    /**
+     * App composable (progress photos helper): one choice of the progress photo detail dialog (PoseLinkContent: a
+     * pose, "No link", "Link to a measurement entry", a body log entry), a selectable row with a radio button and its
+     * label; pressing it runs onClick. Headless: the label and the control "label [on]" / "label [off]".
+     */
+    public static void i(int changed, functions.ActionCallback onClick, String label, state.Composer composer,
+            boolean selected) {
+        w0.o_2 c = (w0.o_2) (Object) composer;
+        c.Z(-1406221713);
+        app.flow.Slots.text(label);
+        app.flow.Slots.toggle(selected, onClick, true);
+        w0.i0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object next, Object f) {
+                    i(w0.d_2.a0(changed | 1), onClick, label, (state.Composer) next, selected);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    /**
+     * App composable (photo editor helper): the pose/ghost overlay of a progress photo, PoseGhostOverlay(pose,
+     * showGuide, showGhost, ghostPath, ghostTransform, ghostTint, mirrorGuide, showPhoto, photoPath, photoTransform,
+     * guideAlpha, ghostOnTop, ghostAlpha, modifier, composer, changed, changed1, defaults). Its body is the first
+     * commit's app.ui3.PhotoCardContent in a BoxWithConstraints: a box fitted to the pose guide image's aspect
+     * ratio holding the pose guide (asset of the pose, faded to guideAlpha, mirrored on mirrorGuide), the ghost photo
+     * (placed by ghostTransform, faded to ghostAlpha; drawn over the guide when ghostOnTop) and, when shown, the
+     * current photo. Callers: app.progress.ui2.ComparisonOverlay, app.photo.CursorUtil.GhostOverlayScreen.
+     */
+    public static void g(app.model.PoseType pose, boolean showGuide, boolean showGhost, String ghostPath,
+            app.model.GhostOverlayTransform ghostTransform, P0.n_2 ghostTint, boolean mirrorGuide, boolean showPhoto,
+            String photoPath, app.model.GhostOverlayTransform photoTransform, float guideAlpha, boolean ghostOnTop,
+            float ghostAlpha, I0.q_2 modifier, w0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.Z(-1537468221);
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        C1.b_2 density = (C1.b_2) composer.l(i1.k0_2.f);
+        app.model.PhotoDate photoPose = (app.model.PhotoDate) pose;
+        float aspectRatio = app.ui3.PoseGuideImages.getAspectRatio(context, photoPose);
+        String guideUrl = "file:///android_asset/" + app.ui3.PoseGuideImages.assetPath(photoPose);
+        c0.e_2.a(modifier, null, false, E0.g_2.c(-1537468220, new app.ui3.PhotoCardContent(aspectRatio, density,
+                showGhost, ghostPath, ghostOnTop, showPhoto, photoPath, context, photoTransform, ghostTransform, ghostTint,
+                ghostAlpha, showGuide, guideUrl, photoPose, guideAlpha, mirrorGuide), composer), composer, 3072);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    g(pose, showGuide, showGhost, ghostPath, ghostTransform, ghostTint, mirrorGuide, showPhoto, photoPath,
+                            photoTransform, guideAlpha, ghostOnTop, ghostAlpha, modifier, (w0.o_2) c,
+                            w0.d_2.a0(changed | 1), w0.d_2.a0(changed1), defaults);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
 }

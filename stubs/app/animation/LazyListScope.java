@@ -7,6 +7,11 @@ public interface LazyListScope {
         d0.g_2.m0(scope, key, content, mask);
     }
 
+    /** LazyListScope.item$default(scope, key, content, mask): item(key, content) in its default-argument form. */
+    static void item$default(Object scope, Object key, Object content, int mask) {
+        d0.g_2.m0(scope, key, content, mask);
+    }
+
     /** LazyListScope.items(count, key, contentType, itemContent) */
     void items(int count, Object key, Object contentType, Object itemContent);
 }

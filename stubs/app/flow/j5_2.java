@@ -22,6 +22,14 @@ public final class j5_2 {
         throw new UnsupportedOperationException("app.flow.j5_2.l: material3 composable not identified");
     }
 
+    /**
+     * g(state, modifier, colors, layoutType, composer, changed): the time picker over a TimePickerState (m5_2), as
+     * ScreenContentLambda4 kind 8 calls it; nothing builds that kind, so it refuses like the others here.
+     */
+    public static void g(m5_2 state, Modifier modifier, Object colors, int layoutType, w0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("app.flow.j5_2.g: material3 time picker not written headless");
+    }
+
     public static void n(Modifier modifier, w0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("app.flow.j5_2.n: material3 composable not identified");
     }

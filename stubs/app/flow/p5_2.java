@@ -24,4 +24,9 @@ public class p5_2 extends androidx.compose.material3.Typography {
         n = s[13];
         o = s[14];
     }
+
+    /** The getter of style a (the Kotlin property getter beside the field; the ghost align screen reads its labels' style through it). */
+    public J_2 a() {
+        return a;
+    }
 }

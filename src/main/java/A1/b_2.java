@@ -18,6 +18,11 @@ public final class b_2 extends e6.l_2 implements d6.a_2 {
     @Override
     public Object b() {
         switch (variant) {
+            case 7:
+                // ComposeContentLambda kind 5: the home's "Today's workout" card opens today's day through the
+                // captured day navigation (its route takes the day key).
+                ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke(app.progress2.DayKeyUtils.todayKey());
+                return Q5.p_2.a;
             case 8:
                 // ComposeContentLambda2 case 6: the recipes tab's new-recipe button opens the editor with no recipe.
                 ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke(null);

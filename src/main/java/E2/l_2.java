@@ -4,7 +4,8 @@ package E2;
  * The app's composable lambdas with two captured values (minified name E2.l_2; R8 merged them into one class and
  * keeps a variant id between the captures). Variant 10 is the text of ComposeUtils.RedeemDialog: the promo-code
  * field, labelled "Promo code" as app.ui3.ComposableLambdas.promoCodeEntryLambda shows it (first capture the status
- * state, second the code state) and, once there is one, the status message. Other
+ * state, second the code state) and, once there is one, the status message. Variant 28 is not composable: the
+ * progress photo detail's "align ghost" callback (see h). Other
  * variants belong to other screens and are added with them (an unknown one is refused).
  */
 public final class l_2 extends e6.l_2 implements d6.e_2 {
@@ -21,6 +22,13 @@ public final class l_2 extends e6.l_2 implements d6.e_2 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
+        if (variant == 28) {
+            // The progress photo detail's ghost alignment (k3.AppHelpersKt.ProgressPhotosScreen): with the photo's pose
+            // key and id, the detail closes (second: the selected photo) and the navigation (first: a (poseKey, photoId)
+            // function) opens the ghost alignment of that photo.
+            ((w0.U_2) second).setValue(null);
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(composerArg, changedArg);
+        }
         w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.E()) {
             composer.R();

@@ -11,7 +11,6 @@ import D2.s_2;
 import E2.r_2;
 
 import G5.K_2;
-import G5.L_2;
 
 import H5.H0_2;
 import H5.P_2;
@@ -27,7 +26,6 @@ import K5.b0_2;
 import K5.c1_2;
 
 import N5.d1_2;
-import N5.w0_2;
 
 import P0.V_2;
 import P0.v_2;
@@ -319,7 +317,7 @@ public abstract class AppHelpersKt {
 
     public static final void ReportsScreen(f0_2 paddingValues, s_2 onNavigate, d6.a_2 onOpenWorkoutReport,
             d6.a_2 onOpenNutritionReport, d6.a_2 onOpenMeasurementReport, d6.a_2 onOpenPhotoReport,
-            d6.a_2 onOpenExerciseReport, w0_2 viewModel, w0.o_2 composer, int changed) {
+            d6.a_2 onOpenExerciseReport, app.tracker.DashboardViewModel viewModel, w0.o_2 composer, int changed) {
         e6.k_2.f(paddingValues, "paddingValues");
         composer.Z(-1517496005);
         int dirty;
@@ -346,7 +344,7 @@ public abstract class AppHelpersKt {
         if ((0x380000 & changed) == 0) {
             dirty |= composer.i(onOpenExerciseReport) ? 1048576 : 524288;
         }
-        w0_2 resolvedViewModel;
+        app.tracker.DashboardViewModel resolvedViewModel;
         // 4793490 is 2 + 16 + 128 + ... + 4194304, the 2-value in each of eight 3-bit slots. When
         // the caller leaves the view model's slot (0x1c00000) at 0, it is set to 0x400000, its
         // 2-value, so a defaulted view model never blocks the skip.
@@ -373,20 +371,20 @@ public abstract class AppHelpersKt {
                 // others fall back to y2.a_2.b.
                 y2.c_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : y2.a_2.b;
-                c0_2 created = F3.a_2.K(w0_2.class, owner, factory, extras, composer);
+                c0_2 created = F3.a_2.K(app.tracker.DashboardViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (w0_2) created;
+                resolvedViewModel = (app.tracker.DashboardViewModel) created;
             }
             composer.s();
-            w0.U_2 reportState = n1.m_2.u(resolvedViewModel.o, composer);
-            w0.U_2 summaryState = n1.m_2.u(resolvedViewModel.k, composer);
-            w0.U_2 weeklyState = n1.m_2.u(resolvedViewModel.l, composer);
-            w0.U_2 monthlyState = n1.m_2.u(resolvedViewModel.m, composer);
-            w0.U_2 trendState = n1.m_2.u(resolvedViewModel.n, composer);
+            w0.U_2 reportState = n1.m_2.u(resolvedViewModel.getUiState(), composer);
+            w0.U_2 summaryState = n1.m_2.u(resolvedViewModel.getSearchResults(), composer);
+            w0.U_2 weeklyState = n1.m_2.u(resolvedViewModel.getFavorites(), composer);
+            w0.U_2 monthlyState = n1.m_2.u(resolvedViewModel.getRecipes(), composer);
+            w0.U_2 trendState = n1.m_2.u(resolvedViewModel.getCustomItems(), composer);
             d6.a_2 drawerAction = (d6.a_2) composer.l(app.nav.ProfileScreenKt.LocalProfileValue);
-            Y_2.b((F5.c_2) n1.m_2.u(resolvedViewModel.i, composer).getValue(),
-                    new J5.e_2(0, resolvedViewModel, w0_2.class, "consumeReportExport", "consumeReportExport()V", 0, 6),
+            Y_2.b((app.report.ExportEvent) n1.m_2.u(resolvedViewModel.getReportExport(), composer).getValue(),
+                    new J5.e_2(0, resolvedViewModel, app.tracker.DashboardViewModel.class, "consumeReportExport", "consumeReportExport()V", 0, 6),
                     composer, 8);
             I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), 20,
@@ -1307,6 +1305,16 @@ public abstract class AppHelpersKt {
         return new com.google.android.gms.internal.auth.c_2(context, api, options, settings);
     }
 
+    /**
+     * The recipe row of the meal-entry recipe picker (app.ui3.RecipeListItems variant 0, built only by
+     * FoodLazyListBuilder inside app.ui3.RecipeLogScreen, which nothing in the app shows; its restart lambda is
+     * app.compose.ComposeLambda case 13). The code does not show the row, so composing it refuses.
+     */
+    public static final void showRecipeSummary(com.priberix.gymprogresstracker.data.local.RecipeEntity recipe,
+            d6.a_2 onSelect, d6.a_2 onLog, w0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("showRecipeSummary: the recipe row is not in the app's code");
+    }
+
     public static final void CloudBackupCard(boolean signedIn, boolean syncing, Boolean remoteBackupExists,
             boolean autoSyncEnabled, boolean restoring, boolean uploading, long lastSyncTime, String accountEmail,
             app.screens.AuthResultHandler signInAction, app.screens.PermissionLambda syncAction,
@@ -1399,9 +1407,9 @@ public abstract class AppHelpersKt {
                         E0.g_2.c(305731538, new app.ui3.ScreenContentLambda(confirmInput, dialogMode, signInAction, dialogStep,
                                 restoreCallback, confirmError, dialogVisible), composer),
                         null,
-                        E0.g_2.c(854271760, new L_2(dialogVisible, dialogMode, dialogStep, deleteAction, 1), composer),
+                        E0.g_2.c(854271760, new app.ui2.GymScreenLambda(dialogVisible, dialogMode, dialogStep, deleteAction, 1), composer),
                         null, E0.g_2.c(1402811982, new app.ui3.BackupDialogContent(dialogMode, dialogStep, 1), composer),
-                        E0.g_2.c(-470401555, new L_2(confirmInput, confirmError, dialogStep, (Object) dialogMode, 2),
+                        E0.g_2.c(-470401555, new app.ui2.GymScreenLambda(confirmInput, confirmError, dialogStep, (Object) dialogMode, 2),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -1976,7 +1984,7 @@ public abstract class AppHelpersKt {
                 }
                 d6.a_2 onClose = (d6.a_2) closeRef;
                 composer.r(false);
-                G5.d_2 onAssign = new G5.d_2(viewModel, selected, selectedPhoto, 15);
+                app.ui2.ComposeContentLambda2 onAssign = new app.ui2.ComposeContentLambda2(viewModel, selected, selectedPhoto, 15);
                 app.background.tasks.GymActionLambda onReplace = new app.background.tasks.GymActionLambda(selected, replaceLauncher, replaceTarget, 21);
                 composer.X(1595643689);
                 // (dirty & 0x70000) == 131072 means the clipboard's slot reads 4.
@@ -2099,5 +2107,22 @@ public abstract class AppHelpersKt {
         // throws clause. The method never returns, and callers write "throw sneakyThrow(...)" so
         // Java's flow analysis sees the path end.
         throw (T) thrown;
+    }
+
+    /**
+     * The backup & sync settings card (GymContentItems case 0: premium flag, password set, remote backup found,
+     * signed in with Google, Drive sync on, syncing, last sync time, status message, and the export-with-password,
+     * import, set-password, Drive sync, sync-now and clear-message actions): CloudBackupCard under the name its caller
+     * uses (same parameters in the same order; the card's restart lambda app.ui3.FormFieldsLambda calls it as
+     * CloudBackupCard).
+     */
+    public static final void backupSettings(boolean isPremium, boolean hasBackupPassword, Boolean autoBackupEnabled,
+            boolean signedIn, Boolean autoSyncEnabled, Boolean notificationsEnabled, long lastSyncTime, String status,
+            Object onSignIn, Object onRequestPermission, d6.c_2 onSetPassword, d6.c_2 onToggleDriveSync,
+            d6.a_2 onSyncNow, d6.a_2 onClearMessage, w0.o_2 composer, int changed, int changed1) {
+        CloudBackupCard(isPremium, hasBackupPassword, autoBackupEnabled, signedIn, autoSyncEnabled, notificationsEnabled,
+                lastSyncTime, status, (app.screens.AuthResultHandler) onSignIn, (app.screens.PermissionLambda) onRequestPermission,
+                (app.input.CharArrayCallback) onSetPassword, (app.input.CharArrayCallback) onToggleDriveSync,
+                (app.backup.DriveSyncAction) onSyncNow, (app.backup.DriveSyncAction) onClearMessage, composer, changed, changed1);
     }
 }

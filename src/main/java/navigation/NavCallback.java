@@ -5,7 +5,7 @@ package navigation;
  * case 16: once ActivePhotoSessionSaver has created the photo session, the new session's id goes to the screen's
  * onOpenCamera callback, which opens the camera for it). variant is the id the app's merged class keeps.
  */
-public final class NavCallback extends e6.l_2 implements kotlin.jvm.functions.Function1<Long, kotlin.Unit> {
+public final class NavCallback extends e6.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final kotlin.jvm.functions.Function1 target;
 
@@ -16,7 +16,7 @@ public final class NavCallback extends e6.l_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final kotlin.Unit invoke(Long value) {
+    public final Object invoke(Object value) {
         this.target.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

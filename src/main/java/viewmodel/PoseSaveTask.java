@@ -1,11 +1,13 @@
 package viewmodel;
 
+import app.model.PhotoDate;
 import app.tracker.ProgressViewModel;
 
 /**
- * The save started by ComposeContentLambda2 case 15 in the progress view model's scope, with an exercise id,
- * the pose, a time and a note. What it saves is not in the first commit (no caller builds case 15), so running
- * it refuses.
+ * The save started by ComposeContentLambda2 case 15 in the progress view model's scope: the "Save" of the progress
+ * photo's detail dialog (k3.AppHelpersKt.ProgressPhotosScreen), with the photo's id, the chosen pose, the linked body
+ * measurement entry (null for no link) and the note. It stores them on the photo row
+ * (ProgressPhotoRepository.updatePhotoDetails); day, session and file stay as they were.
  */
 public final class PoseSaveTask extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -14,6 +16,7 @@ public final class PoseSaveTask extends kotlin.coroutines.jvm.internal.SuspendLa
     public final detection.Pose pose;
     public final Long timestamp;
     public final String note;
+    public int label;
 
     public PoseSaveTask(ProgressViewModel viewModel, long exerciseId, detection.Pose pose, Long timestamp, String note,
             kotlin.coroutines.Continuation<Object> completion) {
@@ -38,6 +41,23 @@ public final class PoseSaveTask extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("the pose save of exercise " + exerciseId + " is not in the app's code");
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                // every pose instance is one of PhotoDate's constants
+                if (this.viewModel.getRepository().updatePhotoDetails(this.exerciseId, (PhotoDate) this.pose,
+                        this.timestamp, this.note, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

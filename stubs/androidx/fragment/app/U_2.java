@@ -10,9 +10,11 @@ import android.provider.MediaStore;
 
 /**
  * Stand-in for ActivityResultContracts merged into one class by kind (minified name androidx.fragment.app.U_2):
- * 0 GetContent (mime type -> Uri), 1 OpenDocument (mime types -> Uri), 2 CreateDocument (file title -> Uri),
- * 3 TakePicture (output Uri -> Boolean), 4 PickVisualMedia (PickVisualMediaRequest -> Uri),
+ * 0 CreateDocument (file title -> Uri), 1 GetContent (mime type -> Uri), 2 OpenDocument (mime types -> Uri),
+ * 3 PickVisualMedia (PickVisualMediaRequest -> Uri), 4 TakePicture (output Uri -> Boolean),
  * 5 RequestPermission (permission -> Boolean), 6 StartActivityForResult (Intent -> ActivityResult).
+ * Kind 3 is the one the app makes for its photo pickers (profile avatar, progress photos): they are launched with a
+ * PickVisualMediaRequest (g6.a_2.d()) and their callbacks take the picked Uri.
  */
 public final class U_2 extends g.a_2 {
     public static final String ACTION_REQUEST_PERMISSIONS_NAME = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -29,14 +31,14 @@ public final class U_2 extends g.a_2 {
     public Intent createIntent(Context context, Object input) {
         switch (a) {
             case 0:
-                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
-            case 1:
-                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
-            case 2:
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
-            case 3:
+            case 1:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+            case 2:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 4:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
-            case 4: {
+            case 3: {
                 f.k_2 request = (f.k_2) input;
                 String mime = request.a.mimeType();
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -59,9 +61,9 @@ public final class U_2 extends g.a_2 {
             case 0:
             case 1:
             case 2:
-            case 4:
-                return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 3:
+                return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+            case 4:
                 return resultCode == Activity.RESULT_OK;
             case 5: {
                 if (intent == null || resultCode != Activity.RESULT_OK) {

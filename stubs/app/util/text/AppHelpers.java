@@ -154,7 +154,22 @@ public class AppHelpers {
     public static app.ui3.ProteinMealResult applyResult(String dayKey, w0.U_2 state, app.ui3.ProteinMealResult result) {
         throw new UnsupportedOperationException("applyResult: not reached by this app's screens");
     }
+
+    /** applyResult under the name ProgressContentLambda variant 3 calls it by (every runtime state is a w0.U_2). */
+    public static app.ui3.ProteinMealResult updateResult(String dayKey, app.runtime.MutableState state,
+            app.ui3.ProteinMealResult result) {
+        return applyResult(dayKey, (w0.U_2) state, result);
+    }
     // --- end nav helper ---
+
+    /**
+     * The food row of app.progress.ui2.FoodSectionItemsLambda's food-item variant (classId 3), which nothing in
+     * the app builds; the code does not show the row, so composing it refuses.
+     */
+    public static void showFoodSummaryRow(com.priberix.gymprogresstracker.data.local.FoodItemEntity food,
+            app.functions.ActionCallback onEdit, w0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("showFoodSummaryRow: the food row is not in the app's code");
+    }
 
     /** kotlin.text.CharsKt.equals(first, second, ignoreCase): the two chars are equal, ignoring case when asked. */
     public static boolean charsEqualIgnoreCase(char first, char second, boolean ignoreCase) {

@@ -138,13 +138,26 @@ public final class RecipeContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                throw new UnsupportedOperationException("SectionsKt.RangeSection (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                app.callbacks.ScreenCallback loadError = (app.callbacks.ScreenCallback) this.$loadError;
+                app.calculator.MacroCalculatorKt.MacroCalculatorSection((Float) this.$card, (Float) this.$onValueChange, loadError, (q_2) this.$midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 6: {
                 throw new UnsupportedOperationException("the recipe card (app.recipe.Recipe, ComponentsKt.CardContainer, DialogLambda, StateLambda) (the composable this restart lambda calls again) is missing");
             }
             case 7: {
-                throw new UnsupportedOperationException("PickersKt.TimeRangeDialog (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                J5.RedeemField loadError = (J5.RedeemField) this.$loadError;
+                // Both captures are RedeemFields, so their order compiles either way.
+                // $onValueChange goes second and $loadError third.
+                J5.RedeemField onValueChange = (J5.RedeemField) this.$onValueChange;
+                app.ui.compose.ComposeUtils.RedeemDialog((d6.a_2) this.$card, onValueChange, loadError, (d6.a_2) this.$midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 8: {
                 throw new UnsupportedOperationException("S_2.f (the composable this restart lambda calls again) is missing");
@@ -153,34 +166,78 @@ public final class RecipeContentLambda extends Lambda implements Function2 {
                 throw new UnsupportedOperationException("FormsKt.FormRow (the composable this restart lambda calls again) is missing");
             }
             case 10: {
-                throw new UnsupportedOperationException("TrackerCardsKt.OverviewCard (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                // $onValueChange and $loadError are both Function0 and keep this order. The same
+                // holds in case 11.
+                app.screens.MealLogSections.DayDetailScreen((app.callbacks.BackCallback) this.$card, (d6.a_2) this.$onValueChange, (d6.a_2) this.$loadError, (app.tracker.NutritionViewModel) this.$midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 11: {
-                throw new UnsupportedOperationException("TrackerCardsKt.DetailCard (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                app.screens.MealLogSections.ProteinDetailScreen((app.callbacks.BackCallback) this.$card, (d6.a_2) this.$onValueChange, (d6.a_2) this.$loadError, (app.tracker.ProteinDayDetailViewModel) this.$midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 12: {
-                throw new UnsupportedOperationException("TrackerCardsKt.WaterIntakeRow (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                app.ui3.ProgressContentLambda midnightEpochMs = (app.ui3.ProgressContentLambda) this.$midnightEpochMs;
+                app.screens.MealLogSections.WaterLogRow((WaterIntakeLogEntity) this.$card, (String) this.$onValueChange, (d6.a_2) this.$loadError, midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 13: {
-                throw new UnsupportedOperationException("InputRowsKt.InputRow (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                app.screens.ReflectiveFunction loadError = (app.screens.ReflectiveFunction) this.$loadError;
+                app.ui2.ViewModelCallbackAdapter midnightEpochMs = (app.ui2.ViewModelCallbackAdapter) this.$midnightEpochMs;
+                app.screens.ReportComponents.CustomRangeDialog((String) this.$card, (String) this.$onValueChange, loadError, midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 14: {
-                throw new UnsupportedOperationException("DetailRowsKt.DetailRows (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                String loadError = (String) this.$loadError;
+                String midnightEpochMs = (String) this.$midnightEpochMs;
+                // All four arguments are Strings, so any reordering still compiles. Order is card,
+                // onValueChange, loadError, midnightEpochMs.
+                app.screens.WorkoutComposables.showSummaryRow((String) this.$card, (String) this.$onValueChange, loadError, midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 15: {
                 throw new UnsupportedOperationException("WidgetsKt.SettingsContent (the composable this restart lambda calls again) is missing");
             }
             case 16: {
-                throw new UnsupportedOperationException("ProgressContentKt.ProgressPhotoGestureEffect (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                app.tracker.ProgressViewModel loadError = (app.tracker.ProgressViewModel) this.$loadError;
+                app.ui5.ProgressUiHelpers.progressPhotoItem((model.PhotoPose) this.$card, (ProgressPhotoItem) this.$onValueChange, loadError, (q_2) this.$midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 17: {
-                throw new UnsupportedOperationException("ProgressContentKt.ProgressPhotoSlider (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                Long loadError = (Long) this.$loadError;
+                d6.c_2 midnightEpochMs = (d6.c_2) this.$midnightEpochMs;
+                app.ui5.ProgressUiHelpers.photoDropdown((String) this.$card, (List) this.$onValueChange, loadError, midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 18: {
                 throw new UnsupportedOperationException("Y.q_2.d (the composable this restart lambda calls again) is missing");
             }
             case 19: {
-                throw new UnsupportedOperationException("F3.a_2.d (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                F3.a_2.d((k6.c_2) this.$card, (q_2) this.$onValueChange, (K_2) this.$loadError, (Function2) this.$midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 20: {
                 o_2 composer = (o_2) obj;

@@ -34,7 +34,7 @@ public abstract class BodyMetrics {
 	}
 
 	/** Pairs of metric and value for every metric logged with a positive value. */
-	public static ArrayList entriesWithValues(BodyMeasurementLogEntity bodyMeasurementLogEntity) {
+	public static ArrayList<Q5.i<BodyMetricDefinition, Float>> entriesWithValues(BodyMeasurementLogEntity bodyMeasurementLogEntity) {
 		k_2.f(bodyMeasurementLogEntity, "log");
 		ArrayList arrayList = new ArrayList();
 		for (BodyMetricDefinition bodyMetricDefinition : METRICS) {

@@ -574,7 +574,7 @@ public final class NavDestinations extends e6.l_2 implements d6.g_2 {
                 ViewModel viewModel = F3.a_2.K(ProgressViewModel.class, photosEntry, factory, photosEntry != null ? photosEntry.getDefaultViewModelCreationExtras() : y2.a_2.b, composer);
                 composer.r(false);
                 composer.r(false);
-                PosePhotoKt.PoseScreen(poseKey, onSelect, openComparisonAction, progressScreenContent, (ProgressViewModel) viewModel, composer, 32768);
+                PosePhotoKt.ProgressPhotoContent(poseKey, onSelect, openComparisonAction, (d6.e_2) (file, key) -> { progressScreenContent.invoke(file, key); return Q5.p_2.a; }, (ProgressViewModel) viewModel, composer, 32768);
                 return Q5.p_2.a;
             }
             case 21: {

@@ -9,7 +9,8 @@ import app.config.UserPrefs2;
  *
  * Variants 17, 20 and 24 read whether the user is premium from the settings (the food list's, the
  * day detail's and the protein day's premium flags); 19 is the nutrition report's flag (ReportViewModel's
- * goalState), 23 the workout stats' and 27 the daily summary's, read the same way. A variant whose transform is not written here is
+ * goalState), 23 the workout stats' and 28 the daily summary's (PremiumEntitlement's mode 14 falls to variant 28;
+ * DailySummaryViewModel names it isPremium), read the same way. A variant whose transform is not written here is
  * refused.
  */
 public final class MappingCollector implements q6.g_2 {
@@ -31,6 +32,7 @@ public final class MappingCollector implements q6.g_2 {
             case 23:
             case 24:
             case 27:
+            case 28:
                 mapped = Boolean.valueOf(((UserPrefs2) value).isPremium);
                 break;
             default:

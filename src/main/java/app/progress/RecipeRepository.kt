@@ -59,6 +59,14 @@ class RecipeRepository(
         return recipeId
     }
 
+    /**
+     * What ClearDraftRunner does with the recipe draft after the meal is saved. Nothing builds that runner
+     * (ComposeContentLambda case 1) and the code does not show this step, so it refuses.
+     */
+    suspend fun clearRecipeDraft(draft: RecipeDraft, recipeId: Long?) {
+        throw UnsupportedOperationException("RecipeRepository.clearRecipeDraft: its work is not in the code")
+    }
+
     suspend fun computeRecipeSummary(draft: RecipeDraft, recipeId: Long?): RecipeSummary {
         // The recipe is saved first so that resolvedId exists before its linked food is looked up
         // and updated.

@@ -6,11 +6,10 @@ import app.tracker.MealLogViewModel;
 import app.tracker.RecipeEditorLayer;
 import app.model.DaySummary;
 import app.model.FoodSelection;
-import app.model.NutritionSuggestion;
+import app.model.NutritionDaySummary;
 import app.model.PhotoDate;
 import app.model.WorkoutLogGroup;
-import app.dates.PhotoDateCompanion;
-import app.search.QuerySuggestion;
+import app.db.query.WaterDailyTotalRow;
 import app.progress.ProgressPhotoItem;
 import app.navigation.NavigationLambda;
 import app.navigation.ProgressLambda;
@@ -57,8 +56,8 @@ public final class ActionLambda extends e6.l_2 implements d6.a_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    QuerySuggestion suggestion = (QuerySuggestion) this.argument;
-                    ((NavigationLambda) this.receiver).invoke(suggestion.query);
+                    WaterDailyTotalRow suggestion = (WaterDailyTotalRow) this.argument;
+                    ((kotlin.jvm.functions.Function1) this.receiver).invoke(suggestion.dayKey);
                     return Q5.p_2.a;
                 }
             case 1:
@@ -68,14 +67,14 @@ public final class ActionLambda extends e6.l_2 implements d6.a_2 {
                 }
             case 2:
                 {
-                    String text = ((NutritionSuggestion) this.argument).text;
-                    ((NavigationLambda) this.receiver).invoke(text);
+                    String text = ((NutritionDaySummary) this.argument).dayKey;
+                    ((kotlin.jvm.functions.Function1) this.receiver).invoke(text);
                     return Q5.p_2.a;
                 }
             case 3:
                 {
-                    String text = ((NutritionSuggestion) this.receiver).text;
-                    List suggestions = NutritionSuggestionsKt.suggestions;
+                    String text = ((NutritionDaySummary) this.receiver).dayKey;
+                    List suggestions = ReportComponents.RANGE_PRESETS;
                     ((w0.U_2) this.argument).setValue(text);
                     return Q5.p_2.a;
                 }
@@ -143,7 +142,7 @@ public final class ActionLambda extends e6.l_2 implements d6.a_2 {
                 return Q5.p_2.a;
             case 8:
                 {
-                    String title = ((DaySummary) this.receiver).title;
+                    String title = ((DaySummary) this.receiver).dayKey;
                     ((w0.U_2) this.argument).setValue(title);
                     return Q5.p_2.a;
                 }
@@ -154,11 +153,11 @@ public final class ActionLambda extends e6.l_2 implements d6.a_2 {
                     // The receiver may be null. In that case the date text comes from the argument
                     // string instead of the photo entity.
                     if (photoItem != null) {
-                        String dateText = photoItem.entity.dateText;
-                        photoDate = PhotoDateCompanion.parse(dateText);
+                        String dateText = photoItem.entity.poseType;
+                        photoDate = PhotoDate.parse(dateText);
                     } else {
                         String dateText = (String) this.argument;
-                        photoDate = PhotoDateCompanion.parse(dateText);
+                        photoDate = PhotoDate.parse(dateText);
                     }
                     return w0.d_2.P(photoDate, w0.O_2.d0);
                 }

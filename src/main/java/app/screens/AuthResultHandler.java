@@ -11,7 +11,7 @@ import app.tracker.ReadUriContinuation;
  * Hands a result to a coroutine built around the view model; $mode picks which one. Mode 0 and the
  * default both start GoogleSignInCoroutine with the result's Y field.
  */
-public final class AuthResultHandler extends e6.l_2 implements d6.c_2 {
+public final class AuthResultHandler extends e6.l_2 implements d6.c_2, ScreenCallback {
     public final int $mode;
     public final AccountViewModel $viewModel;
 

@@ -23,4 +23,13 @@ abstract public class ChartComposables {
    public static final E0.f_2 chartLambdaTwelve = new E0.f_2(-593368936, MeasurementsLambda.CancelDialogButton, false);
    public static final E0.f_2 chartLambdaThirteen = new E0.f_2(-1137044173, SettingsContent.logMeasurementsTitle, false);
    public static final E0.f_2 chartLambdaFourteen = new E0.f_2(-867846334, SettingsContent.notesLabel, false);
+
+   /**
+    * The button of ProgressContentLambda variant 5 (saves a body measurement draft). Nothing in the app builds
+    * that variant and the code does not say which text it shows, so composing it refuses.
+    */
+   public static final E0.f_2 buttonLabel = new E0.f_2("ChartComposables.buttonLabel".hashCode(),
+         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            throw new UnsupportedOperationException("this button label is not in the app's code");
+         }, false);
 }

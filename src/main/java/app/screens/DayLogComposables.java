@@ -33,4 +33,10 @@ public abstract class DayLogComposables {
     public static final E0.f_2 contentSlot13 = new E0.f_2(1216035198, ComposableLambdas2.DeleteAllSetsIcon, false);
     public static final E0.f_2 contentSlot14 = new E0.f_2(-191599373, ButtonLambdas.startForTodayButton, false);
     public static final E0.f_2 contentSlot15 = new E0.f_2(-151216924, ComposableLambdas2.EditSetIcon, false);
+
+    /**
+     * Button label of ScreenContentLambda3 mode 3. Nothing builds that mode and the code does not show what the label
+     * reads, so composing it refuses (UnrecoveredContent).
+     */
+    public static final app.ui3.UnrecoveredContent dayLogButtonContent = new app.ui3.UnrecoveredContent("DayLogComposables.dayLogButtonContent");
 }

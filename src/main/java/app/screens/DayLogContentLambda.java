@@ -66,7 +66,7 @@ public final class DayLogContentLambda extends e6.l_2 implements d6.f_2 {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !composer.E()) {
-                    String title = ((ProteinDayDetailUiState) mutableState3.getValue()).title;
+                    String title = ((ProteinDayDetailUiState) mutableState3.getValue()).dayKey;
                     NumberFormat numberFormat = DisplayFormatKt.numberFormat;
                     String formattedGrams = DisplayFormatKt.formatGrams(((ProteinDayDetailUiState) mutableState3.getValue()).totalProteinGrams);
                     String goalLabel = androidx.datastore.preferences.protobuf.J_2.l(((ProteinDayDetailUiState) mutableState3.getValue()).goalGrams, " g");
@@ -88,7 +88,7 @@ public final class DayLogContentLambda extends e6.l_2 implements d6.f_2 {
                     composer.X(-1316420063);
                     Object rememberedValue = composer.N();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(mutableState, 0);
+                        rememberedValue = new ResetStateAction(mutableState, 0);
                         composer.h0(rememberedValue);
                     }
                     d6.a_2 action = (d6.a_2) rememberedValue;

@@ -20,7 +20,6 @@ import app.layout.Arrangements;
 import app.layout.ColumnMeasure;
 import app.layout.ColumnPolicy;
 import app.layout.EdgePadding;
-import app.layout.NavHostController;
 import app.layout.SpacedArrangement;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeFactory;
@@ -87,7 +86,7 @@ public final class FoodLibraryContent extends ComposeLambda implements ThreeArgF
 
     @Override
     public final Object invoke(Object innerPadding, Object composerObj, Object changedFlags) {
-        NavHostController padding = (NavHostController) innerPadding;
+        c0.f0_2 padding = (c0.f0_2) innerPadding;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedFlags).intValue();
         // padding must not be null. It is checked before any node is emitted.
@@ -159,7 +158,7 @@ public final class FoodLibraryContent extends ComposeLambda implements ThreeArgF
             // ScreenContentBuilder takes its arguments in the same order as this class's
             // constructor, and every list row reads these shared states.
             WorkoutUtilsKt.ExerciseRow(fillElement, null, contentPadding, false, verticalArrangement, null, null, false,
-                    new ScreenContentBuilder(state, onReset, foodRepository, onSaveMeal, onEditFoods, onDeleteFood, launcher, onAddFood, onDismiss, onConfirm, coroutineScope, onSelect, onToggle, onClear, onRestore), composer, 24966, 234);
+                    (kotlin.jvm.functions.Function1) new ScreenContentBuilder(state, onReset, foodRepository, onSaveMeal, onEditFoods, onDeleteFood, launcher, onAddFood, onDismiss, onConfirm, coroutineScope, onSelect, onToggle, onClear, onRestore), composer, 24966, 234);
             // Closes the node started above. The text, tab strip and list emitted in between
             // become its children, so they must stay before this call.
             composer.end(true);

@@ -37,6 +37,8 @@ public abstract class FoodLogComposables {
 	/** The recipe row's edit and delete buttons (slotLambda20, slotLambda21) under the names ScreenContent reads them by. */
 	public static final E0.f_2 firstAction;
 	public static final E0.f_2 secondAction;
+	/** The food library's top bar title (ProgressContentLambda variant 6): slotLambda6's body, "My foods & meals". */
+	public static final app.compose.ComposableLambda title;
 	
 	static {
 		// Reading each body field initializes its holder class first, in the order the slots are
@@ -94,6 +96,7 @@ public abstract class FoodLogComposables {
 		slotLambda24 = new E0.f_2(1638810933, slotLambda24Body, false);
 		FoodLogLambdas slotLambda25Body = FoodLogLambdas.deleteTextButton2;
 		slotLambda25 = new E0.f_2(-1728310046, slotLambda25Body, false);
+		title = new app.compose.ComposableLambda(1732738870, slotLambda6Body, false);
 		firstAction = slotLambda20;
 		secondAction = slotLambda21;
 	}

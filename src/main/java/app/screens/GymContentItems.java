@@ -6,7 +6,7 @@ import app.tracker.AccountViewModel;
 import app.tracker.DashboardViewModel;
 import app.tracker.HomeUiState;
 import app.tracker.ProfileUiState;
-import app.model.ProteinProgress;
+import app.model.NutritionMacroTotals;
 import app.ui3.NutritionScreensKt;
 import app.ui3.DualTypeSuspendCall;
 import app.ui.screens.ContentLambda;
@@ -93,7 +93,7 @@ public final class GymContentItems extends e6.l_2 implements d6.f_2 {
                     if ((intValue & 0x51) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        boolean backupActive = ((ProfileUiState) mutableState5.getValue()).backupActive;
+                        boolean backupActive = ((ProfileUiState) mutableState5.getValue()).isPremium;
                         // Unboxing requires proteinState to hold a non-null Boolean, or this
                         // throws NullPointerException.
                         boolean booleanValue = (Boolean) mutableState4.getValue();
@@ -109,9 +109,9 @@ public final class GymContentItems extends e6.l_2 implements d6.f_2 {
                                 (String) ((w0.U_2) callbackTwo).getValue(), new AuthResultHandler(accountViewModel, 1),
                                 new PermissionLambda((d.g_2) backupState, 0),
                                 new F1.n_2(1, accountViewModel, AccountViewModel.class, "setBackupPassword", "setBackupPassword([C)V", 0, 13),
-                                new F1.n_2(1, accountViewModel, AccountViewModel.class, "toggleDriveSync", "toggleDriveSync(Z)V", 0, 14),
-                                new ActionReference(0, accountViewModel, AccountViewModel.class, "syncNow", "syncNow()V", 0, 4),
-                                new ActionReference(0, accountViewModel, AccountViewModel.class, "clearBackupMessage", "clearBackupMessage()V", 0, 5),
+                                new app.sync.DriveSyncToggle(1, accountViewModel, AccountViewModel.class, "toggleDriveSync", "toggleDriveSync(Z)V", 0, 14),
+                                new app.backup.DriveSyncAction(0, accountViewModel, AccountViewModel.class, "syncNow", "syncNow()V", 0, 4),
+                                new app.backup.DriveSyncAction(0, accountViewModel, AccountViewModel.class, "clearBackupMessage", "clearBackupMessage()V", 0, 5),
                                 composer, 0, 0);
                     }
                     return unit;
@@ -124,11 +124,11 @@ public final class GymContentItems extends e6.l_2 implements d6.f_2 {
                     if ((intValue2 & 0x51) == 16 && composer2.E()) {
                         composer2.R();
                     } else {
-                        double proteinTotal = ((HomeUiState) mutableState5.getValue()).proteinTotal;
-                        int proteinGoal = ((HomeUiState) mutableState5.getValue()).proteinGoal;
-                        ProteinProgress proteinProgress = ((HomeUiState) mutableState5.getValue()).proteinProgress;
-                        List proteinLogs = ((HomeUiState) mutableState5.getValue()).proteinLogs;
-                        boolean proteinEnabled = ((HomeUiState) mutableState5.getValue()).proteinEnabled;
+                        double proteinTotal = ((HomeUiState) mutableState5.getValue()).proteinIntakeGrams;
+                        int proteinGoal = ((HomeUiState) mutableState5.getValue()).proteinGoalGrams;
+                        NutritionMacroTotals proteinProgress = ((HomeUiState) mutableState5.getValue()).macroTotalsToday;
+                        List proteinLogs = ((HomeUiState) mutableState5.getValue()).proteinLogsToday;
+                        boolean proteinEnabled = ((HomeUiState) mutableState5.getValue()).isPremium;
                         List value = (List) mutableState4.getValue();
                         List value1 = (List) mutableState3.getValue();
                         List value2 = (List) mutableState2.getValue();
@@ -161,7 +161,7 @@ public final class GymContentItems extends e6.l_2 implements d6.f_2 {
                         composer2.r(false);
                         // The casts rely on callbackOne and callbackTwo being d6.a_2 actions,
                         // which only the second constructor guarantees.
-                        NutritionScreensKt.proteinTracker(proteinTotal, proteinGoal, proteinProgress, proteinLogs,
+                        NutritionScreensKt.todayLogSection(proteinTotal, proteinGoal, proteinProgress, proteinLogs,
                                 proteinEnabled, value, value1, value2, value3, setFoodSearchQuery, timeoutCoroutine,
                                 dualTypeSuspendCall, contentLambda, contentLambda2, removeProteinLog,
                                 markProteinMealConsumed, setProteinGoalGrams, (d6.a_2) callbackOne,

@@ -10,8 +10,8 @@ public abstract class MacroEditorComposables {
      * Built once at class load. Each wraps an int, a content object from ButtonLambdas or
      * ComposableLambdas2, and false.
      */
-    public static final E0.f_2 lambda1 = new E0.f_2(-1110585405, ButtonLambdas.primaryButtonContent, false);
-    public static final E0.f_2 lambda2 = new E0.f_2(1870552005, ButtonLambdas.secondaryButtonContent, false);
+    public static final E0.f_2 lambda1 = new E0.f_2(-1110585405, ButtonLambdas.saveRecipeButton, false);
+    public static final E0.f_2 lambda2 = new E0.f_2(1870552005, ButtonLambdas.cancelRecipeButton, false);
     public static final E0.f_2 lambda3 = new E0.f_2(-498719519, ComposableLambdas2.RemindersTitle, false);
     public static final E0.f_2 lambda4 = new E0.f_2(697455522, ComposableLambdas2.BackIcon, false);
     public static final E0.f_2 lambda5 = new E0.f_2(1532325491, ComposableLambdas2.MenuIcon, false);

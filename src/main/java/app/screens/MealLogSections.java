@@ -78,6 +78,24 @@ public abstract class MealLogSections {
     public static final long ACCENT_COLOR;
 
     /**
+     * The profile header section ComposeContentLambda case 9 shows (six profile values and the photo picker's launch).
+     * Nothing builds that case and its layout is not in the code, so composing it refuses.
+     */
+    public static final void detailsSection(Object title, Object subtitle, Object detail, Object caption,
+            Object highlighted, Object footer, d6.a_2 onPickPhoto, w0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("MealLogSections.detailsSection: its layout is not in the code");
+    }
+
+    /**
+     * The two-action section ComposeContentLambda case 10 shows. Nothing builds that case and its layout is not in
+     * the code, so composing it refuses.
+     */
+    public static final void actionsSection(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            w0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("MealLogSections.actionsSection: its layout is not in the code");
+    }
+
+    /**
      * Shared scaffold for the detail screens: a full-size page whose top bar gets the title, back,
      * an optional export action and the exporting flag.
      */

@@ -70,4 +70,13 @@ public abstract class NavTabs {
         navTabY = new E0.f_2(1982146979, FoodLogLambdas.noMealsLoggedText, false);
         navTabZ = new E0.f_2(-294060222, FoodLogLambdas.addMealButton, false);
     }
+
+    // The field labels of the edit-meal dialog (title navTabH) under the names its body, MacroEditorContent, reads
+    // them by: the meal name, quantity, protein, carbs, fat and calories fields are navTabI to navTabN in that order.
+    public static final E0.f_2 caloriesLabel = navTabI;
+    public static final E0.f_2 quantityLabel = navTabJ;
+    public static final E0.f_2 proteinLabel = navTabK;
+    public static final E0.f_2 carbsLabel = navTabL;
+    public static final E0.f_2 fatLabel = navTabM;
+    public static final E0.f_2 sugarLabel = navTabN;
 }

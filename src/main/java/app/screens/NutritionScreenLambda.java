@@ -1,7 +1,6 @@
 package app.screens;
 
 import app.collections.CollectionsFirstIndex;
-import app.common.LongValue;
 import app.flow.AppTheme;
 import app.flow.AppThemeKey;
 import app.flow.ButtonsKt;
@@ -178,7 +177,7 @@ public final class NutritionScreenLambda extends Lambda implements Function2 {
                 // The three chart lists are matched by position: "C" with carbsGrams and the carbs
                 // color, "F" with fat, "P" with protein. Reordering one list without the others
                 // mislabels the bars. The header row shows calories where the chart shows protein.
-                UiHelpers.OptionalListSection(CollectionsFirstIndex.listOf("C", "F", "P"), CollectionsFirstIndex.listOf(((NutritionDayDetailUiState) nutritionState.getValue()).carbsGrams, ((NutritionDayDetailUiState) nutritionState.getValue()).fatGrams, ((NutritionDayDetailUiState) nutritionState.getValue()).proteinGrams), CollectionsFirstIndex.listOf(new LongValue(DateField.CARBS.color), new LongValue(DateField.FAT.color), new LongValue(DateField.PROTEIN.color)), null, chartSortAction, composer, 24966);
+                UiHelpers.tappableLineChart(CollectionsFirstIndex.listOf("C", "F", "P"), CollectionsFirstIndex.listOf(((NutritionDayDetailUiState) nutritionState.getValue()).carbsGrams, ((NutritionDayDetailUiState) nutritionState.getValue()).fatGrams, ((NutritionDayDetailUiState) nutritionState.getValue()).proteinGrams), CollectionsFirstIndex.listOf(new P0.v_2(DateField.CARBS.color), new P0.v_2(DateField.FAT.color), new P0.v_2(DateField.PROTEIN.color)), null, (d6.c_2) chartSortAction, composer, 24966);
                 composer.r(true);
                 return unit;
             case 1:

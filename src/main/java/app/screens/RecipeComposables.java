@@ -16,4 +16,11 @@ abstract public class RecipeComposables {
    public static final E0.f_2 recipeLambdaSix = new E0.f_2(-407208297, MeasurementsLambda.PrivacyPolicyButton, false);
    public static final E0.f_2 recipeLambdaSeven = new E0.f_2(77428534, MeasurementsLambda.TermsOfUseButton, false);
    public static final E0.f_2 recipeLambdaEight = new E0.f_2(2046555818, MeasurementsLambda.CloseButton, false);
+   /**
+    * The three text buttons of ProgressContentLambda variant 4 (the about screen's links: the captured callback,
+    * then the two dialog toggles): Send feedback, Privacy policy, Terms of use (slots five to seven).
+    */
+   public static final E0.f_2 primaryLabel = recipeLambdaFive;
+   public static final E0.f_2 secondaryLabel = recipeLambdaSix;
+   public static final E0.f_2 tertiaryLabel = recipeLambdaSeven;
 }

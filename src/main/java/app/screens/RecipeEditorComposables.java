@@ -14,6 +14,11 @@ public abstract class RecipeEditorComposables {
 	public static final E0.f_2 recipeSlot9;
 	public static final E0.f_2 recipeSlot10;
 	public static final E0.f_2 recipeSlot11;
+	/**
+	 * The confirm button of ProgressContentLambda variant 7 (the custom date range dialog: it hands the trimmed
+	 * start and end texts to the view model): the Apply text (recipeSlot7, beside Cancel, recipeSlot8).
+	 */
+	public static final E0.f_2 buttonLabel;
 	
 	static {
 		ScreenContentLambda2 recipeSlot1Body = ScreenContentLambda2.nutritionChartsTitle;
@@ -38,5 +43,6 @@ public abstract class RecipeEditorComposables {
 		recipeSlot10 = new E0.f_2(-241966994, recipeSlot10Body, false);
 		ScreenContentLambda2 recipeSlot11Body = ScreenContentLambda2.endDateLabel;
 		recipeSlot11 = new E0.f_2(-618684123, recipeSlot11Body, false);
+		buttonLabel = recipeSlot7;
 	}
 }

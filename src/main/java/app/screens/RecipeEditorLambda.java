@@ -2,9 +2,9 @@ package app.screens;
 
 import app.actions.IndexedViewModelLambda;
 import app.components.SectionCardKt;
-import app.components.StateContentLambda;
+import app.ui3.ScreenContentLambda2;
 import app.input.ViewModelValueLambda;
-import app.lists.ListItemsLambda;
+import app.ui.lambda.UiLambda;
 import app.model.ComputedFoodMacros;
 import app.model.RecipeIngredientDraft;
 import app.rows.IngredientRowKt;
@@ -102,11 +102,11 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 			// 0, and only when the layer has a message.
 			if (!(((RecipeEditorUiState) stateHolder.getValue()).layerIndex <= 0)) {
 				RecipeEditorLayer layer = recipeState;
-				if (layer.message != null) {
+				if (layer.parentTitle != null) {
 					showMessage = 1;
 				}
 				if (showMessage != 0) {
-					SectionCardKt.SectionCard(null, E0.g_2.c(-712340461, new RecipeLayerContent(5, layer), composer), composer, 48, 1);
+					SectionCardKt.SectionCard(null, E0.g_2.c(-712340461, new ScreenContentLambda4(5, layer), composer), composer, 48, 1);
 				}
 			}
 			composer.r(false);
@@ -135,7 +135,7 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 			RecipeEditorLayer recipeLayer = recipeState;
 			// The sub-recipe button stays enabled while recipeStack holds 0, 1 or 2 entries and is
 			// disabled from 3 on.
-			t0.f2_2.e(new RecipeViewModelAction(recipeLayer, 4, onAction), null, ((RecipeEditorUiState) stateHolder.getValue()).layers.size() < 3, null, null, null, null, null, null, FoodComposables2.newSubRecipeButtonContent, composer, 805306368, 506);
+			t0.f2_2.e(new ActionLambda(recipeLayer, 4, onAction), null, ((RecipeEditorUiState) stateHolder.getValue()).layers.size() < 3, null, null, null, null, null, null, FoodComposables2.newSubRecipeButtonContent, composer, 805306368, 506);
 			// Closes the row holding the sub-recipe button.
 			composer.r(true);
 			composer.X(-1544749754);
@@ -171,7 +171,7 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 			composer.X(73895246);
 			// The portion field is left out for a nested recipe, while the weight field is always
 			// shown.
-			if (!((RecipeEditorUiState) stateHolder.getValue()).isNested) {
+			if (!((RecipeEditorUiState) stateHolder.getValue()).saveOnly) {
 				I0.q_2 portionModifier = c0.m0_2.a();
 				X2_2.a(recipeLayer.portionsText, new TextEventLambda(onAction, 3), portionModifier, false, false, null, FoodComposables2.youAteLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
 			}
@@ -212,18 +212,18 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 					// marker, and it is then stored with composer.h0. Any other value from
 					// composer.N() is used as the handler.
 					if (remembered == emptyMarker) {
-						remembered = new StateClickLambda(selected, 17);
+						remembered = new StateSetterLambda2(selected, 17);
 						composer.h0(remembered);
 					}
 					d6.a_2 onCreate = (d6.a_2) remembered;
 					composer.r(false);
-					t0.f2_2.k(onCreate, null, false, null, null, null, null, null, null, E0.g_2.c(1582024089, new StateContentLambda(query, 26), composer), composer, 805306374, 510);
+					t0.f2_2.k(onCreate, null, false, null, null, null, null, null, null, E0.g_2.c(1582024089, new ScreenContentLambda2(query, 26), composer), composer, 805306374, 510);
 					composer.r(false);
 				}
 				else {
 					composer.X(-637182758);
 					I0.q_2 listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0f, 200, 1);
-					Y3.e_2.c(listModifier, null, null, false, null, null, null, false, new ListItemsLambda(results, onAction, query, 10), composer, 6, 254);
+					Y3.e_2.c(listModifier, null, null, false, null, null, null, false, new UiLambda(results, onAction, query, 10), composer, 6, 254);
 					composer.r(false);
 				}
 				// This create button follows both the result list and the no-match message.
@@ -232,7 +232,7 @@ public final class RecipeEditorLambda extends Lambda implements Function3 {
 				w0.O_2 emptyMarker = w0.l_2.a;
 				w0.U_2 selected = selectedState;
 				if (rememberedClick == emptyMarker) {
-					rememberedClick = new StateClickLambda(selected, 18);
+					rememberedClick = new StateSetterLambda2(selected, 18);
 					composer.h0(rememberedClick);
 				}
 				d6.a_2 onClick = (d6.a_2) rememberedClick;

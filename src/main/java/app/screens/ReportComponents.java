@@ -190,7 +190,7 @@ public abstract class ReportComponents {
             // clear the event once it has been handled.
             com.google.android.gms.internal.auth.Y_2.b((ExportEvent) selectedDayState.getValue(), new ReflectiveFunction(0, reportViewModel, ReportViewModel.class, "consumeReportExport", "consumeReportExport()V", 0, 15), composer, 8);
             Q5.p_2 unit = Q5.p_2.a;
-            w0.d_2.f(new ReportLaunchEffect(reportViewModel, null), unit, composer);
+            w0.d_2.f(new CaloriesMetricSetter(reportViewModel, null), unit, composer);
             composer.X(-127447492);
             // The dialog is composed only while the UI state asks for it. Dismiss and apply are
             // forwarded to the view model.
@@ -492,5 +492,15 @@ public abstract class ReportComponents {
         if (scope != null) {
             scope.d = new SummaryCardRestart(title, subtitle, value, color, modifier, changed);
         }
+    }
+
+    /**
+     * The row of one logged day in the nutrition history list (app.ui2.ListItemContent case 3), with its edit and
+     * delete actions. That list is built only by app.navigation.NavActionLambda case 5, which nothing constructs, and
+     * the row's content is not in the code, so composing it refuses.
+     */
+    public static final void ReportActionButton(app.model.NutritionDaySummary daySummary, d6.a_2 onEditClick,
+            d6.a_2 onDeleteClick, w0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("the nutrition history day row (ReportComponents.ReportActionButton) is missing");
     }
 }

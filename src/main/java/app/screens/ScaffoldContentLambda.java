@@ -93,7 +93,7 @@ public final class ScaffoldContentLambda extends e6.l_2 implements d6.f_2 {
                             this.mealState, this.goalState, (ProgressViewModel) this.listStateOrViewModel,
                             (Context) this.ownerOrContext, this.sessionState, this.selectionState,
                             this.launcher, this.foodItemsState,
-                            (List) this.callbackOrExercises, (D2.s_2) this.scopeOrNavController,
+                            (List) this.callbackOrExercises, ((D2.s_2) this.scopeOrNavController).lambda,
                             this.recentState, this.editState
                         ), composer, 24960, 234);
                 }

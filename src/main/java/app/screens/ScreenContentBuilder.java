@@ -85,7 +85,7 @@ public final class ScreenContentBuilder extends e6.l_2 implements d6.c_2 {
                                 // count, both accessors and the row content. They all see the same
                                 // list even if the state changes during the build.
                                 List list = (List) mutableState7.getValue();
-                                lazyListScope2.n0(list.size(), new IndexedAccessor(26, list), new IndexedAccessor(27, list), new E0.f_2(-632812321, new RecipeListItems(list, (s6.e_2) this.scope, foodViewModel, this.recentState, (d6.c_2) this.callback, this.editState), true));
+                                lazyListScope2.n0(list.size(), new IndexedAccessor(26, list), new IndexedAccessor(27, list), new E0.f_2(-632812321, new RecipeListItems(list, (s6.e_2) this.scope, foodViewModel, this.recentState, (functions.Function1) this.callback, this.editState), true));
                             }
                         }
                     } else {
@@ -159,5 +159,14 @@ public final class ScreenContentBuilder extends e6.l_2 implements d6.c_2 {
         this.editState = mutableState8;
         this.dateState = mutableState9;
         this.listState = mutableState10;
+    }
+
+    /**
+     * The kind-1 builder from the food library body (FoodLibraryContent), which holds the same values under their
+     * renamed types: every runtime state is a w0.U_2 and every int state a w0.Y_2, the launcher a d.g_2 and the
+     * scope a s6.e_2, so each is passed on as the type the constructor above takes.
+     */
+    public ScreenContentBuilder(app.runtime.SettingsStore selectedTab, app.runtime.MutableState mutableState, FoodViewModel foodViewModel, app.runtime.MutableState mutableState2, app.runtime.MutableState mutableState3, app.runtime.MutableState mutableState4, app.activity.ResultLauncher launcher, app.runtime.MutableState mutableState5, app.functions.FloatCallback callback, app.runtime.MutableState mutableState6, app.coroutines.CoroutineScopeContext coroutineScope, app.runtime.MutableState mutableState7, app.runtime.MutableState mutableState8, app.runtime.MutableState mutableState9, app.runtime.MutableState mutableState10) {
+        this((w0.Y_2) selectedTab, (w0.U_2) mutableState, foodViewModel, (w0.U_2) mutableState2, (w0.U_2) mutableState3, (w0.U_2) mutableState4, (d.g_2) launcher, (w0.U_2) mutableState5, callback, (w0.U_2) mutableState6, (s6.e_2) coroutineScope, (w0.U_2) mutableState7, (w0.U_2) mutableState8, (w0.U_2) mutableState9, (w0.U_2) mutableState10);
     }
 }

@@ -104,7 +104,7 @@ public final class ScreenEffectLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
             // Shared between the bind task and the disposer. It starts empty, so disposing before
             // the future completes finds nothing set.
-            Ref.ObjectRef providerRef = new Ref.ObjectRef();
+            e6.v_2 providerRef = new e6.v_2();
             P.j_2 previewView = (P.j_2) this.primary;
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.secondary;
             w0.U_2 dualCameraState = this.dualCameraState;

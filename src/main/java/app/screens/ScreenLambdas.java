@@ -10,6 +10,13 @@ public final class ScreenLambdas {
                 throw new UnsupportedOperationException("this button label is not in the app's code");
             }, false);
 
+    /**
+     * The button label ComposeContentLambda case 12 shows under the workout totals (its button runs the captured
+     * navigation). Only DayLogSectionsLambda builds that case, and nothing builds it; the label is not in the code, so
+     * composing it refuses.
+     */
+    public static final app.ui3.UnrecoveredContent actionButtonContent = new app.ui3.UnrecoveredContent("ScreenLambdas.actionButtonContent");
+
     private ScreenLambdas() {
     }
 }

@@ -29,4 +29,11 @@ public abstract class SummaryComposables2 {
     public static final E0.f_2 summarySlot10 = new E0.f_2(-166335796, ButtonLambdas.unitsAndDisplayButton, false);
     public static final E0.f_2 summarySlot11 = new E0.f_2(1290910723, ButtonLambdas.personalInformationButton, false);
     public static final E0.f_2 summarySlot12 = new E0.f_2(-665896760, ButtonLambdas.clearWorkoutHistoryButton, false);
+
+    /**
+     * The button of ProgressContentLambda variant 11: the confirm button of the workout settings' "Clear all
+     * workouts?" dialog (it clears every logged entry and session, then toasts "Workout history cleared"), whose
+     * label is the danger-coloured "Clear" (summarySlot00, ButtonLambdas.clearButton).
+     */
+    public static final E0.f_2 buttonLabel = summarySlot00;
 }

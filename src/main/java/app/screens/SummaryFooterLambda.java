@@ -38,7 +38,7 @@ public final class SummaryFooterLambda extends e6.l_2 implements d6.f_2 {
                     int defaultIndex = MealLogSections.DEFAULT_INDEX;
                     // The sharing tip appears only when primaryState is true and the day has
                     // entries. Otherwise this item emits nothing.
-                    if (((Boolean) mutableState2.getValue()).booleanValue() && !((NutritionDayDetailUiState) mutableState.getValue()).entries.isEmpty()) {
+                    if (((Boolean) mutableState2.getValue()).booleanValue() && !((NutritionDayDetailUiState) mutableState.getValue()).proteinLogs.isEmpty()) {
                         q1.J_2 textStyle = ((p5_2) composer.l(q5_2.a)).o;
                         O4_2.b("Tap the PDF icon above to share this day\u2019s meals, macros, and water with someone.",
                                 null, ((t0.k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

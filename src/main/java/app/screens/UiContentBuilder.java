@@ -28,6 +28,17 @@ public final class UiContentBuilder extends e6.l_2 implements d6.c_2 {
         this.notesInput = notesInput;
     }
 
+    /**
+     * The save-result handler app.progress.ui2.ImportPhotoJob builds (its set-message and set-pending callbacks, its
+     * context, and its page-id, target and result states). Nothing in the app builds an ImportPhotoJob, and what this
+     * handler does is not in the app's code, so it refuses.
+     */
+    public UiContentBuilder(Object setMessage, Object setPending, Object context, w0.U_2 pageIdState, w0.U_2 targetState,
+            w0.U_2 resultState) {
+        super(1);
+        throw new UnsupportedOperationException("ImportPhotoJob's save-result handler is not in the app's code");
+    }
+
     @Override
     public final Object invoke(Object arg) {
         WorkoutDetail set = (WorkoutDetail) arg;

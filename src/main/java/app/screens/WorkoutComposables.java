@@ -344,8 +344,8 @@ public abstract class WorkoutComposables {
 					composer, 8);
 			// The session's enabled flag is passed as the key for ContextFlowCollector, so a flip
 			// of that flag hands over a new collector.
-			Boolean sessionEnabled = ((AccountSession) session.getValue()).enabled;
-			w0.d_2.f(new ContextFlowCollector(accountViewModel2, session, null), sessionEnabled, composer);
+			Boolean sessionEnabled = ((AccountSession) session.getValue()).isLoggedIn;
+			w0.d_2.f(new SyncOnEnableEffect(accountViewModel2, session, null), sessionEnabled, composer);
 			Q5.p_2 unit = Q5.p_2.a;
 			// ExportWorkoutCsv is keyed by the constant unit value, so its key is the same on
 			// every recomposition.
@@ -555,7 +555,7 @@ public abstract class WorkoutComposables {
 				&& composer.E()) {
 			composer.R();
 		} else {
-			WorkoutComponents.card(androidx.compose.foundation.layout.c_2.a,
+			WorkoutComponents.contentCard(androidx.compose.foundation.layout.c_2.a,
 					E0.g_2.c(1506082555, new OptionLabelContent(label, enabled, onCheck), composer),
 					composer, 54, 0);
 		}
@@ -591,7 +591,7 @@ public abstract class WorkoutComposables {
 				& 0x5b6db) == 74898 && composer.E()) {
 			composer.R();
 		} else {
-			WorkoutComponents.card(null,
+			WorkoutComponents.contentCard(null,
 					E0.g_2.c(1623533808,
 							new ChoiceBarLambda(onToggle, onChoice, isToggled, composable, composable2,
 									composable3, 0),
@@ -1129,7 +1129,7 @@ public abstract class WorkoutComposables {
 				&& composer.E()) {
 			composer.R();
 		} else {
-			WorkoutComponents.card(androidx.compose.foundation.layout.c_2.a,
+			WorkoutComponents.contentCard(androidx.compose.foundation.layout.c_2.a,
 					E0.g_2.c(-1303856614, new ButtonRowContent(onToggle, onControl, 2), composer),
 					composer, 54, 0);
 		}
@@ -1159,7 +1159,7 @@ public abstract class WorkoutComposables {
 				&& composer.E()) {
 			composer.R();
 		} else {
-			WorkoutComponents.card(null,
+			WorkoutComponents.contentCard(null,
 					E0.g_2.c(1414450657, new FourValueContent(title, value, caption, footnote, 9), composer),
 					composer, 48, 1);
 		}

@@ -15,6 +15,14 @@ public final class AppColors {
     public static final long proAccent = P0.N_2.d(4294948685L);
     public static final long positiveColor = P0.N_2.d(4286695300L);
     public static final long outline = P0.N_2.d(0xFF9E9E9EL);
+    /** The highlight (the trend summary's total change): the brand accent. */
+    public static final long HIGHLIGHT = accent;
+    /** Secondary text and icons (captions, chevrons): the mid grey of ThemeColors.textSecondary. */
+    public static final long muted = ThemeColors.textSecondary;
+    /** Divider lines under the settings rows: the outline grey. */
+    public static final long divider = outline;
+    /** The screen's surface (the ring round the profile photo's edit badge): the dark background of ThemeColors. */
+    public static final long surface = ThemeColors.background;
 
     private AppColors() {
     }

@@ -101,6 +101,20 @@ class DashboardViewModel(
             ),
         )
 
+    /** The home report waiting to be shared (null when none); exportScreenReport builds it from uiState. */
+    private val _reportExport = MutableStateFlow<ExportEvent?>(null)
+    val reportExport: StateFlow<ExportEvent?> = _reportExport.asStateFlow()
+
+    /** Called once the waiting report has been handed on: clears it. */
+    fun consumeReportExport() {
+        _reportExport.value = null
+    }
+
+    /** The home report, built in the view model's scope from the current uiState into reportExport. */
+    fun exportScreenReport() {
+        viewModelScope.launch { _reportExport.value = reportBuilder.buildHomeReport(uiState.value) }
+    }
+
     // Sums the protein of the day's eaten entries and hands it to the limit notifier.
     suspend fun proteinTotalForDay(dayKey: String) {
         // first() takes one snapshot of the day's logs instead of following later updates.
@@ -141,6 +155,46 @@ class DashboardViewModel(
     }
 
     // Protein
+
+    // The home protein tracker's actions (GymContentItems kind 1 passes them as setFoodSearchQuery,
+    // removeProteinLog, markProteinMealConsumed and setProteinGoalGrams references).
+
+    // The food sheet's search text; searchResults follows it.
+    fun setFoodSearchQuery(query: String) {
+        searchQuery.value = query
+    }
+
+    // Deletes the log with this id through the protein DAO's delete (ProteinIntakeWriter kind 1); an id
+    // that is no longer stored changes nothing.
+    fun removeProteinLog(id: Long) {
+        viewModelScope.launch {
+            val dao = proteinRepository.dao
+            val log = dao.proteinIntakeLogById(id) ?: return@launch
+            RoomFlows.execute(dao.database, true, app.db.query.ProteinIntakeWriter(dao, log, 1))
+        }
+    }
+
+    // A planned meal is eaten: its log becomes consumed, stamped now (ProteinIntakeRepository.markDeleted).
+    fun markProteinMealConsumed(id: Long) {
+        viewModelScope.launch { proteinRepository.markDeleted(id) }
+    }
+
+    // Stores the daily protein goal as the top of the protein range (RefreshDelayJob).
+    fun setProteinGoalGrams(grams: Int) {
+        viewModelScope.launch { RefreshDelayJob(this@DashboardViewModel, grams).run() }
+    }
+
+    /**
+     * The protein tracker's save (ContentLambda kind 22: the entry and the form's save flag, which FoodEntrySubmitAction
+     * sets from its save toggle): the entry is logged (applyDayTargets); with the flag set the meal is also kept in
+     * the food library as a saved meal (FoodRepository.saveMeal), after the log.
+     */
+    suspend fun applyResult(result: ProteinMealResult, saveAsMeal: Boolean) {
+        applyDayTargets(result)
+        if (saveAsMeal) {
+            foodRepository.saveMeal(result)
+        }
+    }
 
     // Logs the entry for its day (today when missing or invalid); limits are checked unless it is marked when eaten.
     suspend fun applyDayTargets(target: ProteinMealResult) {

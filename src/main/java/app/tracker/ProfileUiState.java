@@ -47,6 +47,12 @@ public final class ProfileUiState {
     public final int fatMaxGrams;
     @org.jetbrains.annotations.Nullable()
     public final String profilePhotoPath;
+    /**
+     * The account form's busy flag, as app.screens.AuthFormItem and AuthScreenLambda read it from the account view
+     * model's uiState (this state). No AccountViewModel operation reports progress, so it is false: the form is
+     * never shown busy.
+     */
+    public final boolean isLoading = false;
 
     /**
      * Arguments are stored as given. No range, sign or non-null check is made here, despite the

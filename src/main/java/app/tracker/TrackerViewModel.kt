@@ -43,6 +43,22 @@ class TrackerViewModel(
     }
 
     /**
+     * The condition ClearDraftRunner checks after a save before it clears the recipe draft (SyncAndClearRunner
+     * likewise before it clears the entry). Nothing in the code sets it or shows what it holds, and nothing builds
+     * those runners (ComposeContentLambda case 1), so reading it refuses.
+     */
+    val goalsState: StateFlow<Boolean>
+        get() = throw UnsupportedOperationException("TrackerViewModel.goalsState: what it holds is not in the code")
+
+    /**
+     * The food search's save (ProgressScreenContent variant 8: the result and a flag, then the query is cleared).
+     * Nothing builds that variant and the code does not show what the flag asks for, so it refuses.
+     */
+    suspend fun applySearchResult(result: ProteinMealResult, flag: Boolean) {
+        throw UnsupportedOperationException("TrackerViewModel.applySearchResult: its work is not in the code")
+    }
+
+    /**
      * Logs the entry for its day (today when missing or invalid); the day's limits are checked
      * afterwards unless the entry is a planned meal (marked when eaten).
      */

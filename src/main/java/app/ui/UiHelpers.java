@@ -2165,6 +2165,12 @@ public abstract class UiHelpers implements o.a_2 {
                 boundary), boundaryAnchor(info, crossed, false, boundary), crossed);
     }
 
+    /** drawTargetRange under the name the scrolling line chart (app.ui3.TrendLineChart) calls it by. */
+    public static final void drawDashedLines(drawing.DrawScope drawScope, float height, double axisMax,
+            Double lowerTarget, Double upperTarget, long rangeColor, long lineColor) {
+        drawTargetRange(drawScope, height, axisMax, lowerTarget, upperTarget, rangeColor, lineColor);
+    }
+
     /**
      * Nothing is drawn when axisMax is 0 or below. A target that is null or not positive counts as
      * missing.

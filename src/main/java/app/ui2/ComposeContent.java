@@ -104,6 +104,15 @@ public final class ComposeContent extends Lambda implements Function3 {
         this.$callback = launcher;
     }
 
+    /**
+     * Key 5 from the states and launcher under their other names (every runtime state is a w0.U_2, and the
+     * launcher rememberLauncherForActivityResult makes is a d.g_2).
+     */
+    public ComposeContent(ProgressPhotosViewModel viewModel, Context context, app.runtime.MutableState mutableState,
+            app.runtime.MutableState mutableState2, app.activity.ResultLauncher launcher) {
+        this(viewModel, context, (w0.U_2) mutableState, (w0.U_2) mutableState2, (d.g_2) launcher);
+    }
+
     public ComposeContent(ProgressPhotoItem photoItem, String label, w0.U_2 mutableState, List list, Function1 onSelected) {
         super(3);
         this.$key = 4;

@@ -12,10 +12,10 @@ import app.progress2.DayKeyUtils
 import app.progress2.formatWhole
 import app.screens.FitnessGoalEntries
 import app.screens.MealLogSections
-import app.screens.ScreenContentLambda3
+import app.screens.PermissionLambda as ScreenContentLambda3
 import app.screens.ScreenLambdas
 import app.screens.ReportDialog as SignUpState
-import app.screens.StateContentLambda
+import app.screens.ScreenContentLambda3 as StateContentLambda
 import app.tracker.AccountViewModel
 import app.tracker.BodyMeasurementsUiState
 import app.tracker.CloneCoroutine
@@ -192,9 +192,9 @@ class ComposeContentLambda(
                     val state = target as w0.L0_2<*>
                     // The three stats are read from the same state value and are converted to text
                     // before reaching the card.
-                    val workoutCount = (state.value as HomeUiState).stats.workoutCount.toString()
-                    val totalVolume = formatWhole((state.value as HomeUiState).stats.totalVolume)
-                    val streakDays = (state.value as HomeUiState).stats.streakDays.toString()
+                    val workoutCount = (state.value as HomeUiState).today.exercises.toString()
+                    val totalVolume = formatWhole((state.value as HomeUiState).today.totalVolume)
+                    val streakDays = (state.value as HomeUiState).today.totalSets.toString()
                     composer.X(867623526)
                     val navController = extra as D2.s_2
                     val invalid = composer.g(navController)
@@ -205,7 +205,7 @@ class ComposeContentLambda(
                         composer.h0(onClick)
                     }
                     composer.r(false)
-                    WorkoutComponents.summaryCard(workoutCount, totalVolume, streakDays, onClick as Function0<Unit>, composer, 0)
+                    WorkoutComponents.workoutSummaryCard(workoutCount, totalVolume, streakDays, onClick as d6.a_2, composer, 0)
                 }
                 Unit
             }
@@ -438,7 +438,7 @@ class ComposeContentLambda(
                 val width = (size shr 32).toInt()
                 val height = (size and 0xffffffffL).toInt()
                 val placement = G1.p_2(placeable, 2)
-                measureScope.v0(width, height, emptyMap(), placement)
+                measureScope.v0(width, height, emptyMap<Any, Int>(), placement)
             }
 
             15 -> {
@@ -496,8 +496,8 @@ class ComposeContentLambda(
                         node.t0 = true
                         n6.z_2.t(node.x0(), null, null, Z.Q_2(node, null), 3)
                     }
-                    n1.m_2.o(extra as N.h_2, change)
-                    val delta = O0.c_2.h(current.c, offset)
+                    app.ui.compose.ComposeUtils.updateVelocityTracker(extra as N.h_2, change)
+                    val delta = O0.c_2.h(current.l, offset)
                     val channel = node.r0
                     // When r0 is null at this point, the delta is dropped.
                     if (channel != null) {
@@ -624,7 +624,7 @@ class ComposeContentLambda(
                     intrinsics.h0 = tracker
                     typeface = tracker.b0 as Typeface
                 } else {
-                    typeface = resolved.X as Typeface
+                    typeface = resolved.a as Typeface
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not take the typeface.

@@ -663,7 +663,7 @@ public final class ComposeContentLambda2 extends e6.l_2 implements d6.f_2 {
                 // The pose must be non-null. The timestamp and note are passed on as given and may
                 // be null.
                 e6.k_2.f(pose, "pose");
-                long exerciseId = ((ExerciseDetails)this.secondCapture).exercise.id;
+                long exerciseId = ((app.progress.ProgressPhotoItem) this.secondCapture).entity.id;
                 ProgressViewModel progressViewModel = (ProgressViewModel)this.firstCapture;
                 // The save task captures the exercise id read now. A later change to the exercise
                 // details does not affect a save already started.

@@ -121,6 +121,16 @@ public final class ContentLambda2 extends Lambda implements ThreeArgFunction {
         this.data = data;
     }
 
+    /**
+     * The title bar actions of app.ui2.ScreenContent branch 0 (four states, variant 0). Nothing constructs that
+     * branch and its actions are not in the code, so this refuses.
+     */
+    public ContentLambda2(app.runtime.MutableState first, app.runtime.MutableState second, app.runtime.MutableState third,
+            app.runtime.MutableState fourth, int variant) {
+        super(3);
+        throw new UnsupportedOperationException("the title bar actions of ScreenContent branch 0 are missing");
+    }
+
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int currentCase = this.caseId;

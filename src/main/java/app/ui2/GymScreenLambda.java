@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui3.IntakeEntryClickLambda;
 import app.ui3.TextInputHandler;
 
 import app.screens.WorkoutComposables;
@@ -57,6 +58,34 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
     public final Object secondary;
     public final Object tertiary;
     public final Object quaternary;
+
+    /**
+     * The profile dialogs' text buttons (WorkoutComposables, ids 14 and 15 of another R8 group under this name):
+     * 14 is the workout stats dialog's confirm button, "OK" (GoalsScreenSingletons.lambda8), 15 the profile edit
+     * dialog's dismiss button, "Cancel" (GoalsScreenSingletons.lambda3); both run onClick. They are kept under
+     * the negative id, apart from this class's own 14 and 15.
+     */
+    public GymScreenLambda(d6.a_2 onClick, int id) {
+        super(2);
+        this.field = -id;
+        this.primary = onClick;
+        this.secondary = null;
+        this.tertiary = null;
+        this.quaternary = null;
+    }
+
+    private final Object dialogButton(Object first, Object second) {
+        w0.o_2 composer = (w0.o_2) first;
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.E()) {
+            composer.R();
+        } else {
+            E0.f_2 label = field == -14 ? app.screens.GoalsScreenSingletons.lambda8
+                    : app.screens.GoalsScreenSingletons.lambda3;
+            app.flow.FloatingActionBar.textButton(primary, null, false, null, null, null, null, null, null, label,
+                    composer, 805306368, 510);
+        }
+        return Q5.p_2.a;
+    }
 
     /**
      * value goes to primary, source to secondary, third to tertiary and state to quaternary, in
@@ -366,6 +395,9 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
         Object tertiary = this.tertiary;
         Object primary = this.primary;
         switch (field) {
+            case -14:
+            case -15:
+                return dialogButton(first, second);
             case 0:
                 {
                     w0.o_2 composer = (w0.o_2) first;
@@ -397,7 +429,7 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
                         boolean changedAny = changed | composer.g(tertiaryState);
                         w0.U_2 primaryState = (w0.U_2) primary;
                         boolean changedMore = changedAny | composer.g(primaryState);
-                        app.screens.FormActions actions = (app.screens.FormActions) secondary;
+                        app.backup.DriveSyncAction actions = (app.backup.DriveSyncAction) secondary;
                         boolean invalid = changedMore | composer.g(actions);
                         Object cached = composer.N();
                         if (invalid || cached == empty) {
@@ -624,9 +656,255 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
                     return unit;
                 }
             case 4:
-                throw new UnsupportedOperationException("the measurement form (app.model.MeasurementFields, MeasurementField, MeasurementUnit) is missing");
+                {
+                    w0.o_2 composer = (w0.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.E()) {
+                        composer.R();
+                    } else {
+                        I0.q_2 scrollModifier = g6.a_2.Y(androidx.compose.foundation.layout.c_2.a, g6.a_2.Q(composer));
+                        float spacing = 8;
+                        c0.y_2 columnPolicy = c0.w_2.a(c0.m_2.h(spacing), I0.b_2.k0, composer, 6);
+                        int compositeKey = composer.P;
+                        w0.e0_2 localMap = composer.n();
+                        I0.q_2 columnModifier = I0.a_2.d(scrollModifier, composer);
+                        h1.k_2.V.getClass();
+                        h1.i constructor = h1.j_2.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.d_2.W(h1.j_2.f, columnPolicy, composer);
+                        w0.d_2.W(h1.j_2.e, localMap, composer);
+                        h1.h_2 setCompositeKey = h1.j_2.g;
+                        if (composer.O || !e6.k_2.a(composer.N(), compositeKey)) {
+                            B.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        w0.d_2.W(h1.j_2.d, columnModifier, composer);
+                        // primary holds the last body measurement log, or null when there is none.
+                        // This choice picks the hint text.
+                        String hint = (BodyMeasurementLogEntity) primary != null
+                                ? "Only update what changed. Fields show your last log \u2014 edit those values, leave the rest as-is, or clear a field you did not measure today. You need at least one measurement to save."
+                                : "Fill only what you measured today (at least one field). Empty fields are skipped.";
+                        M0_2 typography = q5_2.a;
+                        q1.J_2 bodyStyle = ((p5_2) composer.l(typography)).l;
+                        M0_2 colorScheme = t0.m0_2.a;
+                        O4_2.b(hint, null, ((t0.k0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, bodyStyle, composer, 0, 0, 65530);
+                        composer.X(33311860);
+                        String error = (String) secondary;
+                        // The error line appears only for a non-null message.
+                        if (error != null) {
+                            O4_2.b(error, null, ((t0.k0_2) composer.l(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, ((p5_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                        }
+                        composer.r(false);
+                        composer.X(33320687);
+                        // Fields appear in the order of ALL. A group header is printed whenever
+                        // the group differs from the previous field's, so fields of one group must
+                        // be adjacent in ALL or their header repeats.
+                        Iterator iterator = app.model.BodyMetrics.METRICS.iterator();
+                        String currentGroup = "";
+                        while (iterator.hasNext()) {
+                            app.model.BodyMetricDefinition measurement = (app.model.BodyMetricDefinition) iterator.next();
+                            composer.X(33320854);
+                            // A header is shown whenever the group changes.
+                            if (!measurement.group.equals(currentGroup)) {
+                                q1.J_2 groupStyle = ((p5_2) composer.l(q5_2.a)).m;
+                                v1.k_2 fontWeight = v1.k_2.c0;
+                                I0.q_2 groupModifier = androidx.compose.foundation.layout.a_2.l(I0.n_2.a, 0.0F, spacing, 0.0F, 0.0F,
+                                        13);
+                                String group;
+                                currentGroup = group = measurement.group;
+                                O4_2.b(group, groupModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle,
+                                        composer, 196656, 0, 65500);
+                            }
+                            composer.r(false);
+                            L0_2 valuesState = (w0.U_2) tertiary;
+                            String stored = (String) ((Map) valuesState.getValue()).get(measurement.key);
+                            // A key missing from the values map shows as an empty field instead of
+                            // null.
+                            String text = stored == null ? "" : stored;
+                            Object defaultOptions = k0.O_2.g;
+                            app.model.FieldKind kilograms = app.model.FieldKind.KG;
+                            int keyboardType = measurement.unit == kilograms ? 9 : 3;
+                            k0.O_2 keyboardOptions = new k0.O_2(null, keyboardType, 0, 123);
+                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            composer.X(-1837282617);
+                            // Rebuilt when either the values state or the field changes, since the
+                            // handler captures both.
+                            boolean changed = composer.g(valuesState) | composer.g(measurement);
+                            Object cached = composer.N();
+                            if (changed || cached == empty) {
+                                cached = new navigation.NamedTotal(measurement, 22, valuesState);
+                                composer.h0(cached);
+                            }
+                            d6.c_2 onValueChange = (d6.c_2) cached;
+                            composer.r(false);
+                            X2_2.a(text, onValueChange, fillMaxWidth, false, false, null,
+                                    E0.g_2.c(364182098, new app.ui.screens.ContentLambda(17, measurement), composer), null,
+                                    null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
+                                    composer, 1573248, 12582912, 0, 8224696);
+                        }
+                        composer.r(false);
+                        w0.U_2 textState = (w0.U_2) quaternary;
+                        String textValue = (String) textState.getValue();
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.X(33367897);
+                        boolean textChanged = composer.g(textState);
+                        Object textCached = composer.N();
+                        if (textChanged || textCached == empty) {
+                            textCached = new TextInputHandler(textState, 2);
+                            composer.h0(textCached);
+                        }
+                        d6.c_2 onTextChange = (d6.c_2) textCached;
+                        composer.r(false);
+                        X2_2.a(textValue, onTextChange, fillMaxWidth, false, false, null, app.screens.ChartComposables.chartLambdaFourteen, null, null, null, null, null, null, false,
+                                null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                        composer.r(true);
+                    }
+                    return unit;
+                }
             case 5:
-                throw new UnsupportedOperationException("the meal log entry list (MealSortOption, MealLogSections.sectionId/describeIntake, IntakeEntryClickLambda) is missing");
+                {
+                    w0.o_2 composer = (w0.o_2) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.E()) {
+                        composer.R();
+                    } else {
+                        I0.n_2 modifierCompanion = I0.n_2.a;
+                        I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12);
+                        c0.f_2 verticalArrangement = c0.m_2.c;
+                        I0.g_2 horizontalAlignment = I0.b_2.k0;
+                        c0.y_2 columnPolicy = c0.w_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int compositeKey = composer.P;
+                        w0.e0_2 localMap = composer.n();
+                        I0.q_2 columnModifier = I0.a_2.d(paddedModifier, composer);
+                        h1.k_2.V.getClass();
+                        h1.i constructor = h1.j_2.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        w0.d_2.W(h1.j_2.f, columnPolicy, composer);
+                        w0.d_2.W(h1.j_2.e, localMap, composer);
+                        h1.h_2 setCompositeKey = h1.j_2.g;
+                        if (composer.O || !e6.k_2.a(composer.N(), compositeKey)) {
+                            B.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        w0.d_2.W(h1.j_2.d, columnModifier, composer);
+                        composer.X(16205936);
+                        int sectionId = MealLogSections.stableFlag;
+                        L0_2 sortState = (w0.U_2) quaternary;
+                        // The sort label appears only when a sort option is set. tertiary true
+                        // reads as low first and false as high first.
+                        if ((app.screens.MealSortOption) sortState.getValue() != null) {
+                            app.screens.MealSortOption sortOption = (app.screens.MealSortOption) sortState.getValue();
+                            e6.k_2.c(sortOption);
+                            String direction = ((Boolean) ((w0.U_2) tertiary).getValue()).booleanValue() ? "\u2191 low first"
+                                    : "\u2193 high first";
+                            String sortLabel = "Meals sorted by " + sortOption.label + " " + direction;
+                            q1.J_2 labelStyle = ((p5_2) composer.l(q5_2.a)).n;
+                            long labelColor = ((t0.k0_2) composer.l(t0.m0_2.a)).a;
+                            O4_2.b(sortLabel, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+                        }
+                        composer.r(false);
+                        composer.X(16224331);
+                        Iterator iterator = ((List) primary).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            // index can turn negative only after int overflow past
+                            // Integer.MAX_VALUE entries. Control never continues past this block.
+                            if (index < 0) {
+                                R5.o_2.U();
+                                throw null;
+                            }
+                            ProteinIntakeLogEntity entity = (ProteinIntakeLogEntity) item;
+                            composer.X(16225237);
+                            // Divider between consecutive entries.
+                            if (index > 0) {
+                                f2_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+                            }
+                            composer.r(false);
+                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            c0.l0_2 rowPolicy = c0.k0_2.b(c0.m_2.g, I0.b_2.h0, composer, 6);
+                            int rowKey = composer.P;
+                            w0.e0_2 rowLocals = composer.n();
+                            I0.q_2 rowModifier = I0.a_2.d(fillMaxWidth, composer);
+                            h1.k_2.V.getClass();
+                            h1.i rowConstructor = h1.j_2.b;
+                            composer.b0();
+                            if (composer.O) {
+                                composer.m(rowConstructor);
+                            } else {
+                                composer.k0();
+                            }
+                            h1.h_2 rowSetMeasurePolicy = h1.j_2.f;
+                            w0.d_2.W(rowSetMeasurePolicy, rowPolicy, composer);
+                            h1.h_2 rowSetLocalMap = h1.j_2.e;
+                            w0.d_2.W(rowSetLocalMap, rowLocals, composer);
+                            h1.h_2 rowSetCompositeKey = h1.j_2.g;
+                            if (composer.O || !e6.k_2.a(composer.N(), rowKey)) {
+                                B.e_2.t(rowKey, composer, rowKey, rowSetCompositeKey);
+                            }
+                            h1.h_2 rowSetModifier = h1.j_2.d;
+                            w0.d_2.W(rowSetModifier, rowModifier, composer);
+                            I0.q_2 weightModifier = c0.m0_2.a();
+                            c0.y_2 textColumnPolicy = c0.w_2.a(c0.m_2.c, horizontalAlignment, composer, 0);
+                            int textColumnKey = composer.P;
+                            w0.e0_2 textColumnLocals = composer.n();
+                            I0.q_2 textColumnModifier = I0.a_2.d(weightModifier, composer);
+                            composer.b0();
+                            if (composer.O) {
+                                composer.m(rowConstructor);
+                            } else {
+                                composer.k0();
+                            }
+                            w0.d_2.W(rowSetMeasurePolicy, textColumnPolicy, composer);
+                            w0.d_2.W(rowSetLocalMap, textColumnLocals, composer);
+                            if (composer.O || !e6.k_2.a(composer.N(), textColumnKey)) {
+                                B.e_2.t(textColumnKey, composer, textColumnKey, rowSetCompositeKey);
+                            }
+                            w0.d_2.W(rowSetModifier, textColumnModifier, composer);
+                            String title = entity.mealName;
+                            M0_2 typography = q5_2.a;
+                            q1.J_2 titleStyle = ((p5_2) composer.l(typography)).j;
+                            O4_2.b(title, null, 0L, 0L, null, v1.k_2.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    titleStyle, composer, 196608, 0, 65502);
+                            String details = MealLogSections.formatProteinSummary(entity);
+                            q1.J_2 detailStyle = ((p5_2) composer.l(typography)).l;
+                            O4_2.b(details, null, ((t0.k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                            composer.r(true);
+                            composer.X(-1916055547);
+                            // Only entity is compared, so the handler is rebuilt whenever the row
+                            // shows a different entry.
+                            boolean changed = composer.g(entity);
+                            Object cached = composer.N();
+                            if (changed || cached == empty) {
+                                w0.U_2 secondaryState = (w0.U_2) secondary;
+                                cached = new IntakeEntryClickLambda(entity, secondaryState, 1);
+                                composer.h0(cached);
+                            }
+                            d6.a_2 onClick = (d6.a_2) cached;
+                            composer.r(false);
+                            f2_2.k(onClick, null, false, null, null, null, null, null, null,
+                                    app.screens.IconButtonContents.entryAction, composer, 805306368, 510);
+                            // Closes the entry row. The divider for the next entry is emitted
+                            // outside it.
+                            composer.r(true);
+                            index = nextIndex;
+                        }
+                        composer.r(false);
+                        composer.r(true);
+                    }
+                    return unit;
+                }
             case 6:
                 {
                     w0.o_2 composer = (w0.o_2) first;
@@ -738,7 +1016,7 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
                         E0.f_2 navigationIcon = E0.g_2.c(1745780075, new ScreenContentLambda4(11, navigator), composer);
                         DayDetailViewModel viewModel = (DayDetailViewModel) secondary;
                         w0.U_2 tertiaryState = (w0.U_2) tertiary;
-                        E0.f_2 actions = E0.g_2.c(-1054982750, new ContentLambda(viewModel, tertiaryState, 11), composer);
+                        E0.f_2 actions = E0.g_2.c(-1054982750, new ComposeContentLambda(viewModel, tertiaryState, 11), composer);
                         float appBarDefault = o5_2.a;
                         M0_2 colorScheme = t0.m0_2.a;
                         t0.z_2.b(title, null, navigationIcon, actions, 0.0F, null,

@@ -12,8 +12,26 @@ public final class ProteinMealsContent extends e6.l_2 implements d6.f_2 {
     public final w0.U_2 showDialogState;
     public final w0.U_2 selectedDayState;
 
+    /** 0: the protein & meals page; 1: the first item of the account settings list (ScreenContentBuilder kind 0). */
+    public final int variant;
+
+    /**
+     * Variant 1 (ScreenContentBuilder kind 0, with the account view model and three of its states): only the orphan
+     * ScaffoldContentLambda builds it, and the code does not show what it draws, so composing it refuses.
+     */
+    public ProteinMealsContent(Object accountViewModel, Object firstState, Object secondState, Object thirdState,
+            int variant) {
+        super(3);
+        this.variant = variant;
+        this.uiState = (w0.U_2) firstState;
+        this.onNavigate = accountViewModel;
+        this.showDialogState = (w0.U_2) secondState;
+        this.selectedDayState = (w0.U_2) thirdState;
+    }
+
     public ProteinMealsContent(w0.U_2 uiState, Object onNavigate, w0.U_2 showDialogState, w0.U_2 selectedDayState) {
         super(3);
+        this.variant = 0;
         this.uiState = uiState;
         this.onNavigate = onNavigate;
         this.showDialogState = showDialogState;
@@ -22,6 +40,9 @@ public final class ProteinMealsContent extends e6.l_2 implements d6.f_2 {
 
     @Override
     public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+        if (variant != 0) {
+            throw new UnsupportedOperationException("ProteinMealsContent variant " + variant + " is not recoverable from the code");
+        }
         c0.f0_2 padding = (c0.f0_2) paddingArg;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

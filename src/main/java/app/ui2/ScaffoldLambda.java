@@ -6,7 +6,9 @@ import java.util.List;
 import app.flow.T4_2;
 import app.flow.f2_2;
 import app.flow.j5_2;
+import app.flow.q3_2;
 import app.flow.s3_2;
+import app.flow.t3_2;
 
 /**
  * One class serves several call sites, and caseIndex picks which branch of h runs. Each branch
@@ -236,7 +238,308 @@ public final class ScaffoldLambda extends e6.l_2 implements d6.e_2 {
                 return Q5.p_2.a;
             }
             case 8: {
-                throw new UnsupportedOperationException("material3 ScaffoldLayout measuring (app.flow.t3_2 slots, app.flow.q3_2 placement) is missing");
+                // Measures the top bar, snackbar, floating button, bottom bar and main content slots
+                f1.a0_2 scope = (f1.a0_2) obj;
+                // Slots are measured in a fixed order: top bar, snackbar, fab, bottom bar, then
+                // main content. The fab offset needs the bottom bar height, and the content lambda
+                // needs the top and bottom bar results.
+                long constraints = ((C1.a_2) obj2).a;
+                int layoutWidth = C1.a_2.i(constraints);
+                int layoutHeight = C1.a_2.h(constraints);
+                // Every slot except snackbar and fab is measured against looseConstraints. Those
+                // two are measured against looseConstraints reduced by the insets.
+                long looseConstraints = C1.a_2.b(constraints, 0, 0, 0, 0, 10);
+                List topBarMeasurables = scope.U(t3_2.TopBar, (d6.e_2) this.arg0);
+                ArrayList topBarPlaceables = new ArrayList<>(topBarMeasurables.size());
+                int topBarCount = topBarMeasurables.size();
+                for (int topBarIndex = 0; topBarIndex < topBarCount; topBarIndex++) {
+                    topBarPlaceables.add(((f1.G_2) topBarMeasurables.get(topBarIndex)).c(looseConstraints));
+                }
+                Object tallestTopBar;
+                // Picks the tallest placeable. The comparison is strict, so ties keep the
+                // earliest. An empty slot yields null, and topBarHeight becomes 0.
+                if (topBarPlaceables.isEmpty()) {
+                    tallestTopBar = null;
+                } else {
+                    tallestTopBar = topBarPlaceables.get(0);
+                    int maxHeight = ((f1.Q_2) tallestTopBar).Y;
+                    int lastIndex = R5.o_2.P(topBarPlaceables);
+                    if (1 <= lastIndex) {
+                        int index = 1;
+                        while (true) {
+                            Object candidate = topBarPlaceables.get(index);
+                            int candidateHeight = ((f1.Q_2) candidate).Y;
+                            if (maxHeight < candidateHeight) {
+                                tallestTopBar = candidate;
+                                maxHeight = candidateHeight;
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                }
+                f1.Q_2 topBarPlaceable = (f1.Q_2) tallestTopBar;
+                int topBarHeight = topBarPlaceable != null ? topBarPlaceable.Y : 0;
+                List snackbarMeasurables = scope.U(t3_2.Snackbar, (d6.e_2) this.arg1);
+                ArrayList snackbarPlaceables = new ArrayList<>(snackbarMeasurables.size());
+                int snackbarCount = snackbarMeasurables.size();
+                int snackbarIndex = 0;
+                c0.s0_2 insets;
+                while (true) {
+                    // insets is assigned at the top of the loop so it is set even with zero
+                    // snackbars. The fab measurement below relies on that.
+                    insets = (c0.s0_2) this.arg3;
+                    if (snackbarIndex >= snackbarCount) {
+                        break;
+                    }
+                    // Width is reduced by the start and end insets and height by the bottom inset.
+                    // Both are passed to C.o_2.f0 as negative amounts.
+                    snackbarPlaceables.add(((f1.G_2) snackbarMeasurables.get(snackbarIndex))
+                            .c(C.o_2.f0(-insets.c(scope, scope.getLayoutDirection()) - insets.d(scope, scope.getLayoutDirection()),
+                            -insets.b(scope), looseConstraints)));
+                    snackbarIndex++;
+                }
+                Object tallestSnackbar;
+                if (snackbarPlaceables.isEmpty()) {
+                    tallestSnackbar = null;
+                } else {
+                    tallestSnackbar = snackbarPlaceables.get(0);
+                    int maxHeight = ((f1.Q_2) tallestSnackbar).Y;
+                    int lastIndex = R5.o_2.P(snackbarPlaceables);
+                    if (1 <= lastIndex) {
+                        int index = 1;
+                        while (true) {
+                            Object candidate = snackbarPlaceables.get(index);
+                            int candidateHeight = ((f1.Q_2) candidate).Y;
+                            if (maxHeight < candidateHeight) {
+                                tallestSnackbar = candidate;
+                                maxHeight = candidateHeight;
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                }
+                f1.Q_2 snackbarPlaceable = (f1.Q_2) tallestSnackbar;
+                int snackbarHeight;
+                if (snackbarPlaceable != null) {
+                    snackbarHeight = snackbarPlaceable.Y;
+                } else {
+                    snackbarHeight = 0;
+                }
+                // Width and height maxima are taken separately, so snackbarWidth and
+                // snackbarHeight may come from different placeables.
+                Object widestSnackbar;
+                if (snackbarPlaceables.isEmpty()) {
+                    widestSnackbar = null;
+                } else {
+                    widestSnackbar = snackbarPlaceables.get(0);
+                    int maxWidth = ((f1.Q_2) widestSnackbar).X;
+                    int lastIndex = R5.o_2.P(snackbarPlaceables);
+                    if (1 <= lastIndex) {
+                        int index = 1;
+                        while (true) {
+                            Object candidate = snackbarPlaceables.get(index);
+                            int candidateWidth = ((f1.Q_2) candidate).X;
+                            if (maxWidth < candidateWidth) {
+                                maxWidth = candidateWidth;
+                                widestSnackbar = candidate;
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                }
+                f1.Q_2 widestSnackbarPlaceable = (f1.Q_2) widestSnackbar;
+                int snackbarWidth = widestSnackbarPlaceable != null ? widestSnackbarPlaceable.X : 0;
+                List fabMeasurables = scope.U(t3_2.Fab, (d6.e_2) this.arg2);
+                ArrayList fabPlaceables = new ArrayList<>(fabMeasurables.size());
+                int fabCount = fabMeasurables.size();
+                for (int fabIndex = 0; fabIndex < fabCount; fabIndex++) {
+                    f1.Q_2 fabPlaceable = ((f1.G_2) fabMeasurables.get(fabIndex))
+                            .c(C.o_2.f0(-insets.c(scope, scope.getLayoutDirection()) - insets.d(scope, scope.getLayoutDirection()),
+                            -insets.b(scope), looseConstraints));
+                    // A fab measured with zero width or zero height is dropped. If every fab is
+                    // dropped, noFab is true and fabPlacement stays null.
+                    if (fabPlaceable.Y == 0 || fabPlaceable.X == 0) {
+                        fabPlaceable = null;
+                    }
+                    if (fabPlaceable != null) {
+                        fabPlaceables.add(fabPlaceable);
+                    }
+                }
+                boolean noFab = fabPlaceables.isEmpty();
+                int fabPosition = this.intArg;
+                D2.N_2 fabPlacement;
+                if (!noFab) {
+                    Object widestFab;
+                    if (fabPlaceables.isEmpty()) {
+                        widestFab = null;
+                    } else {
+                        widestFab = fabPlaceables.get(0);
+                        int maxWidth = ((f1.Q_2) widestFab).X;
+                        int lastIndex = R5.o_2.P(fabPlaceables);
+                        if (1 <= lastIndex) {
+                            int index = 1;
+                            while (true) {
+                                Object candidate = fabPlaceables.get(index);
+                                int candidateWidth = ((f1.Q_2) candidate).X;
+                                if (maxWidth < candidateWidth) {
+                                    maxWidth = candidateWidth;
+                                    widestFab = candidate;
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                    e6.k_2.c(widestFab);
+                    int fabWidth = ((f1.Q_2) widestFab).X;
+                    Object tallestFab;
+                    if (fabPlaceables.isEmpty()) {
+                        tallestFab = null;
+                    } else {
+                        tallestFab = fabPlaceables.get(0);
+                        int maxHeight = ((f1.Q_2) tallestFab).Y;
+                        int lastIndex = R5.o_2.P(fabPlaceables);
+                        if (1 <= lastIndex) {
+                            int index = 1;
+                            while (true) {
+                                Object candidate = fabPlaceables.get(index);
+                                int candidateHeight = ((f1.Q_2) candidate).Y;
+                                if (maxHeight < candidateHeight) {
+                                    maxHeight = candidateHeight;
+                                    tallestFab = candidate;
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                    e6.k_2.c(tallestFab);
+                    int fabHeight = ((f1.Q_2) tallestFab).Y;
+                    // Position 0 sits at the start edge, 2 and 3 at the end edge, and any other
+                    // value is centred. For example, with width 1080, fab 168 and spacing 48:
+                    // start in left-to-right is 48, end is 1080 - 48 - 168 = 864, and centre is
+                    // (1080 - 168) / 2 = 456, with integer division rounding down.
+                    int atStart = fabPosition == 0 ? 1 : 0;
+                    C1.k_2 ltr = C1.k_2.Ltr;
+                    int fabLeft;
+                    int spacing;
+                    if (atStart != 0) {
+                        if (scope.getLayoutDirection() == ltr) {
+                            fabLeft = scope.T(s3_2.a);
+                        } else {
+                            spacing = scope.T(s3_2.a);
+                            fabLeft = layoutWidth - spacing - fabWidth;
+                        }
+                    } else if (fabPosition != 2 && fabPosition != 3) {
+                        // Centring ignores layout direction.
+                        fabLeft = (layoutWidth - fabWidth) / 2;
+                    } else if (scope.getLayoutDirection() != ltr) {
+                        fabLeft = scope.T(s3_2.a);
+                    } else {
+                        spacing = scope.T(s3_2.a);
+                        fabLeft = layoutWidth - spacing - fabWidth;
+                    }
+                    fabPlacement = new D2.N_2(fabLeft, fabHeight);
+                } else {
+                    fabPlacement = null;
+                }
+                t3_2 bottomBarSlot = t3_2.BottomBar;
+                t0.b_2 bottomBarContent = new t0.b_2((d6.e_2) this.arg4, 6);
+                List bottomBarMeasurables = scope.U(bottomBarSlot, new E0.f_2(-2146438447, bottomBarContent, true));
+                ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarMeasurables.size());
+                int bottomBarCount = bottomBarMeasurables.size();
+                for (int bottomBarIndex = 0; bottomBarIndex < bottomBarCount; bottomBarIndex++) {
+                    bottomBarPlaceables.add(((f1.G_2) bottomBarMeasurables.get(bottomBarIndex)).c(looseConstraints));
+                }
+                Object tallestBottomBar;
+                if (bottomBarPlaceables.isEmpty()) {
+                    tallestBottomBar = null;
+                } else {
+                    tallestBottomBar = bottomBarPlaceables.get(0);
+                    int maxHeight = ((f1.Q_2) tallestBottomBar).Y;
+                    int lastIndex = R5.o_2.P(bottomBarPlaceables);
+                    int index = 1;
+                    if (1 <= lastIndex) {
+                        while (true) {
+                            Object candidate = bottomBarPlaceables.get(index);
+                            int candidateHeight = ((f1.Q_2) candidate).Y;
+                            if (maxHeight < candidateHeight) {
+                                maxHeight = candidateHeight;
+                                tallestBottomBar = candidate;
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                }
+                f1.Q_2 bottomBarPlaceable = (f1.Q_2) tallestBottomBar;
+                // Stays null when there is no bottom bar. The content padding and snackbar offset
+                // treat null differently from a height of 0.
+                Integer bottomBarHeight;
+                if (bottomBarPlaceable != null) {
+                    bottomBarHeight = bottomBarPlaceable.Y;
+                } else {
+                    bottomBarHeight = null;
+                }
+                Integer fabOffsetFromBottom;
+                if (fabPlacement != null) {
+                    int fabPlacementHeight = fabPlacement.Y;
+                    int offset;
+                    int extra;
+                    // Position 3 ignores the bottom bar and uses the bottom inset. For example,
+                    // bottom bar 200, fab 168 and spacing 48 give 416. With no bottom bar and a
+                    // bottom inset of 30, the same fab gives 48 + 168 + 30 = 246.
+                    if (bottomBarHeight != null && fabPosition != 3) {
+                        offset = bottomBarHeight.intValue() + fabPlacementHeight;
+                        extra = scope.T(s3_2.a);
+                    } else {
+                        offset = scope.T(s3_2.a) + fabPlacementHeight;
+                        extra = insets.b(scope);
+                    }
+                    fabOffsetFromBottom = extra + offset;
+                } else {
+                    fabOffsetFromBottom = null;
+                }
+                // The snackbar sits above the first that applies: the fab offset, else the bottom
+                // bar height, else the bottom inset. With no snackbar height the offset is 0. For
+                // example, snackbar 150 over a fab offset of 416 gives 566.
+                int snackbarOffsetFromBottom = snackbarHeight != 0
+                        ? snackbarHeight + (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue()
+                        : bottomBarHeight != null ? bottomBarHeight.intValue() : insets.b(scope)) : 0;
+                t3_2 contentSlot = t3_2.MainContent;
+                E0.f_2 content = (E0.f_2) this.arg5;
+                // Builds the case 7 content lambda from the values just measured. intArg carries
+                // topBarHeight and arg4 the possibly null bottomBarHeight, so this must run after
+                // the bottom bar is measured.
+                ScaffoldLambda mainContent = new ScaffoldLambda((c0.s0_2) this.arg3, scope, topBarPlaceables, topBarHeight,
+                        bottomBarPlaceables, bottomBarHeight, content, 7);
+                List contentMeasurables = scope.U(contentSlot, new E0.f_2(-1213360416, mainContent, true));
+                ArrayList contentPlaceables = new ArrayList<>(contentMeasurables.size());
+                int contentCount = contentMeasurables.size();
+                for (int contentIndex = 0; contentIndex < contentCount; contentIndex++) {
+                    contentPlaceables.add(((f1.G_2) contentMeasurables.get(contentIndex)).c(looseConstraints));
+                }
+                q3_2 placement = new q3_2(contentPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables,
+                        fabPlacement, layoutWidth, snackbarWidth, (c0.s0_2) this.arg3, scope, layoutHeight,
+                        snackbarOffsetFromBottom, bottomBarHeight, fabPlaceables, fabOffsetFromBottom);
+                // The layout always reports layoutWidth by layoutHeight. All positioning is
+                // deferred to the q3_2 instance.
+                return scope.v0(layoutWidth, layoutHeight, R5.x.X, placement);
             }
             default: {
                 w0.o_2 composer = (w0.o_2) obj;

@@ -182,6 +182,19 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.fourth = mutableState2;
     }
 
+    /** Case 5 from the scope under its other name. */
+    public ScreenContent(
+            scope.CoroutineScopeContext coroutineScopeContext,
+            FoodViewModel foodViewModel,
+            RecipeEntity recipeEntity,
+            MutableState mutableState,
+            Function1 actionCallback,
+            MutableState mutableState2) {
+        // The scopes the runtime makes carry every CoroutineScope name (n6.x.Any).
+        this((ScopeContext) coroutineScopeContext, foodViewModel, recipeEntity, mutableState, actionCallback,
+                mutableState2);
+    }
+
     /**
      * Case 2 slots: third is the optional query-change callback, fourth the list shown, second the
      * query state, first the text passed to the rows, fifth the row-select callback and sixth the

@@ -53,6 +53,11 @@ public final class ActionButtonContent2 extends Lambda implements Function3 {
     public static final ActionButtonContent2 history = new ActionButtonContent2(3, 28);
     public static final ActionButtonContent2 addMealOrDrink = new ActionButtonContent2(3, 29);
     /**
+     * The action slot of app.ui3.ComposableSingletons, which nothing in the app reads; the code does not say what
+     * it shows, so composing it refuses (variant -1).
+     */
+    public static final ActionButtonContent2 INSTANCE = new ActionButtonContent2(3, -1);
+    /**
      * Fixed at construction. Values outside 0 to 28 fall through to the default case.
      */
     public final int variant;
@@ -71,6 +76,8 @@ public final class ActionButtonContent2 extends Lambda implements Function3 {
         // Any variant not listed, including negative numbers and 29 or above, reaches the default
         // branch and draws "Add meal / drink".
         switch (variant) {
+            case -1:
+                throw new UnsupportedOperationException("ActionButtonContent2.INSTANCE: not in the app's code");
             case 0:
                 // These casts throw ClassCastException if the caller passes other types. number
                 // may be any Number, and intValue truncates it.

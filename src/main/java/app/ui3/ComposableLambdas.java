@@ -25,6 +25,11 @@ public abstract class ComposableLambdas {
     public static final E0.f_2 tabLambda;
     public static final E0.f_2 toolbarLambda;
 
+    /** rememberComposableLambda(key, block): the composable lambda of this group, remembered across passes. */
+    public static app.compose.ComposableLambda remember(int key, Object block, w0.o_2 composer) {
+        return app.compose.ComposableLambdas.remember(key, block, composer);
+    }
+
     static {
         sheetLambda = new E0.f_2(1063920293, ActionButtonContent2.resendVerificationEmail, false);
         tabLambda = new E0.f_2(-593908452, ActionButtonContent2.redeemPromoCode, false);

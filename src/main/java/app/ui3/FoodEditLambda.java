@@ -2,9 +2,9 @@ package app.ui3;
 
 import com.priberix.gymprogresstracker.data.local.FoodItemEntity;
 
-import A5.CustomFoodDraft;
-import D5.MealType;
-import G4.TypeConverters;
+import app.progress.CustomFoodDraft;
+import app.model.MealType;
+import app.path.PhotoDateFormatter;
 import Q5.IllegalStateFailure;
 import Q5.Unit;
 import app.util.text.AppHelpers;
@@ -45,6 +45,20 @@ public final class FoodEditLambda extends ComposeLambda implements ActionCallbac
         this.proteinState = proteinState;
         this.fatState = fatState;
         this.onSave2 = mealTypeState;
+    }
+
+    /**
+     * State 1 from the callback and states under their other names (app.progress.ui2.FoodSectionItemsLambda's food
+     * rows; every runtime state is a w0.MutableState).
+     */
+    public FoodEditLambda(app.functions.FunctionLambda callback, FoodItemEntity foodItemEntity,
+            app.runtime.MutableState amountState, app.runtime.MutableState nameState,
+            app.runtime.MutableState servingState, app.runtime.MutableState caloriesState,
+            app.runtime.MutableState gramsState, app.runtime.MutableState proteinState,
+            app.runtime.MutableState fatState) {
+        this((FloatCallback) callback, foodItemEntity, (MutableState) amountState, (MutableState) nameState,
+                (MutableState) servingState, (MutableState) caloriesState, (MutableState) gramsState,
+                (MutableState) proteinState, (MutableState) fatState);
     }
 
     public FoodEditLambda(FloatCallback floatCallback, FoodItemEntity foodItemEntity, MutableState amountState, MutableState nameState, MutableState servingState, MutableState caloriesState, MutableState gramsState, MutableState proteinState, MutableState fatState) {
@@ -100,20 +114,20 @@ public final class FoodEditLambda extends ComposeLambda implements ActionCallbac
                     nameState.setValue(entity.name);
                     // Meal type ordinal 0 uses a fixed "100" serving, ordinal 1 uses the entity's
                     // serving size, and any other ordinal throws.
-                    int ordinal = TypeConverters.toMealType(entity.typeCode).ordinal();
+                    int ordinal = PhotoDateFormatter.parseMealType(entity.basisType).ordinal();
                     String serving;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new IllegalStateFailure(0);
                         }
-                        serving = String.valueOf(entity.servingSize);
+                        serving = String.valueOf(entity.servingSizeGrams);
                     } else {
                         serving = "100";
                     }
                     MutableState servingHolder = this.servingState;
                     servingHolder.setValue(serving);
                     // Reads the serving back from its state, so it sees the value just set.
-                    AppHelpers.fillNutrition(entity, (String) servingHolder.getValue(), new NutritionFieldsLambda(caloriesState, gramsState, this.proteinState, fatState, 1));
+                    AppHelpers.submitQuantity(entity, (String) servingHolder.getValue(), new NutritionInputUpdater((androidx.compose.runtime.MutableState) caloriesState, (androidx.compose.runtime.MutableState) gramsState, (androidx.compose.runtime.MutableState) this.proteinState, (androidx.compose.runtime.MutableState) fatState, 1));
                     return Unit.INSTANCE;
                 }
         }

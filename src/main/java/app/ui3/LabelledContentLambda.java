@@ -44,6 +44,15 @@ public final class LabelledContentLambda extends e6.l_2 implements d6.e_2 {
     public static final LabelledContentLambda fatLambda;
     public static final LabelledContentLambda logWorkoutLambda;
     /**
+     * The five dialog slots of app.ui3.ComposableSingletons, which nothing in the app reads; the code does not say
+     * what they show, so composing one refuses (index -1).
+     */
+    public static final LabelledContentLambda DIALOG_TITLE_LAMBDA = new LabelledContentLambda(2, -1);
+    public static final LabelledContentLambda DIALOG_SUBTITLE_LAMBDA = new LabelledContentLambda(2, -1);
+    public static final LabelledContentLambda DIALOG_BODY_LAMBDA = new LabelledContentLambda(2, -1);
+    public static final LabelledContentLambda DIALOG_FOOTER_LAMBDA = new LabelledContentLambda(2, -1);
+    public static final LabelledContentLambda DIALOG_ICON_LAMBDA = new LabelledContentLambda(2, -1);
+    /**
      * Ranges from 0 to 29, each value held by exactly one static field. Index 29 (defaultLambda)
      * has no case of its own and ends in the default branch, which draws nothing.
      */
@@ -95,6 +104,8 @@ public final class LabelledContentLambda extends e6.l_2 implements d6.e_2 {
         I0.n_2 modifier = I0.n_2.a;
         // Each branch skips its content when nothing changed and the composer allows skipping.
         switch(this.index) {
+            case -1:
+                throw new UnsupportedOperationException("LabelledContentLambda index -1 (app.ui3.ComposableSingletons): not in the app's code");
             case 14: {
                 w0.o_2 composer = (w0.o_2)composerArg;
                 // Mask 11 is binary 1011. Changed 2 gives 2 & 11 = 2, so the branch may skip;

@@ -73,7 +73,7 @@ public final class MacroCalculatorContent extends e6.l_2 implements d6.e_2 {
      * the type w0.U_2, so swapping two of them still compiles and just wires the wrong state.
      */
     public MacroCalculatorContent(List foodItems, w0.U_2 currentActivity, w0.U_2 targetActivity,
-            w0.U_2 firstNumberField, w0.U_2 secondNumberField, ScreenCallback viewModel, w0.U_2 thirdNumberField,
+            w0.U_2 firstNumberField, w0.U_2 secondNumberField, F1.n_2 viewModel, w0.U_2 thirdNumberField,
             w0.U_2 fourthNumberField, w0.U_2 isMale, w0.U_2 physiqueGoal, w0.U_2 notice) {
         super(2);
         this.variant = 1;
@@ -618,7 +618,7 @@ public final class MacroCalculatorContent extends e6.l_2 implements d6.e_2 {
                             boolean withFirst = withTarget | composer.g(firstField);
                             w0.U_2 secondField = this.$secondNumberField;
                             boolean withSecond = withFirst | composer.g(secondField);
-                            ScreenCallback callback = (ScreenCallback) viewModel;
+                            F1.n_2 callback = (F1.n_2) viewModel;
                             boolean withCallback = withSecond | composer.g(callback);
                             w0.U_2 thirdField = this.$thirdNumberField;
                             boolean withThird = withCallback | composer.g(thirdField);

@@ -6,8 +6,8 @@ import android.net.Uri;
 import E0.ComposableBody;
 import E0.ComposableLambdas;
 import F0.BackButtonLambda;
-import J5.AuthScreenLambda;
-import K5.PhotoScreenContent3;
+import app.screens.AuthScreenLambda;
+import app.progress.ui2.PhotoScreenContent3;
 import Q5.Unit;
 import d6.ActionCallback;
 import d6.FloatCallback;
@@ -90,7 +90,7 @@ public final class MealScreenLambda extends ComposeLambda implements Function2 {
                         composer.updateRememberedValue(submit);
                     }
                     composer.endGroup(false);
-                    FloatingActionBar.textButton((ActionCallback) submit, null, false, null, null, null, null, null, null, ComposableLambdas.create(-937283473, new ScreenContentLambda2(dismissState, 0), composer), composer, 805306368, 510);
+                    FloatingActionBar.textButton((ActionCallback) submit, null, false, null, null, null, null, null, null, ComposableLambdas.create(-937283473, new ScreenContentLambda2((w0.U_2) dismissState, 0), composer), composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class MealScreenLambda extends ComposeLambda implements Function2 {
                     ComposableBody navigation = ComposableLambdas.create(1505412258, new BackButtonLambda((ActionCallback) onAddMeal, 2), screenComposer);
                     // In state 1 the fields hold the context, uri, result callback, size state,
                     // zoom and two offsets, and they are passed on in that order.
-                    ComposableBody actions = ComposableLambdas.create(656220441, new AuthScreenLambda((Context) context, (Uri) uri, (FloatCallback) onDismiss, this.selectedDay, (FloatValueState) dayState, (FloatValueState) onPick, (FloatValueState) onFetch), screenComposer);
+                    ComposableBody actions = ComposableLambdas.create(656220441, new AuthScreenLambda((Context) context, (Uri) uri, (FloatCallback) onDismiss, (w0.U_2) this.selectedDay, (w0.X_2) dayState, (w0.X_2) onPick, (w0.X_2) onFetch), screenComposer);
                     float barHeight = AppBarDefaults.height;
                     AppBars.topAppBar(title, null, navigation, actions, 0.0f, null, AppBarDefaults.colors(((Palette) screenComposer.consume(PaletteLocal.CURRENT)).background, 0L, screenComposer, 30), screenComposer, 3462, 178);
                     break;

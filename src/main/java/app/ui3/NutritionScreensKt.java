@@ -2,13 +2,13 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.RemoveLogAction;
+import app.background.tasks.GymActionLambda;
 import app.components.SheetDismissAction;
-import app.components.ValueChangeCallback;
+import navigation.NamedTotal;
 import app.food.FoodComponentsKt;
 import app.progress2.DisplayFormatKt;
 import app.model.NutritionMacroTotals;
-import app.screens.DismissButtonContent;
+import app.screencontent.DismissButton;
 import app.screens.FoodLogHandler;
 import app.screens.MacroRowRecompose;
 import app.widgets.FoodEditHandler;
@@ -154,13 +154,13 @@ public abstract class NutritionScreensKt {
             // onDismiss is the first argument here, so its slot moves from bits 4-6 down to slot
             // 0.
             t0.f2_2.a(onDismiss, E0.g_2.c(-649723062, new FabAmountContent(0, onConfirm, textState), composer), null,
-                    E0.g_2.c(-914370552, new DismissButtonContent(onDismiss, 5), composer), null, ComposableSingletons2.dailyProteinGoalContent,
+                    E0.g_2.c(-914370552, new DismissButton(onDismiss, 5), composer), null, ComposableSingletons2.dailyProteinGoalContent,
                     E0.g_2.c(-1311341787, new GoalDialogContentLambda(textState, options, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         w0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PortionSelectorRecompose(currentValue, onDismiss, onConfirm, changed, 0);
+            scope.d = new AmountButtonsContent(currentValue, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class NutritionScreensKt {
      */
     public static final void todayLogSection(double dailyProtein, int proteinGoal, NutritionMacroTotals macroTotalsToday, List todayLogs, boolean isSearching,
             List foodSearchResults, List recentFoods, List libraryFoods, List customFoods, F1.n_2 foodSheetActions, d6.e_2 onSearch, d6.f_2 onAddFood,
-            F0.b_2 foodEditor, d6.f_2 onLogFood, F1.n_2 onDeleteLog, d6.c_2 onToggleLog, F1.n_2 onGoalChange, d6.a_2 onAddMeal, d6.a_2 onOpenLibrary,
+            kotlin.jvm.functions.Function2 foodEditor, d6.f_2 onLogFood, F1.n_2 onDeleteLog, d6.c_2 onToggleLog, F1.n_2 onGoalChange, d6.a_2 onAddMeal, d6.a_2 onOpenLibrary,
             d6.a_2 onOpenManual, I0.q_2 modifier, w0.o_2 composer, int changed, int changed1, int changed2) {
         e6.k_2.f(macroTotalsToday, "macroTotalsToday");
         e6.k_2.f(todayLogs, "todayLogs");
@@ -231,9 +231,9 @@ public abstract class NutritionScreensKt {
         for (ProteinIntakeLogEntity entity : (ArrayList<ProteinIntakeLogEntity>) plannedLogs) {
             plannedProtein += entity.proteinGrams;
         }
-        NutritionComponentsKt.contentSection(defaultModifier,
+        WorkoutComponents.contentCard(defaultModifier,
                 E0.g_2.c(153422796,
-                new TodayLogContent(todayLogs, macroTotalsToday, plannedProtein > 0.0, onAddMeal, showGoalDialog, proteinGoal, dailyProtein,
+                new ProteinScreen(todayLogs, macroTotalsToday, plannedProtein > 0.0, onAddMeal, showGoalDialog, proteinGoal, dailyProtein,
                         consumedProtein, plannedProtein, showFoodSheet, onToggleLog, pendingRemoval), composer), composer,
                 changed2 & 0xe | 0x30, 0);
         composer.X(-1756273086);
@@ -340,7 +340,7 @@ public abstract class NutritionScreensKt {
             boolean confirmInvalid = composer.g(value) | deleteChanged;
             Object confirmRemembered = composer.N();
             if (confirmInvalid || confirmRemembered == empty) {
-                confirmRemembered = new RemoveLogAction(onDeleteLog, value, pendingRemoval, 5);
+                confirmRemembered = new GymActionLambda(onDeleteLog, value, pendingRemoval, 5);
                 composer.h0(confirmRemembered);
             }
             d6.a_2 onConfirmRemove = (d6.a_2) confirmRemembered;
@@ -370,7 +370,7 @@ public abstract class NutritionScreensKt {
             int goalChanged = (0x380000 & changed1 ^ 0x180000) > 1048576 && composer.g(onGoalChange) || (changed1 & 0x180000) == 1048576 ? 1 : 0;
             Object goalChangeRemembered = composer.N();
             if (goalChanged != 0 || goalChangeRemembered == empty) {
-                goalChangeRemembered = new ValueChangeCallback(onGoalChange, 13, showGoalDialog);
+                goalChangeRemembered = new NamedTotal(onGoalChange, 13, showGoalDialog);
                 composer.h0(goalChangeRemembered);
             }
             d6.c_2 onGoalSelected = (d6.c_2) goalChangeRemembered;
@@ -475,7 +475,7 @@ public abstract class NutritionScreensKt {
         }
         w0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TodayMacrosRecompose(totals, includesPlanned, changed, 0);
+            scope.d = new DispatchingComposableLambda(totals, includesPlanned, changed, 0);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class NutritionScreensKt {
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.N();
             if (progressChanged != 0 || remembered == w0.l_2.a) {
-                remembered = new FloatValueLambda(0, progress);
+                remembered = new ProgressRingDrawer(0, progress);
                 composer.h0(remembered);
             }
             d6.c_2 block = (d6.c_2) remembered;
@@ -513,7 +513,7 @@ public abstract class NutritionScreensKt {
         }
         w0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SliderInputRecompose(progress, modifier, changed);
+            scope.d = new ScreenContentWrapper(progress, modifier, changed);
         }
     }
 }

@@ -15,14 +15,35 @@ public final class OptionLabelContent extends e6.l_2 implements d6.e_2 {
     public final int kind;
     public final boolean selected$delegate;
 
+    /**
+     * The card content of WorkoutComposables.showCheckRow (label, enabled, onCheck; another R8 group under this
+     * name). Only the profile list, whose content is not in the code, would call showCheckRow, and the code does not
+     * show the row's content, so composing it refuses.
+     */
+    public final String checkLabel;
+    public final d6.a_2 onCheck;
+
+    public OptionLabelContent(String label, boolean enabled, d6.a_2 onCheck) {
+        super(2);
+        this.kind = -1;
+        this.selected$delegate = enabled;
+        this.checkLabel = label;
+        this.onCheck = onCheck;
+    }
+
     public OptionLabelContent(boolean selected, int kind) {
         super(2);
         this.kind = kind;
         this.selected$delegate = selected;
+        this.checkLabel = null;
+        this.onCheck = null;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
+        if (this.kind == -1) {
+            throw new UnsupportedOperationException("WorkoutComposables.showCheckRow's card is not recoverable from the code");
+        }
         // Shared by case 0 and the default case, where a true flag shows this error in place of
         // the hint.
         String invalidFormat = "Invalid format. Use YYYY-MM-DD";

@@ -358,11 +358,11 @@ public final class ProgressContentLambda extends ComposeLambda implements Functi
                         HashCodeUtils.applyKeyHash(keyHash2, composer7, keyHash2, setKeyHash);
                     }
                     NodeUpdater.set(setModifier, materialized2, composer7);
-                    DateTimeFormatter dayFormatter = DayKeyUtils.formatter;
+                    DateTimeFormatter dayFormatter = DayKeyUtils.isoDateFormat;
                     // The day and date are both formatted from point.date. The day line uses the
                     // title weight and the default style.
-                    TextComposables.text(DayKeyUtils.formatDay(point.date), null, 0L, 0L, null, TextWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
-                    String dateText = DayKeyUtils.formatDate(point.date);
+                    TextComposables.text(DayKeyUtils.relativeDayLabel(point.dayKey), null, 0L, 0L, null, TextWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
+                    String dateText = DayKeyUtils.longDateLabel(point.dayKey);
                     TextStyle labelStyle = ((MeasurementsState) composer7.consume(LocalAppColors.local)).labelStyle;
                     TextComposables.text(dateText, null, ((AppTheme) composer7.consume(AppThemeKey.local)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer7, 0, 0, 65530);
                     // Closes the date column. The value text below then becomes the row's next

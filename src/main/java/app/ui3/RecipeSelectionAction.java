@@ -11,6 +11,11 @@ public final class RecipeSelectionAction extends e6.l_2 implements d6.a_2 {
     public final RecipeEntity recipe;
     public final w0.U_2 selectedState;
 
+    /** The same action from the state under its other name (every runtime state is a w0.U_2). */
+    public RecipeSelectionAction(RecipeEntity recipeEntity, runtime.MutableState selectedState, int id) {
+        this(recipeEntity, (w0.U_2) selectedState, id);
+    }
+
     public RecipeSelectionAction(RecipeEntity recipeEntity, w0.U_2 selectedState, int id) {
         super(0);
         this.id = id;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import app.navigation.AddFoodAction;
-import app.navigation.LifecycleViewEffect;
+import navigation.NamedTotal;
 import app.navigation.RouteNavigateAction;
 import app.screens.WaterIcon;
 import app.ui2.AdBannerRestartLambda;
@@ -69,7 +69,7 @@ public abstract class ScreenComposables2 {
             // Closes the group opened before the remembered view; the opening and closing calls
             // must stay paired.
             composer.r(false);
-            w0.d_2.d(lifecycle, adView, new LifecycleViewEffect(lifecycle, 9, adView), composer);
+            w0.d_2.d(lifecycle, adView, new NamedTotal(lifecycle, 9, adView), composer);
             // The AdView is hosted in the layout with the caller's modifier plus the fill element.
             androidx.compose.ui.viewinterop.a_2.b(new AddFoodAction(7, adView),
                     modifier.j(androidx.compose.foundation.layout.c_2.a), null, composer, 0);

@@ -131,7 +131,7 @@ public final class ScreenContentLambda extends e6.l_2 implements d6.e_2 {
                 composer.r(false);
 
                 t0.f2_2.k(onClick, null, false, null, null, null, null, null, null,
-                        E0.g_2.c(-1687544459, new StateContentLambda(confirmFlag, 2), composer), composer, 805306368, 510);
+                        E0.g_2.c(-1687544459, new ScreenContentLambda2(confirmFlag, 2), composer), composer, 805306368, 510);
 
                 break;
             }

@@ -16,15 +16,34 @@ public final class ScreenContentLambda3 extends e6.l_2 implements d6.e_2 {
     public final d6.a_2 firstAction;
     public final d6.a_2 secondAction;
 
+    /**
+     * The pill under the profile name (WorkoutComposables.showSwitchIcon, over the premium flag; variant 1 of another
+     * R8 group under this name). Its content is OptionLabelContent kind 1 (the "Pro Member" / "Free Member" label
+     * with its icon, padded 10 x 4), which nothing else makes.
+     */
+    public final Boolean switchActive;
+
+    public ScreenContentLambda3(boolean active, int variant) {
+        super(2);
+        this.variant = variant;
+        this.firstAction = null;
+        this.secondAction = null;
+        this.switchActive = active;
+    }
+
     public ScreenContentLambda3(d6.a_2 firstAction, d6.a_2 secondAction, int variant) {
         super(2);
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
+        this.switchActive = null;
     }
 
     @Override // d6.e_2
     public final Object h(Object obj, Object obj2) {
+        if (this.switchActive != null) {
+            return new OptionLabelContent(this.switchActive, 1).h(obj, obj2);
+        }
         switch (this.variant) {
             case 0: {
                 w0.o_2 composer = (w0.o_2) obj;

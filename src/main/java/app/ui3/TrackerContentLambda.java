@@ -43,14 +43,14 @@ public final class TrackerContentLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flagValue | 1);
-                app.ui.compose.ComposeUtils.LaunchIntentEffect(this.viewModel, composer2, flags);
+                app.ui.compose.ComposeUtils.SignInLauncher(this.viewModel, composer2, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flagValue | 1);
-                app.ui.compose.ComposeUtils.EffectOnComposition(this.viewModel, composer3, flags);
+                app.ui.compose.ComposeUtils.StartSyncEffect(this.viewModel, composer3, flags);
                 return Unit.INSTANCE;
             }
         }

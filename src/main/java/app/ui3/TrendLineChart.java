@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.ChartPoint;
+import app.model.NutritionChartPoint;
 import app.ui.UiHelpers;
 import collections.CollectionsFirstIndex;
 import collections.CollectionsKt;
@@ -63,7 +63,7 @@ public final class TrendLineChart extends ComposeLambda implements Function1 {
             ArrayList values = new ArrayList<>(IterablesKt.collectionSizeOrDefault(list));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                values.add(Double.valueOf(((ChartPoint) it.next()).value));
+                values.add(Double.valueOf(((NutritionChartPoint) it.next()).value));
             }
             // Highest positive data value, or 1.0 when there is none
             Double dMaxOrNull = CollectionsKt.maxOrNull(values);
@@ -121,7 +121,7 @@ public final class TrendLineChart extends ComposeLambda implements Function1 {
                     CollectionsFirstIndex.throwIndexOverflow();
                     throw null;
                 }
-                ChartPoint chartPoint = (ChartPoint) point;
+                NutritionChartPoint chartPoint = (NutritionChartPoint) point;
                 float x = slotWidth / 2.0F + index * slotWidth;
                 // Canvas y grows downward, so the scaled value is subtracted from height to place
                 // larger values higher.
@@ -144,7 +144,7 @@ public final class TrendLineChart extends ComposeLambda implements Function1 {
                     CollectionsFirstIndex.throwIndexOverflow();
                     throw null;
                 }
-                ChartPoint chartPoint = (ChartPoint) point;
+                NutritionChartPoint chartPoint = (NutritionChartPoint) point;
                 float x = slotWidth / 2.0F + pointIndex * slotWidth;
                 float y = height - S_2.y((float) (chartPoint.value / maxValue * height), 0.0F, height);
                 long center = S_2.g(x, y);

@@ -2156,4 +2156,12 @@ public abstract class ProgressUiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The scroll modifier of ProgressContentLambda variant 19. Nothing in the app builds that variant and the code
+     * does not say which scroll it adds, so it refuses.
+     */
+    public static app.request.Modifier withScroll(app.request.Modifier modifier, app.scrolling.ScrollState state) {
+        throw new UnsupportedOperationException("ProgressUiHelpers.withScroll: not in the app's code");
+    }
 }

@@ -367,6 +367,12 @@ public final class GymActionLambda extends e6.l_2 implements d6.a_2 {
      * This constructor always selects case 3. The callback must also be an e6.i, or the cast
      * throws here.
      */
+    /** The same case-3 action from the callback and states under their other names (every runtime state is a w0.MutableState). */
+    public GymActionLambda(app.functions.FloatCallback callback, app.runtime.MutableState mutableState,
+            app.runtime.MutableState mutableState2) {
+        this((d6.c_2) callback, (MutableState) mutableState, (MutableState) mutableState2);
+    }
+
     public GymActionLambda(d6.c_2 callback, MutableState mutableState, MutableState mutableState2) {
         super(0);
         this.ic = 3;

@@ -46,4 +46,10 @@ public abstract class CaptureComposables {
     public static final ComposableLambdaImpl lambda17 = new ComposableLambdaImpl(393348425, PhotoScreenContent3.editSlot, false);
 
     public static final ComposableLambdaImpl lambda18 = new ComposableLambdaImpl(-2086131382, PhotoScreenContent3.deleteIconSlot, false);
+
+    /**
+     * Button label of app.screens.ScreenContentLambda3 mode 11. Nothing builds that mode and the code does not show
+     * what the label reads, so composing it refuses (UnrecoveredContent).
+     */
+    public static final app.ui3.UnrecoveredContent captureButtonContent = new app.ui3.UnrecoveredContent("CaptureComposables.captureButtonContent");
 }

@@ -398,13 +398,13 @@ public final class ComparePhotosContent extends e6.l_2 implements d6.f_2 {
                     I0.q_2 a6 = c0.m0_2.a();
                     PhotoExportAction lambdaOnClick2 = new PhotoExportAction(progressViewModel, this.animationDays, this.controlsExpanded, this.selectedDay, this.animationTiming, this.context, 0);
                     f2_2.e(lambdaOnClick2,
-                        a6, z4, null, null, null, null, null, null, E0.g_2.c(-1236001955, new ExportButtonContent(this.controlsExpanded, 1), composer), composer, 805306368, 504);
+                        a6, z4, null, null, null, null, null, null, E0.g_2.c(-1236001955, new ActionButtonsLambda(this.controlsExpanded, 1), composer), composer, 805306368, 504);
                     // Read directly from the state holder, so the second button is enabled only
                     // while controlsExpanded is false.
                     boolean z5 = !((Boolean) this.controlsExpanded.getValue()).booleanValue();
                     I0.q_2 a7 = c0.m0_2.a();
                     PhotoExportAction lambdaOnClick3 = new PhotoExportAction(progressViewModel, this.animationDays, this.controlsExpanded, this.selectedDay, this.animationTiming, this.context, 1);
-                    f2_2.i(lambdaOnClick3, a7, z5, null, null, null, null, null, null, E0.g_2.c(-832881347, new ExportButtonContent(this.controlsExpanded, 2), composer), composer, 805306368, 504);
+                    f2_2.i(lambdaOnClick3, a7, z5, null, null, null, null, null, null, E0.g_2.c(-832881347, new ActionButtonsLambda(this.controlsExpanded, 2), composer), composer, 805306368, 504);
                     composer.r(true);
                 }
                 composer.r(false);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the current Boolean from source to target once, without suspending.
  */
-public final class CopyStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopyStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
     public final MutableState source;
     public final MutableState target;
 

@@ -76,7 +76,7 @@ public final class FoodListContentLambda extends ComposeLambda implements Functi
       StateHolder mutableState = this.uiState;
       ComposeContentLambda2 headerContent = new ComposeContentLambda2((w0.U_2) this.listState, this.actions, mutableState, 16);
       LazyListScope.item$default(scope, null, new ComposableLambda(-2122240952, headerContent, true), 3);
-      HeaderLambda groupingHeader = new HeaderLambda(this.groupingState, 3);
+      ActionButtonsLambda groupingHeader = new ActionButtonsLambda((w0.U_2) this.groupingState, 3);
       LazyListScope.item$default(scope, null, new ComposableLambda(-294741913, groupingHeader, true), 3);
       // Photo emptiness is read from uiState each time it is tested. It decides both whether the
       // content block appears and which tail is emitted below.

@@ -33,8 +33,7 @@ public final class PhotoExportAction extends e6.l_2 implements d6.a_2 {
 
     /**
      * The photos screen's Pro row (ComposeContent key 5): variant 0 downloads every photo to the gallery, 1 exports
-     * a ZIP backup, with the Pro flag and the upgrade dialog's state. What either runs is not in the first commit,
-     * so b() refuses for this form.
+     * a ZIP backup, with the Pro flag and the upgrade dialog's state; b() runs ProFeatureNotice with them.
      */
     public app.tracker.ProgressPhotosViewModel photosViewModel;
 
@@ -53,7 +52,10 @@ public final class PhotoExportAction extends e6.l_2 implements d6.a_2 {
     @Override
     public final Object b() {
         if (this.photosViewModel != null) {
-            throw new UnsupportedOperationException("the photos screen's Pro action " + this.variant + " is not in the app's code");
+            // The Pro row's actions are ProFeatureNotice's (same captures): Pro runs the download / backup export,
+            // otherwise the upgrade dialog shows its notice.
+            return new ProFeatureNotice((ProgressViewModel) this.photosViewModel, this.$context, this.$savingState,
+                    this.$poseState, this.variant).b();
         }
         switch (this.variant) {
             case 0:

@@ -183,7 +183,7 @@ public final class PoseLinkContent extends ComposeLambda implements Function2 {
                 boolean changedNoLink = composer.changed(linkEnabled) | composer.changed(selectedEntryId);
                 Object onNoLink = composer.rememberedValue();
                 if (changedNoLink || onNoLink == empty) {
-                    onNoLink = new FormResetAction(linkEnabled, selectedEntryId, 6);
+                    onNoLink = new FormResetAction((w0.U_2) linkEnabled, (w0.U_2) selectedEntryId, 6);
                     composer.updateRememberedValue(onNoLink);
                 }
                 ActionCallback noLinkAction = (ActionCallback) onNoLink;
@@ -194,7 +194,7 @@ public final class PoseLinkContent extends ComposeLambda implements Function2 {
                 boolean changedLink = composer.changed(linkEnabled);
                 Object onLink = composer.rememberedValue();
                 if (changedLink || onLink == empty) {
-                    onLink = new StateToggleAction(linkEnabled, 7);
+                    onLink = new StateToggleAction((w0.U_2) linkEnabled, 7);
                     composer.updateRememberedValue(onLink);
                 }
                 ActionCallback linkAction = (ActionCallback) onLink;
@@ -238,7 +238,7 @@ public final class PoseLinkContent extends ComposeLambda implements Function2 {
             boolean changedNote = composer.changed(noteState);
             Object onNoteChange = composer.rememberedValue();
             if (changedNote || onNoteChange == empty) {
-                onNoteChange = new StateSetterLambda(noteState, 3);
+                onNoteChange = new StateSetterLambda((w0.U_2) noteState, 3);
                 composer.updateRememberedValue(onNoteChange);
             }
             FloatCallback noteSetter = (FloatCallback) onNoteChange;

@@ -1,7 +1,7 @@
 package app.progress.ui2;
 
-import app.capture.SaveAndNextAction;
-import app.capture.SavePhotoAction;
+import app.ui2.ExerciseListLambda;
+import app.ui2.ListItemLambda;
 
 
 import app.pose.Pose;
@@ -147,7 +147,7 @@ public abstract class PosePhotoKt {
             boolean invalid2 = composer.g(alphaHolder) | composer.g(flashState);
             Object cachedOverlayEffect = composer.N();
             if (invalid2 || cachedOverlayEffect == w0.l_2.a) {
-                cachedOverlayEffect = new OverlaySyncEffect(flashState, alphaHolder, null);
+                cachedOverlayEffect = new SyncStateCoroutine(flashState, alphaHolder, null);
                 composer.h0(cachedOverlayEffect);
             }
             d6.e_2 overlayEffect = (d6.e_2) cachedOverlayEffect;
@@ -160,7 +160,7 @@ public abstract class PosePhotoKt {
             boolean invalid4 = composer.g(showPoseState) | composer.g(poseVisible);
             Object cachedShowEffect = composer.N();
             if (invalid4 || cachedShowEffect == w0.l_2.a) {
-                cachedShowEffect = new PoseVisibilityEffect(poseVisible, showPoseState, null);
+                cachedShowEffect = new CopyStateCoroutine(poseVisible, showPoseState, null);
                 composer.h0(cachedShowEffect);
             }
             d6.e_2 showEffect = (d6.e_2) cachedShowEffect;
@@ -237,15 +237,15 @@ public abstract class PosePhotoKt {
             }
             final P.j_2 previewView2 = (P.j_2) cached10;
             composer.r(false);
-            d.g_2 picker = F3.a_2.F(new androidx.fragment.app.U_2(5), new PermissionResult(context, cameraPermission, 0), composer);
+            d.g_2 picker = F3.a_2.F(new androidx.fragment.app.U_2(5), new CameraResultToastHandler(context, cameraPermission, 0), composer);
             // Keyed on the constant Q5.p_2.a, which is the same value on every composition.
-            w0.d_2.f(new PermissionRequestEffect(context, picker, cameraPermission, null), Q5.p_2.a, composer);
+            w0.d_2.f(new CameraPermissionCheck(context, picker, cameraPermission, null), Q5.p_2.a, composer);
             Boolean hasLatestKey = hasLatest;
             composer.X(-584182230);
             boolean invalid11 = composer.h(hasLatest) | composer.g(showTimerPicker);
             Object cached11 = composer.N();
             if (invalid11 || cached11 == w0.l_2.a) {
-                cached11 = new LatestPhotoEffect(hasLatest, showTimerPicker, null);
+                cached11 = new FlagStateSetter(hasLatest, showTimerPicker, null);
                 composer.h0(cached11);
             }
             d6.e_2 updatedCancelFlag = (d6.e_2) cached11;
@@ -257,7 +257,7 @@ public abstract class PosePhotoKt {
             boolean invalid15 = composer.g(settings) | composer.g(countdownRemaining);
             Object cached12 = composer.N();
             if (invalid15 || cached12 == w0.l_2.a) {
-                cached12 = new SettingsEffect(settings, countdownRemaining, null);
+                cached12 = new ResetIfUnchecked(settings, countdownRemaining, null);
                 composer.h0(cached12);
             }
             d6.e_2 settingsEffect = (d6.e_2) cached12;
@@ -268,7 +268,7 @@ public abstract class PosePhotoKt {
             boolean invalid20 = composer.g(showDrawer) | composer.g(timerSeconds);
             Object cached13 = composer.N();
             if (invalid20 || cached13 == w0.l_2.a) {
-                cached13 = new DrawerEffect(showDrawer, timerSeconds, countdownState, countdownJob, null);
+                cached13 = new JobCancelHandler(showDrawer, (state.SettingsStore) timerSeconds, countdownState, countdownJob, null);
                 composer.h0(cached13);
             }
             d6.e_2 drawerEffect = (d6.e_2) cached13;
@@ -281,7 +281,7 @@ public abstract class PosePhotoKt {
             boolean invalid25 = composer.h(hasPose) | composer.g(timerSeconds);
             Object cached14 = composer.N();
             if (invalid25 || cached14 == w0.l_2.a) {
-                cached14 = new CameraEffect(hasPose, cameraState, timerSeconds, null);
+                cached14 = new SheetSelectionUpdater(hasPose, cameraState, (state.SettingsStore) timerSeconds, null);
                 composer.h0(cached14);
             }
             d6.e_2 cameraEffect = (d6.e_2) cached14;
@@ -326,8 +326,8 @@ public abstract class PosePhotoKt {
                 }
                 d6.a_2 onDismissRequest2 = (d6.a_2) onDismiss;
                 composer.r(false);
-                SaveAndNextAction onDateSelected = new SaveAndNextAction(viewModel, capturedFileState, context, navigateNext, showSaveDialog);
-                SavePhotoAction onSelectDate = new SavePhotoAction(viewModel, capturedFileState, context, showSaveDialog, 2);
+                ExerciseListLambda onDateSelected = new ExerciseListLambda(viewModel, capturedFileState, context, (app.nav.NavigateAction) navigateNext, showSaveDialog);
+                ListItemLambda onSelectDate = new ListItemLambda(viewModel, capturedFileState, context, showSaveDialog, 2);
                 composer.X(-583798417);
                 // Rebuilt when the onSave field of $dirty reads 2048, its high value, so a new
                 // onSave callback replaces the cached one.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the current GhostOverlayTransform from source into target once. The body never suspends,
  * so one launch completes in a single step.
  */
-public final class SyncStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
     public final MutableState source;
     public final MutableState target;
 

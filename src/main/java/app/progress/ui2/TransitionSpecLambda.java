@@ -2,7 +2,7 @@ package app.progress.ui2;
 
 import app.model.RecipeIngredientDraft;
 
-import app.tracker.ProgressPhotoProfile;
+import app.tracker.RecipeEditorLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,11 +36,11 @@ public final class TransitionSpecLambda extends e6.l_2 implements d6.c_2 {
                 return it != null ? it.booleanValue() : fallback;
             }
             case 2: {
-                e6.k_2.f((ProgressPhotoProfile) p1, "layer");
-                List<RecipeIngredientDraft> list = new ArrayList<RecipeIngredientDraft>();
+                e6.k_2.f((RecipeEditorLayer) p1, "layer");
+                ArrayList<RecipeIngredientDraft> list = new ArrayList<RecipeIngredientDraft>();
                 int n = 0;
                 // keep every entry except the one at the given index
-                for (Object nextValue : ((ProgressPhotoProfile) p1).entries) {
+                for (Object nextValue : ((RecipeEditorLayer) p1).ingredients) {
                     int n2 = n + 1;
                     // n starts at 0 and only counts up. The negative branch is therefore reached
                     // only if the counter overflows.
@@ -57,7 +57,7 @@ public final class TransitionSpecLambda extends e6.l_2 implements d6.c_2 {
                 }
                 // Only the entries list is replaced in the copy. If value matches no index, every
                 // entry is kept.
-                return ProgressPhotoProfile.copy((ProgressPhotoProfile) p1, null, null, null, null, list, null, 111);
+                return RecipeEditorLayer.copy((RecipeEditorLayer) p1, null, null, null, null, list, null, 111);
             }
             case 3: {
                 Boolean it = N0.d_2.C((N0.r_2) p1, this.value);

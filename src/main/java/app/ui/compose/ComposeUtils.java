@@ -836,7 +836,7 @@ public abstract class ComposeUtils implements s1.e_2 {
             MutableState signInIntent = n1.m_2.u(manager.getSignInIntentRequest(), composer);
             d.g_2 launcher = F3.a_2.F(new androidx.fragment.app.U_2(6), new u_2(context, 11, manager), composer);
             Intent intent = (Intent) signInIntent.getValue();
-            w0.d_2.f(new app.ui3.IntentResultCoroutine(launcher, manager, signInIntent, null), intent, composer);
+            w0.d_2.f(new app.ui3.IntentResultCoroutine(launcher, manager, (w0.U_2) signInIntent, null), intent, composer);
         }
         i0_2 scope = composer.v();
         if (scope != null) {

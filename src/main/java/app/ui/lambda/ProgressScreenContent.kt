@@ -94,7 +94,7 @@ import app.ui.popup.PopupSemantics
 import app.ui.popup.PopupSizeListener
 import app.ui.popup.StateContent
 import app.ui.settings.SettingsSingletons
-import app.ui.theme.AppColors
+import app.theme.AppColors
 import com.google.android.gms.internal.auth.S_2
 import com.google.android.gms.internal.auth.Y_2
 import com.google.android.gms.internal.play_billing.w1_2
@@ -114,7 +114,7 @@ class ProgressScreenContent : Lambda<Unit>, Function2<Any?, Any?, Unit> {
     val capturedA: Any?
     val capturedB: Any?
 
-    constructor(navigation: NavBackStackEntry, captured: Any?, switchId: Int) : super(2) {
+    constructor(navigation: Any?, captured: Any?, switchId: Int) : super(2) {
         this.switchId = switchId
         capturedA = navigation
         capturedB = captured
@@ -256,7 +256,7 @@ class ProgressScreenContent : Lambda<Unit>, Function2<Any?, Any?, Unit> {
     }
 
     @Composable
-    private fun renderSecondaryCard(navController: AppNavigator, onAction: () -> Unit) {
+    private fun renderSecondaryCard(navController: Any?, onAction: () -> Unit) {
         TopAppBar(
             title = HistorySingletons.title,
             navigationIcon = { BackNavigationContent(21, navController) },
@@ -410,10 +410,10 @@ class ProgressScreenContent : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 val viewModel = capturedB as WorkoutEditorViewModel
                 WorkoutSetInputs(
                     state.value.logMode,
-                    state.value.sets,
+                    state.value.setDrafts,
                     state.value.sameWeightForAllSets,
-                    state.value.cardio,
-                    state.value.timedHold,
+                    state.value.cardioDraft,
+                    state.value.cardioRepsDraft,
                     viewModel::setSameWeightForAllSets,
                     viewModel::adjustSetCount,
                     viewModel::adjustSetWeight,
@@ -432,7 +432,7 @@ class ProgressScreenContent : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     Spacer(modifier = Modifier.height(12.dp))
                     LabeledStepper(
                         "Rest timer",
-                        J_2.l(state.value.restSeconds, " sec"),
+                        J_2.l(state.value.restPresetSeconds, " sec"),
                         RestTimerAction(viewModel, 2),
                         RestTimerAction(viewModel, 0),
                         null,
@@ -450,9 +450,9 @@ class ProgressScreenContent : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     }
                     // The countdown text and bar appear only while seconds remain. At 0 or below,
                     // both are hidden, while the stepper and start button stay visible.
-                    if (state.value.restSecondsLeft > 0) {
+                    if (state.value.restRemainingSeconds > 0) {
                         Text(
-                            text = J_2.l(state.value.restSecondsLeft, "s left"),
+                            text = J_2.l(state.value.restRemainingSeconds, "s left"),
                             style = MaterialTheme.typography.titleSmall,
                         )
                         // Remembered per state object, so the progress provider is not rebuilt on
@@ -618,9 +618,9 @@ class ProgressScreenContent : Lambda<Unit>, Function2<Any?, Any?, Unit> {
             ) {
                 val point = capturedA as BodyMetricTrendPoint
                 Column {
-                    Text(text = point.title, fontWeight = FontWeight.SemiBold)
+                    Text(text = point.dateLabel, fontWeight = FontWeight.SemiBold)
                     Text(
-                        text = point.subtitle,
+                        text = point.dayKey,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.labelSmall,
                     )
@@ -628,13 +628,13 @@ class ProgressScreenContent : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 // The definition may be null; its unit is then passed on as null.
                 val def = capturedB as BodyMetricDefinition?
                 Text(
-                    text = Y_2.j(def?.unit, point.valueText),
+                    text = Y_2.j(def?.unit, point.value),
                     fontWeight = FontWeight.Medium,
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
             20 -> renderExerciseCard(capturedB as AppNavigator, capturedA as () -> Unit)
-            21 -> renderSecondaryCard(capturedB as AppNavigator, capturedA as () -> Unit)
+            21 -> renderSecondaryCard(capturedB, capturedA as () -> Unit)
             22 -> renderHistoryCard(capturedB as NavController, capturedA as () -> Unit)
             23 -> renderWeightSummary(capturedA as NutritionDaySummary, capturedB as () -> Unit)
             24 -> renderMetricsCard(capturedB as MutableState<*>, capturedA as SessionViewModel)

@@ -332,7 +332,7 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                 int suggestionCount = suggestions.size();
                 ItemLookupFunction suggestionKeys = new ItemLookupFunction(8, suggestions);
                 ItemLookupFunction suggestionTypes = new ItemLookupFunction(9, suggestions);
-                RowContent suggestionRow = new RowContent(suggestions, (MealLogViewModel) obj2, (MutableState) obj4, 4);
+                app.ui2.ListItemContent suggestionRow = new app.ui2.ListItemContent(suggestions, (MealLogViewModel) obj2, (MutableState) obj4, 4);
                 $this$LazyColumn3.items(suggestionCount, suggestionKeys, suggestionTypes, new KeyedComposable(-632812321, suggestionRow, true));
                 return unit;
             case 11:

@@ -16,6 +16,26 @@ public final class WorkoutUiHelpers {
     }
 
     /**
+     * The body metric trend's bar chart (ProgressSummary mode 1): one bar per (dayKey, value) pair, in order, drawn by
+     * the app's value bar chart (UiHelpers.valueBarChart) in the brand colour, each bar labelled by its day key and
+     * the axis values written by labelFor (which carries the metric's unit, so unitLabel adds nothing to the chart).
+     */
+    public static void BarChart(java.util.List points, kotlin.jvm.functions.Function1 labelFor, String unitLabel,
+            I0.q_2 modifier, w0.o_2 composer, int changed) {
+        java.util.ArrayList chartPoints = new java.util.ArrayList(points.size());
+        for (Object item : points) {
+            kotlin.Pair point = (kotlin.Pair) item;
+            String dayKey = (String) point.getFirst();
+            Number value = (Number) point.getSecond();
+            chartPoints.add(new app.model.NutritionChartPoint(dayKey, dayKey, value == null ? 0.0 : value.doubleValue(),
+                    null));
+        }
+        d6.c_2 format = (d6.c_2) labelFor;
+        app.ui.UiHelpers.valueBarChart(chartPoints, app.theme.AppColors.primary, format, null, null, null, modifier,
+                28.0F, composer, 0, 0x80);
+    }
+
+    /**
      * The "add?dayKey={dayKey}" route's screen (nav helper): the add-workout flow in its own NavHost, padded by the
      * outer scaffold. The editor view model is the add entry's own (Hilt), so it reads the entry's dayKey; the graph
      * is the flow's four routes (UiLambda case 3: pick a muscle group, its exercises, the log form, the summary)
@@ -107,6 +127,42 @@ public final class WorkoutUiHelpers {
             };
         }
     }
+
+    // --- photo editor helper ---
+    /**
+     * The ghost/photo transform controls of the ghost align screen (app.progress.ui2.ComparisonOverlay; restart
+     * lambda app.ui3.ChipLambda): TransformControls(transform, onChange, onChangeFinished, modifier, showOpacity,
+     * showScale, enabled, title, showTitle, composer, changed, defaults). The title, then an opacity slider (0 to 1)
+     * and a scale slider (0.5 to 2.5, the ghost gesture's bounds); moving one calls onChange with the transform
+     * holding the new value (app.ui3.PaddingUpdater kinds 0 and 1), and onChangeFinished once a value is set.
+     */
+    public static void TransformControls(app.model.GhostOverlayTransform transform, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onChangeFinished, I0.q_2 modifier, boolean showOpacity, boolean showScale,
+            boolean enabled, String title, boolean showTitle, w0.o_2 composer, int changed, int defaults) {
+        composer.Z(-1830416187);
+        if (showTitle && title != null) {
+            app.flow.O4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        if (showOpacity) {
+            app.flow.O4_2.b("Opacity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131070);
+            app.flow.U3_2.b(transform.alpha, new app.ui3.PaddingUpdater(transform, (d6.c_2) onChange, 0), null, enabled,
+                    kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0, onChangeFinished, null, null, composer, 0, 448);
+        }
+        if (showScale) {
+            app.flow.O4_2.b("Scale", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131070);
+            app.flow.U3_2.b(transform.scale, new app.ui3.PaddingUpdater(transform, (d6.c_2) onChange, 1), null, enabled,
+                    kotlin.ranges.RangesKt.rangeTo(0.5f, 2.5f), 0, onChangeFinished, null, null, composer, 0, 448);
+        }
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui3.ChipLambda(transform, onChange, onChangeFinished, modifier, showOpacity, showScale,
+                    enabled, title, showTitle, changed, defaults);
+        }
+    }
+    // --- end photo editor helper ---
 
     // --- ui2 helper ---
     /**

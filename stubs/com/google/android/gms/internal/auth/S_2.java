@@ -227,6 +227,12 @@ public final class S_2 {
         });
     }
 
+    /** App: "72.4 kg" / "38 cm": the value as BodyMetrics.formatValue writes it, with the metric's unit. */
+    public static String H(app.model.BodyMetricDefinition definition, float value) {
+        String unit = definition.unit == app.model.FieldKind.KG ? " kg" : " cm";
+        return app.model.BodyMetrics.formatValue(value) + unit;
+    }
+
     /**
      * App composable: one entry of the measurement history: its day, date and summary, one line per logged metric,
      * the note when there is one, and the "Edit" action (onEdit makes the entry the selected log), as the

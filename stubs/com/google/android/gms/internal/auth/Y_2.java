@@ -212,6 +212,27 @@ public final class Y_2 {
     }
     // --- end compose-ui InlineClassHelper ---
 
+    // --- app helper (workout/goals screens helper) ---
+    /**
+     * A body metric value with its unit, as the trend summary shows it ("82.5 kg", "40 cm"): the value as
+     * BodyMetrics.formatValue writes it, then the unit's label; with no unit (no definition), the value alone.
+     */
+    public static String j(app.model.FieldKind unit, float value) {
+        String text = app.model.BodyMetrics.formatValue(value);
+        if (unit == null) {
+            return text;
+        }
+        switch (unit) {
+            case KG:
+                return text + " kg";
+            case CM:
+                return text + " cm";
+            default:
+                throw new IllegalArgumentException("unit " + unit);
+        }
+    }
+    // --- end app helper ---
+
     // --- app composable (screens helper) ---
     /**
      * The exercise card's labelled value (ExerciseCardContent: "Duration" / "30 min", "Reps" / "10"): shows the
