@@ -66,4 +66,74 @@ public final class m_2 {
     /** Icons.Filled.FlashOn, set by the code that builds it on first use. */
     public static V0.f_2 Y;
     // --- end material-icons ---
+
+    // ---- app: profile screen's upgrade dialog ----
+
+    /**
+     * The upgrade dialog: title "Upgrade to Pro", the text with the yearly (onYearly) and monthly (onMonthly) plan
+     * buttons, an empty confirm slot and a "Close" button (onClose); dismissing the dialog runs onDismiss.
+     */
+    public static void k(d6.a_2 onDismiss, d6.a_2 onYearly, d6.a_2 onMonthly, d6.a_2 onClose, w0.o_2 composer,
+            int changed) {
+        composer.Z(-1620203411);
+        // ProgressScreenContent(navigation, captured, id) puts navigation in capturedA and captured in capturedB;
+        // variant 10 runs capturedB from the filled (yearly) button and capturedA from the outlined (monthly) one,
+        // variant 9 is a TextButton running capturedB with the label capturedA.
+        E0.f_2 text = E0.g_2.c(-1620203412, new app.ui.lambda.ProgressScreenContent(onMonthly, onYearly, 10), composer);
+        E0.f_2 closeButton = E0.g_2.c(-1620203413, new app.ui.lambda.ProgressScreenContent("Close", onClose, 9),
+                composer);
+        t0.f2_2.a(onDismiss, app.ui3.NutritionScreenLambda.noOpScreen, null, closeButton, null,
+                app.ui3.NutritionScreenLambda.upgradePro, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                0x1b0c30, 0, 16276);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new UpgradeDialogRestart(onDismiss, onYearly, onMonthly, onClose, changed);
+        }
+    }
+
+    /** Restart lambda of k (the upgrade dialog): composes it again with its arguments and changed | 1. */
+    static final class UpgradeDialogRestart extends e6.l_2 implements d6.e_2 {
+        private final d6.a_2 onDismiss;
+        private final d6.a_2 onYearly;
+        private final d6.a_2 onMonthly;
+        private final d6.a_2 onClose;
+        private final int changed;
+
+        UpgradeDialogRestart(d6.a_2 onDismiss, d6.a_2 onYearly, d6.a_2 onMonthly, d6.a_2 onClose, int changed) {
+            super(2);
+            this.onDismiss = onDismiss;
+            this.onYearly = onYearly;
+            this.onMonthly = onMonthly;
+            this.onClose = onClose;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object h(Object composer, Object ignored) {
+            k(onDismiss, onYearly, onMonthly, onClose, (w0.o_2) composer, w0.d_2.a0(changed | 1));
+            return Q5.p_2.a;
+        }
+    }
+
+    /**
+     * App composable (progress photos helper): the save-photo dialog, ComposeUtils.MeasurementDialog under its minified
+     * name (same parameters: title, poses list, initial pose, initial date, allowSave, showAlign, onDismiss, onSave,
+     * onSaveAndTakeAnother, onAlign, composer, changed, defaults). The save callbacks come as the app's 4-argument
+     * lambdas (kotlin Function4, e.g. app.ui2.ExerciseListLambda); they are handed on as d6.g_2.
+     */
+    public static void j(String title, java.util.List measurements, app.pose.Pose initialPose, String initialDate,
+            boolean allowSave, boolean showDelete, d6.a_2 onDismiss, kotlin.jvm.functions.Function4 onSave,
+            kotlin.jvm.functions.Function4 onSaveAsNew, d6.c_2 onDelete, w0.o_2 composer, int changed, int defaults) {
+        app.ui.compose.ComposeUtils.MeasurementDialog(title, measurements, (app.model.PhotoDate) initialPose, initialDate,
+                allowSave, showDelete, onDismiss, asFunction4(onSave), asFunction4(onSaveAsNew), onDelete, composer, changed,
+                defaults);
+    }
+
+    /** A 4-argument lambda under the minified Function4 name (itself when it already is one). */
+    private static d6.g_2 asFunction4(kotlin.jvm.functions.Function4 function) {
+        if (function == null || function instanceof d6.g_2) {
+            return (d6.g_2) function;
+        }
+        return (a, b, c, d) -> function.invoke(a, b, c, d);
+    }
 }

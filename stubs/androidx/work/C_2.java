@@ -157,4 +157,181 @@ public final class C_2 {
             };
         }
     }
+
+    // ---- app: account screen (route "account") ----
+
+    /**
+     * The account screen inside the app scaffold's padding: a top bar with "Account", the back arrow (onBack) and the
+     * menu button (opens the drawer), and the page with the account form (sign in / register / verify / redeem /
+     * sign out / delete, and the account message). The Google sign-in result goes to the view model; while signed in,
+     * the profile is fetched again so a verification made meanwhile shows. viewModel is the one the screen's
+     * view-model owner gives unless the caller passes one (RouteContentBuilder passes null).
+     */
+    public static void a(c0.f0_2 padding, app.nav.NavigateAction onBack, app.tracker.AccountViewModel viewModel,
+            w0.o_2 composer, int changed) {
+        composer.Z(704709538);
+        app.tracker.AccountViewModel model = viewModel;
+        if (model == null) {
+            composer.Y(1890788296);
+            androidx.lifecycle.j0_2 storeOwner = z2.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.e0_2 factory = F3.a_2.v(storeOwner, composer);
+            composer.Y(1729797275);
+            y2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : y2.a_2.b;
+            model = (app.tracker.AccountViewModel) F3.a_2.K(app.tracker.AccountViewModel.class, storeOwner, factory,
+                    extras, composer);
+            composer.r(false);
+            composer.r(false);
+        }
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The signed-in session (AccountSession), the account view model's uiState and its account message.
+        w0.U_2 session = n1.m_2.u(model.tokenState, composer);
+        w0.U_2 profile = n1.m_2.u(model.uiState, composer);
+        w0.U_2 message = n1.m_2.u(model.message, composer);
+        d.g_2 launcher = F3.a_2.F(new androidx.fragment.app.U_2(6), new app.screens.AuthResultHandler(model, 0),
+                composer);
+        w0.d_2.f(new app.screens.SyncOnEnableEffect(model, session, null), session.getValue(), composer);
+        d6.a_2 openDrawer = (d6.a_2) composer.l(app.nav.ProfileScreenKt.LocalProfileValue);
+        E0.f_2 topBar = E0.g_2.c(704709539, new AccountTopBar(onBack, openDrawer), composer);
+        E0.f_2 page = E0.g_2.c(704709540,
+                new app.screens.AuthScreenLambda(padding, model, session, profile, message, launcher, context), composer);
+        app.flow.s3_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, page,
+                composer, 805306422, 508);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new AccountRestart(padding, onBack, viewModel, changed);
+        }
+    }
+
+    /** The account top bar: "Account", the back arrow running onBack, the menu button running openDrawer. */
+    static final class AccountTopBar extends e6.l_2 implements d6.e_2 {
+        private final app.nav.NavigateAction onBack;
+        private final d6.a_2 openDrawer;
+
+        AccountTopBar(app.nav.NavigateAction onBack, d6.a_2 openDrawer) {
+            super(2);
+            this.onBack = onBack;
+            this.openDrawer = openDrawer;
+        }
+
+        @Override
+        public Object h(Object composerArg, Object changedArg) {
+            w0.o_2 composer = (w0.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
+                composer.R();
+            } else {
+                d6.e_2 navigationIcon = (c, f) -> {
+                    t0.f2_2.g(onBack, null, false, null, null, app.screens.FoodComposables.foodLambdaTwo, (w0.o_2) c,
+                            196608, 30);
+                    return Q5.p_2.a;
+                };
+                d6.f_2 actions = (rowScope, c, f) -> {
+                    t0.f2_2.g(openDrawer, null, false, null, null, app.screens.FoodComposables.foodLambdaThree,
+                            (w0.o_2) c, 196608, 30);
+                    return Q5.p_2.a;
+                };
+                t0.z_2.b(app.screens.FoodComposables.foodLambdaOne, null, E0.g_2.c(704709541, navigationIcon, composer),
+                        E0.g_2.c(704709542, actions, composer), 0.0f, null, null, composer, 3462, 242);
+            }
+            return Q5.p_2.a;
+        }
+    }
+
+    /** Restart lambda of a: composes the account screen again with its arguments and changed | 1. */
+    static final class AccountRestart extends e6.l_2 implements d6.e_2 {
+        private final c0.f0_2 padding;
+        private final app.nav.NavigateAction onBack;
+        private final app.tracker.AccountViewModel viewModel;
+        private final int changed;
+
+        AccountRestart(c0.f0_2 padding, app.nav.NavigateAction onBack, app.tracker.AccountViewModel viewModel,
+                int changed) {
+            super(2);
+            this.padding = padding;
+            this.onBack = onBack;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object h(Object composer, Object ignored) {
+            a(padding, onBack, viewModel, (w0.o_2) composer, w0.d_2.a0(changed | 1));
+            return Q5.p_2.a;
+        }
+    }
+
+    /**
+     * App composable (progress photos helper): the detail dialog of a progress photo. Its states start from the photo
+     * (pose, linked body log entry, note) and are kept while the same photo is shown. "Save" stores them
+     * (onSave: pose, linked entry id or null, note), "Cancel" and a dismiss request run onClose; the body offers
+     * "Replace image" (onReplace), "Align ghost with pose guide (Pro)" (onAlignGhost with the photo's pose key and id
+     * for a Pro user, else onProRequired), the pose, the optional link to one of the recent body log entries, the note.
+     */
+    public static void d(app.progress.ProgressPhotoItem photo, java.util.List measurements, boolean isPro,
+            d6.a_2 onClose, app.ui2.ComposeContentLambda2 onSave, app.background.tasks.GymActionLambda onReplace,
+            d6.e_2 onAlignGhost, d6.a_2 onProRequired, w0.o_2 composer, int changed) {
+        composer.Z(-1109437466);
+        com.priberix.gymprogresstracker.data.local.ProgressPhotoEntity entity = photo.entity;
+        w0.U_2 selectedPose = photoDetailState(composer, -1109437001, photo, app.model.PhotoDate.parse(entity.poseType));
+        w0.U_2 linkEnabled = photoDetailState(composer, -1109436724, photo, entity.bodyMeasurementLogId != null);
+        w0.U_2 selectedEntryId = photoDetailState(composer, -1109436447, photo, entity.bodyMeasurementLogId);
+        w0.U_2 noteState = photoDetailState(composer, -1109436170, photo, entity.notes != null ? entity.notes : "");
+        functions.Function2 onAlign = new functions.Function2() {
+            @Override
+            public Object invoke(Object poseKey, Object photoId) {
+                return onAlignGhost.h(poseKey, photoId);
+            }
+        };
+        functions.ActionCallback onPro = new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onProRequired.b();
+            }
+        };
+        t0.f2_2.a(onClose,
+                E0.g_2.c(-1109435893, new app.ui.lambda.ScreenLambda(selectedPose, linkEnabled, onSave, selectedEntryId,
+                        noteState, 4), composer),
+                null,
+                E0.g_2.c(-1109435616, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object c, Object f) {
+                        t0.f2_2.k(onClose, null, false, null, null, null, null, null, null,
+                                app.progress.ui2.PhotoScreenComposables.editorSecondarySlot, (w0.o_2) c, 805306368, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer),
+                null, app.progress.ui2.PhotoScreenComposables.editPhotoLambda,
+                E0.g_2.c(-1109435339, new app.progress.ui2.PoseLinkContent(onReplace, isPro, onAlign, photo, onPro,
+                        measurements, (state.MutableState) linkEnabled, (state.MutableState) selectedEntryId,
+                        (state.MutableState) noteState, (state.MutableState) selectedPose), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    d(photo, measurements, isPro, onClose, onSave, onReplace, onAlignGhost, onProRequired, (w0.o_2) c,
+                            w0.d_2.a0(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    /** A state of the photo detail dialog, remembered under key and made again (from initial) when the photo differs. */
+    private static w0.U_2 photoDetailState(w0.o_2 composer, int key, Object photo, Object initial) {
+        composer.X(key);
+        boolean photoChanged = composer.g(photo);
+        Object remembered = composer.N();
+        if (photoChanged || remembered == w0.l_2.a) {
+            remembered = w0.d_2.P(initial, w0.O_2.d0);
+            composer.h0(remembered);
+        }
+        composer.r(false);
+        return (w0.U_2) remembered;
+    }
 }

@@ -1,18 +1,15 @@
 package screens;
 
 /**
- * The report screen's top-bar icons (ComposeContentLambda2 case 8). Their content is not in the first commit
- * (no caller builds case 8), so composing either refuses; the keys are not the code's (it has none).
+ * The nutrition history screen's top-bar icons (ComposeContentLambda2 case 8, the actions of GymScreenLambda case 7's
+ * top bar, ReportComponents.ReportScreen, the "nutrition_history" route): the icons of that screen's composable
+ * holder, app.screens.LogScreenSingletons: refreshIcon is its custom date range icon (lambda3,
+ * ComposableLambdas2.CustomDateRangeIcon, "Custom date range"; its button is ClickLambda kind 8) and menuIcon its
+ * menu icon (lambda4, ComposableLambdas2.MenuIcon, "Menu").
  */
 public final class ReportSingletons {
-    public static final E0.f_2 refreshIcon = new E0.f_2("refreshIcon".hashCode(),
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                throw new UnsupportedOperationException("the report refresh icon is not in the app's code");
-            }, false);
-    public static final E0.f_2 menuIcon = new E0.f_2("menuIcon".hashCode(),
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                throw new UnsupportedOperationException("the report menu icon is not in the app's code");
-            }, false);
+    public static final E0.f_2 refreshIcon = app.screens.LogScreenSingletons.lambda3;
+    public static final E0.f_2 menuIcon = app.screens.LogScreenSingletons.lambda4;
 
     private ReportSingletons() {
     }

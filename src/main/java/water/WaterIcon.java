@@ -111,7 +111,9 @@ public final class WaterIcon {
                 return Q5.p_2.a;
             }
         }, composer);
-        app.flow.s3_2.a(androidx.compose.foundation.layout.c_2.c(screenModifier), topBar, null, null, null, 0, 0L,
+        E0.f_2 bottomBar = E0.g_2.c(-2045131385, new app.ui2.GymScreenLambda((Object) layer,
+                (Object) Double.valueOf(totalGrams * share), (Object) uiState, (Object) viewModel, 10), composer);
+        app.flow.s3_2.a(androidx.compose.foundation.layout.c_2.c(screenModifier), topBar, bottomBar, null, null, 0, 0L,
                 0L, null,
                 E0.g_2.c(-2045128442, new RecipeEditorLambda(layer, uiState, viewModel, query, showCreateFood,
                         batchMacros, totalGrams, portionCalories, portionProtein), composer),

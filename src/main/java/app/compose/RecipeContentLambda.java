@@ -160,7 +160,13 @@ public final class RecipeContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                throw new UnsupportedOperationException("S_2.f (the composable this restart lambda calls again) is missing");
+                o_2 composer = (o_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
+                Object loadError = this.$loadError;
+                Object onValueChange = this.$onValueChange;
+                S_2.f((BodyMeasurementLogEntity) this.$card, onValueChange, loadError, (String) this.$midnightEpochMs, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 9: {
                 throw new UnsupportedOperationException("FormsKt.FormRow (the composable this restart lambda calls again) is missing");

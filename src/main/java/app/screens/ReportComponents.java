@@ -495,12 +495,67 @@ public abstract class ReportComponents {
     }
 
     /**
-     * The row of one logged day in the nutrition history list (app.ui2.ListItemContent case 3), with its edit and
-     * delete actions. That list is built only by app.navigation.NavActionLambda case 5, which nothing constructs, and
-     * the row's content is not in the code, so composing it refuses.
+     * The row of one logged day in the nutrition history list (app.ui2.ListItemContent case 3, in
+     * app.navigation.NavActionLambda kind 5's list). Its layout is not in the code; it shows what the app's own day
+     * row shows (app.ui.lambda.ProgressScreenContent's nutrition day row): the day's short label, then its calories,
+     * protein, carbs and fat; then two buttons: "Details" runs onEditClick (ActionLambda kind 2: opens the day) and
+     * "Add meal" runs onDeleteClick (ActionLambda kind 3: picks the day for the add-meal prompt,
+     * ApiCompat.AddMealDialog). "Details" is a plain word (the day row's details icon is not in the code); "Add meal"
+     * is the app's text for adding a meal.
      */
     public static final void ReportActionButton(app.model.NutritionDaySummary daySummary, d6.a_2 onEditClick,
             d6.a_2 onDeleteClick, w0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("the nutrition history day row (ReportComponents.ReportActionButton) is missing");
+        composer.Z(-1854979101);
+        c0.y_2 columnPolicy = c0.w_2.a(c0.m_2.h(4), I0.b_2.k0, composer, 6);
+        c0.l0_2 rowPolicy = c0.k0_2.b(c0.m_2.h(12), I0.b_2.i0, composer, 54);
+        headless.UiLayout.layout(composer, androidx.compose.foundation.layout.c_2.a, columnPolicy, () -> {
+            app.flow.O4_2.b(app.progress2.DayKeyUtils.shortDayLabel(daySummary.dayKey), null, 0L, 0L, null, v1.k_2.c0,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            headless.UiLayout.layout(composer, I0.n_2.a, rowPolicy, () -> {
+                dayValue(app.progress2.DisplayFormatKt.formatKilocalories(daySummary.caloriesKcal), composer);
+                dayValue(app.progress2.DisplayFormatKt.formatGrams(daySummary.proteinGrams), composer);
+                dayValue(app.progress2.DisplayFormatKt.formatGrams(daySummary.carbsGrams), composer);
+                dayValue(app.progress2.DisplayFormatKt.formatGrams(daySummary.fatGrams), composer);
+            });
+            headless.UiLayout.layout(composer, I0.n_2.a, rowPolicy, () -> {
+                app.flow.f2_2.e(onEditClick, null, true, null, null, null, null, null, null,
+                        new DayRowLabel("Details"), composer, 805306368, 510);
+                app.flow.f2_2.e(onDeleteClick, null, true, null, null, null, null, null, null,
+                        new DayRowLabel("Add meal"), composer, 805306368, 510);
+            });
+        });
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ReportActionButton(daySummary, onEditClick, onDeleteClick, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                return Q5.p_2.a;
+            };
+        }
+    }
+
+    private static void dayValue(String text, w0.o_2 composer) {
+        app.flow.O4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+    }
+
+    /** A day row button's text. */
+    static final class DayRowLabel extends e6.l_2 implements d6.e_2 {
+        private final String text;
+
+        DayRowLabel(String text) {
+            super(2);
+            this.text = text;
+        }
+
+        @Override
+        public Object h(Object composerArg, Object changedArg) {
+            w0.o_2 composer = (w0.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
+                composer.R();
+            } else {
+                dayValue(this.text, composer);
+            }
+            return Q5.p_2.a;
+        }
     }
 }

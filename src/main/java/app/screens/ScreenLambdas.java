@@ -11,11 +11,13 @@ public final class ScreenLambdas {
             }, false);
 
     /**
-     * The button label ComposeContentLambda case 12 shows under the workout totals (its button runs the captured
-     * navigation). Only DayLogSectionsLambda builds that case, and nothing builds it; the label is not in the code, so
-     * composing it refuses.
+     * The button content ComposeContentLambda case 12 shows under the workout totals of the workout day screen
+     * (DayLogSectionsLambda's header, J5.b2_2, the "detail/{dayKey}" route); its button runs the captured navigation
+     * (D2.p_2 kind 16: "add?dayKey=<day>"). It is the day screen's "Add exercise" button content (icon and text) of
+     * its composable holder, DayLogComposables.contentSlot01 (ButtonLambdas.addExerciseButton), which nothing else
+     * shows.
      */
-    public static final app.ui3.UnrecoveredContent actionButtonContent = new app.ui3.UnrecoveredContent("ScreenLambdas.actionButtonContent");
+    public static final E0.f_2 actionButtonContent = DayLogComposables.contentSlot01;
 
     private ScreenLambdas() {
     }

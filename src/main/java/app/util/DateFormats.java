@@ -3,9 +3,10 @@ package app.util;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Date texts under the name ComposeContent key 4 reads them by: formatter and formatTime are those of
- * app.format.DateFormats. formatDate's pattern is not in the first commit (no caller builds key 4), so it
- * refuses.
+ * Date texts under the name ComposeContent key 4 reads them by (the photo pickers of the progress photo compare
+ * screen, ProgressUiHelpers.photoDropdown): formatter and formatTime are those of app.format.DateFormats. formatDate
+ * writes an instant's local date with that formatter (the caller reads formatter just before it), the day key form
+ * yyyy-MM-dd.
  */
 public final class DateFormats {
     public static final DateTimeFormatter formatter = app.format.DateFormats.FORMATTER;
@@ -18,6 +19,7 @@ public final class DateFormats {
     }
 
     public static String formatDate(long epochMs) {
-        throw new UnsupportedOperationException("this date text is not in the app's code");
+        return java.time.Instant.ofEpochMilli(epochMs).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .format(formatter);
     }
 }

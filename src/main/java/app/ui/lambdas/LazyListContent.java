@@ -2,8 +2,12 @@ package app.ui.lambdas;
 
 /**
  * A LazyColumn's content with five captured values, variant last: 3, the exercise picker's rows (ComposeContent
- * key 0); 5, the report screen's list (key 3, with the report view model, three states and the nav controller).
- * Their items are not in the first commit, so building the list refuses.
+ * key 0); 5, the nutrition history screen's list (ComposeContent key 3 of ReportComponents.ReportScreen, the
+ * "nutrition_history" route: the report view model, the chart UI state, the add-meal day picker's flag, the picked
+ * day and the nav action). Variant 5's items are app.navigation.NavActionLambda kind 5's (range selector, include-today
+ * toggle, averages, the add-meal button, one row per logged day or the empty message), over the same values in its
+ * order (view model, UI state, picker flag, picked day, nav action). Variant 3 is built by nothing in the code
+ * (ComposeContent key 0 is not made) and its items are not in the first commit, so it refuses.
  */
 public final class LazyListContent extends e6.l_2 implements d6.c_2 {
     public final Object first;
@@ -25,6 +29,9 @@ public final class LazyListContent extends e6.l_2 implements d6.c_2 {
 
     @Override
     public Object invoke(Object listScope) {
+        if (variant == 5) {
+            return new app.navigation.NavActionLambda(first, second, third, fourth, fifth, 5).invoke(listScope);
+        }
         throw new UnsupportedOperationException("list content of variant " + variant + " is not in the app's code");
     }
 }

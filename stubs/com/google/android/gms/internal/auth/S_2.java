@@ -267,4 +267,376 @@ public final class S_2 {
         c0.Boxes.run(modifier, () -> new e0.g_2(content));
     }
     // --- end compose-foundation ---
+
+    // ---- app: body measurements screen (issue 11) ----
+
+    /**
+     * The body measurements screen: top bar "Body measurements" with back; a list with the description, the
+     * "Log new measurements" button, the latest entry, the changes since the last log (each opens its trend) and the
+     * history (each entry can be edited). The form dialog shows while showForm is set or an entry is being edited;
+     * a save that fails shows the view model's message ("Enter at least one measurement") in the form.
+     */
+    public static void c(app.nav.NavigateAction onBack, D2.s_2 onOpenTrend,
+            app.tracker.BodyMeasurementViewModel viewModel, w0.o_2 composer, int changed) {
+        composer.Z(585435655);
+        app.tracker.BodyMeasurementViewModel vm = viewModel;
+        if (vm == null) {
+            composer.Y(1890788296);
+            androidx.lifecycle.j0_2 storeOwner = z2.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.e0_2 factory = F3.a_2.v(storeOwner, composer);
+            composer.Y(1729797275);
+            y2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : y2.a_2.b;
+            vm = F3.a_2.K(app.tracker.BodyMeasurementViewModel.class, storeOwner, factory, extras, composer);
+            composer.r(false);
+            composer.r(false);
+        }
+        final app.tracker.BodyMeasurementViewModel model = vm;
+        final w0.U_2 uiState = n1.m_2.u(model.measurements, composer);
+        w0.U_2 message = n1.m_2.u(model.measurementsFlow, composer);
+        w0.U_2 selected = n1.m_2.u(model.selectedLog, composer);
+        composer.X(-1141470127);
+        Object cachedForm = composer.N();
+        if (cachedForm == w0.l_2.a) {
+            cachedForm = w0.d_2.P(Boolean.FALSE, w0.O_2.d0);
+            composer.h0(cachedForm);
+        }
+        final w0.U_2 showForm = (w0.U_2) cachedForm;
+        composer.r(false);
+        // onOpenTrend opens "body_measurements/trend/{key}" (D2.s_2 holds the NavigationLambda the rows call).
+        final D2.s_2 trend = onOpenTrend;
+        d6.a_2 back = onBack::invoke;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> page = (paddingArg, composerArg, changedArg) -> {
+            c0.f0_2 padding = (c0.f0_2) paddingArg;
+            w0.o_2 pageComposer = (w0.o_2) composerArg;
+            I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), 20, 0.0f, 2);
+            c0.j_2 spacing = c0.m_2.h(14);
+            c0.g0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 8, 0.0f, 24, 5);
+            pageComposer.X(-2067889465);
+            boolean stateChanged = pageComposer.g(uiState) | pageComposer.g(model);
+            Object content = pageComposer.N();
+            if (stateChanged || content == w0.l_2.a) {
+                content = new app.navigation.ProgressLambda(showForm, uiState, trend, model, 4);
+                pageComposer.h0(content);
+            }
+            pageComposer.r(false);
+            Y3.e_2.c(modifier, null, contentPadding, false, spacing, null, null, false, content, pageComposer, 24960, 234);
+            return Q5.p_2.a;
+        };
+        app.screens.MealLogSections.CollapsibleSection("Body measurements", back, false, null,
+                E0.g_2.c(585435656, page, composer), composer, 0x6006, 12);
+        // Editing: the history row's "Edit" loads the entry into selectedLog; the form opens for it once.
+        composer.X(585435657);
+        Object cachedShown = composer.N();
+        if (cachedShown == w0.l_2.a) {
+            cachedShown = new Object[1];
+            composer.h0(cachedShown);
+        }
+        Object[] shownEntry = (Object[]) cachedShown;
+        composer.r(false);
+        Object editing = selected.getValue();
+        if (editing != null && editing != shownEntry[0]) {
+            shownEntry[0] = editing;
+            showForm.setValue(Boolean.TRUE);
+        } else if (editing != null && !((Boolean) showForm.getValue())) {
+            // Closed after an edit (saved or dismissed): the entry is no longer being edited.
+            shownEntry[0] = null;
+            model.selectedLog.j(null);
+        }
+        composer.X(585435658);
+        if ((Boolean) showForm.getValue()) {
+            Object initial = editing != null ? editing
+                    : ((app.tracker.BodyMeasurementsUiState) uiState.getValue()).latest;
+            f((com.priberix.gymprogresstracker.data.local.BodyMeasurementLogEntity) initial,
+                    new navigation.NamedTotal(model, 21, showForm), new app.navigation.CallbackAction(model, 19, showForm),
+                    (String) message.getValue(), composer, 0);
+        }
+        composer.r(false);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            // (Not app.compose.ComposeLambda case 20, the first commit's restart of this composable: it refuses until
+            // S_2.c is in the build, and casts the trend action to NavigationLambda.)
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                c(onBack, onOpenTrend, viewModel, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                return Q5.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The measurement form: one field per metric ("Weight (kg)", "Neck (cm)", ...) and a notes field, starting
+     * from initial's values (empty without one); Save hands the draft to onSave, Cancel runs onDismiss. A message
+     * from the last failed save is shown above the fields.
+     */
+    public static void f(com.priberix.gymprogresstracker.data.local.BodyMeasurementLogEntity initial, Object onSave,
+            Object onDismiss, String message, w0.o_2 composer, int changed) {
+        composer.Z(-1137044172);
+        long id = initial == null ? 0L : initial.id;
+        composer.X(-1137044171);
+        boolean idChanged = composer.f(id);
+        Object cachedValues = composer.N();
+        if (idChanged || cachedValues == w0.l_2.a) {
+            cachedValues = new app.screens.MeasurementFormatter(initial, 1).invoke();
+            composer.h0(cachedValues);
+        }
+        final w0.U_2 values = (w0.U_2) cachedValues;
+        Object cachedNotes = composer.N();
+        if (idChanged || cachedNotes == w0.l_2.a) {
+            cachedNotes = new app.screens.MeasurementFormatter(initial, 0).invoke();
+            composer.h0(cachedNotes);
+        }
+        final w0.U_2 notes = (w0.U_2) cachedNotes;
+        composer.r(false);
+        app.background.tasks.GymActionLambda save = new app.background.tasks.GymActionLambda(onSave, values, notes, 7);
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            t0.f2_2.k(save, null, false, null, null, null, null, null, null, app.screens.ChartComposables.chartLambdaEleven,
+                    (w0.o_2) c, 805306368, 510);
+            return Q5.p_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            t0.f2_2.k(onDismiss, null, false, null, null, null, null, null, null, app.screens.ChartComposables.chartLambdaTwelve,
+                    (w0.o_2) c, 805306368, 510);
+            return Q5.p_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> fields = (c, ch) -> {
+            w0.o_2 fieldComposer = (w0.o_2) c;
+            if (message != null) {
+                app.flow.O4_2.b(message, null, ((t0.k0_2) fieldComposer.l(t0.m0_2.a)).w, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, fieldComposer, 0, 0, 131066);
+            }
+            java.util.Map current = (java.util.Map) values.getValue();
+            for (app.model.BodyMetricDefinition metric : app.model.BodyMetrics.METRICS) {
+                fieldComposer.X(metric.key.hashCode());
+                String value = (String) current.get(metric.key);
+                String label = metric.label + (metric.unit == app.model.FieldKind.KG ? " (kg)" : " (cm)");
+                kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (lc, lch) -> {
+                    app.flow.O4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (w0.o_2) lc, 0, 0, 131070);
+                    return Q5.p_2.a;
+                };
+                app.flow.X2_2.a(value == null ? "" : value, new navigation.NamedTotal(metric, 22, values), null, false,
+                        false, null, labelSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                        null, null, null, fieldComposer, 0, 0, 0, 8224696);
+                fieldComposer.r(false);
+            }
+            app.flow.X2_2.a((String) notes.getValue(), new app.screens.StateSetterLambda(notes, 1), null, false, false,
+                    null, app.screens.ChartComposables.chartLambdaFourteen, null, null, null, null, null, null, false, null,
+                    null, null, false, 0, 0, null, null, null, fieldComposer, 0, 0, 0, 8224696);
+            return Q5.p_2.a;
+        };
+        t0.f2_2.a(onDismiss, E0.g_2.c(754764635, confirm, composer), null, E0.g_2.c(-593368935, dismiss, composer), null,
+                app.screens.ChartComposables.chartLambdaThirteen, E0.g_2.c(-867846333, fields, composer), null, 0L, 0L,
+                0L, 0L, 0.0F, null, composer, 0x1b0c30, 0, 16276);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                f(initial, onSave, onDismiss, message, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                return Q5.p_2.a;
+            };
+        }
+    }
+
+    /** The latest entry: "Latest — <day>", then each logged metric with its value and a "Trend" action. */
+    public static void m(com.priberix.gymprogresstracker.data.local.BodyMeasurementLogEntity entity, D2.s_2 onOpenTrend,
+            w0.o_2 composer, int changed) {
+        composer.Z(-373660437);
+        app.flow.O4_2.b("Latest \u2014 " + app.progress2.DayKeyUtils.shortDayLabel(entity.dayKey), null, 0L, 0L, null,
+                v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (Object item : app.model.BodyMetrics.entriesWithValues(entity)) {
+            Q5.i pair = (Q5.i) item;
+            app.model.BodyMetricDefinition metric = (app.model.BodyMetricDefinition) pair.X;
+            float value = ((Number) pair.Y).floatValue();
+            composer.X(metric.key.hashCode());
+            app.flow.O4_2.b(metric.label + ": " + H(metric, value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+            t0.f2_2.k(new app.navigation.CallbackAction(onOpenTrend.lambda, 20, metric), null, false, null, null, null, null,
+                    null, null, app.ui.nutrition.MeasurementSingletons.INSTANCE.getMetricActionContent(), composer, 805306368, 510);
+            composer.r(false);
+        }
+        if (entity.notes != null) {
+            app.flow.O4_2.b(entity.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                m(entity, onOpenTrend, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                return Q5.p_2.a;
+            };
+        }
+    }
+
+    /** One history entry: its day, an "Edit" action (onEdit), the summary line and one line per logged metric. */
+    public static void l(com.priberix.gymprogresstracker.data.local.BodyMeasurementLogEntity entity, Object onEdit,
+            w0.o_2 composer, int changed) {
+        composer.Z(-1023940318);
+        app.flow.O4_2.b(app.progress2.DayKeyUtils.shortDayLabel(entity.dayKey), null, 0L, 0L, null, v1.k_2.c0, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.flow.O4_2.b(app.progress2.DayKeyUtils.longDateLabel(entity.dayKey), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        t0.f2_2.k(onEdit, null, false, null, null, null, null, null, null, app.ui.nutrition.MeasurementSingletons.INSTANCE.getLogActionContent(),
+                composer, 805306368, 510);
+        app.flow.O4_2.b(app.model.BodyMetrics.summary(entity, 5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (entity.notes != null) {
+            app.flow.O4_2.b("Note: " + entity.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                l(entity, onEdit, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                return Q5.p_2.a;
+            };
+        }
+    }
+
+    /** One change since the last log: "Waist: 82 cm → 80.5 cm (-1.5 cm)"; pressing it opens the metric's trend. */
+    public static void n(app.tracker.MetricChange change, Object onClick, w0.o_2 composer, int changed) {
+        composer.Z(-1024808876);
+        app.model.BodyMetricDefinition metric = change.definition;
+        float delta = change.delta;
+        String sign = delta > 0f ? "+" : "";
+        String text = metric.label + ": " + H(metric, change.previous) + " \u2192 " + H(metric, change.latest)
+                + " (" + sign + H(metric, delta) + ")";
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+            app.flow.O4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (w0.o_2) c, 0, 0, 131070);
+            return Q5.p_2.a;
+        };
+        t0.f2_2.k(onClick, null, false, null, null, null, null, null, null, E0.g_2.c(-1024808875, row, composer), composer,
+                805306368, 510);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                n(change, onClick, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                return Q5.p_2.a;
+            };
+        }
+    }
+
+    // ---- app: crop / position a picked photo (photo editor helper) ----
+
+    /**
+     * The crop screen: a Scaffold with the top bar (title, back running onBack, the crop action) and the photo
+     * editor over the picked photo (uriString): drag/zoom move the photo (zoom and offset states), "Mirror photo"
+     * mirrors it; the crop action and the "Done" button write the visible part to a new file and pass it to
+     * onResult. When guided (a progress photo): the pose guide of the pose (poseKey, "front" when absent), the
+     * pose's last photo as ghost, the guide mirror and the ghost's saved placement, both read from and saved through
+     * the view model.
+     */
+    public static void d(String uriString, app.nav.NavigateAction onBack, D2.u_2 onResult, String poseKey,
+            boolean guided, app.tracker.ProgressViewModel viewModel, w0.o_2 composer, int changed, int defaults) {
+        composer.Z(-1246810533);
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        C1.b_2 density = (C1.b_2) composer.l(i1.k0_2.f);
+        android.net.Uri uri = android.net.Uri.parse(uriString);
+        app.model.PhotoDate initialPose = poseKey == null ? app.model.PhotoDate.FRONT
+                : app.model.PhotoDate.parse(poseKey);
+        w0.b0_2 pose = cropState(composer, -1246810532, uriString, initialPose);
+        app.model.PhotoDate currentPose = (app.model.PhotoDate) pose.getValue();
+        w0.b0_2 showGuide = cropState(composer, -1246810531, uriString, guided);
+        w0.b0_2 showGhost = cropState(composer, -1246810530, uriString, guided);
+        w0.b0_2 ghostMode = cropState(composer, -1246810529, uriString, false);
+        w0.b0_2 ready = cropState(composer, -1246810528, uriString, guided);
+        w0.b0_2 mirrorPhoto = cropState(composer, -1246810527, uriString, false);
+        w0.b0_2 containerSize = cropState(composer, -1246810526, uriString, new C1.j_2(0L));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl zoom = cropFloat(composer, -1246810525, uriString, 1.0f);
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl offsetX = cropFloat(composer, -1246810524, uriString, 0.0f);
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl offsetY = cropFloat(composer, -1246810523, uriString, 0.0f);
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl ghostAlpha = cropFloat(composer, -1246810522, uriString,
+                1.0f);
+        app.model.GhostOverlayTransform defaultTransform = new app.model.GhostOverlayTransform(1.0f, 0.0f, 0.0f, 0.65f,
+                false);
+        w0.b0_2 ghostTransform = cropState(composer, -1246810521, currentPose, defaultTransform);
+        w0.b0_2 mirrorGuide = cropState(composer, -1246810520, currentPose, false);
+        String ghostPath = null;
+        if (guided) {
+            composer.X(-1246810519);
+            boolean poseChanged = composer.g(currentPose);
+            Object flows = composer.N();
+            if (poseChanged || flows == w0.l_2.a) {
+                flows = new kotlin.Pair(viewModel.ghostTransformFlow(currentPose), viewModel.ghostEnabledFlow(currentPose));
+                composer.h0(flows);
+            }
+            composer.r(false);
+            kotlin.Pair pair = (kotlin.Pair) flows;
+            w0.b0_2 savedTransform = n1.m_2.t((kotlinx.coroutines.flow.Flow) pair.getFirst(), defaultTransform,
+                    composer, 8);
+            w0.d_2.f(new app.progress.ui2.SyncStateCoroutine(savedTransform, ghostTransform, null),
+                    new kotlin.Pair(currentPose, savedTransform.getValue()), composer);
+            w0.b0_2 savedMirror = n1.m_2.t((kotlinx.coroutines.flow.Flow) pair.getSecond(), Boolean.FALSE, composer,
+                    56);
+            w0.d_2.f(new app.progress.ui2.CopyStateCoroutine(savedMirror, mirrorGuide, null),
+                    new kotlin.Pair(currentPose, savedMirror.getValue()), composer);
+            ghostPath = viewModel.latestPhotoPath(currentPose);
+        }
+        boolean hasGhost = guided && ghostPath != null;
+        boolean ghostShown = hasGhost && (Boolean) showGhost.getValue();
+        boolean inGhostMode = (Boolean) ghostMode.getValue();
+        float guideAlpha = ghostShown ? 0.35f : 0.75f;
+        d6.ActionCallback back = new d6.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        d6.FloatCallback result = new d6.FloatCallback() {
+            @Override
+            public Object invoke(Object file) {
+                return onResult.invoke(file);
+            }
+        };
+        E0.f_2 topBar = E0.g_2.c(-1246810518, new app.ui3.MealScreenLambda(back, context, uri, result, containerSize,
+                zoom, offsetX, offsetY), composer);
+        E0.f_2 body = E0.g_2.c(-1246810517, new app.progress.ui2.PhotoScreenContent2(density, inGhostMode, hasGhost,
+                ghostPath, guideAlpha, pose, showGuide, showGhost, ghostMode, ghostTransform, zoom, offsetX, offsetY,
+                ghostAlpha, mirrorPhoto, inGhostMode && ghostShown, containerSize, mirrorGuide, ready, viewModel, uri,
+                1.0f, context, onResult), composer);
+        app.flow.s3_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body,
+                composer, 805306422, 508);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    d(uriString, onBack, onResult, poseKey, guided, viewModel, (w0.o_2) c, w0.d_2.a0(changed | 1),
+                            defaults);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    /** remember(key) { mutableStateOf(initial) } for the crop screen. */
+    private static w0.b0_2 cropState(w0.o_2 composer, int group, Object key, Object initial) {
+        composer.X(group);
+        boolean changed = composer.g(key);
+        Object state = composer.N();
+        if (changed || state == w0.l_2.a) {
+            state = w0.d_2.P(initial, w0.O_2.d0);
+            composer.h0(state);
+        }
+        composer.r(false);
+        return (w0.b0_2) state;
+    }
+
+    /** remember(key) { mutableFloatStateOf(initial) } for the crop screen. */
+    private static androidx.compose.runtime.SnapshotMutableFloatStateImpl cropFloat(w0.o_2 composer, int group,
+            Object key, float initial) {
+        composer.X(group);
+        boolean changed = composer.g(key);
+        Object state = composer.N();
+        if (changed || state == w0.l_2.a) {
+            state = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(initial);
+            composer.h0(state);
+        }
+        composer.r(false);
+        return (androidx.compose.runtime.SnapshotMutableFloatStateImpl) state;
+    }
 }

@@ -258,4 +258,240 @@ public final class Y_2 {
         composer.r(false);
     }
     // --- end app composable ---
+
+    // ---- app: body measurement trend screen (route "body_measurements/trend/{metricKey}") ----
+
+    /**
+     * The trend of one body metric: a top bar with "<metric> trend" and the back arrow (onBack), and the page of the
+     * metric's trend (summary card, chart once there are two entries, all entries). The metric is the route's
+     * "metricKey", which the view model reads from its saved state. viewModel is the one the screen's view-model
+     * owner gives unless the caller passes one (NavDestinations passes null).
+     */
+    public static void a(app.nav.NavigateAction onBack, app.tracker.BodyMeasurementViewModel2 viewModel,
+            w0.o_2 composer, int changed) {
+        composer.Z(-1967689946);
+        app.tracker.BodyMeasurementViewModel2 model = viewModel;
+        if (model == null) {
+            composer.Y(1890788296);
+            androidx.lifecycle.j0_2 storeOwner = z2.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.e0_2 factory = F3.a_2.v(storeOwner, composer);
+            composer.Y(1729797275);
+            y2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : y2.a_2.b;
+            model = (app.tracker.BodyMeasurementViewModel2) F3.a_2.K(app.tracker.BodyMeasurementViewModel2.class,
+                    storeOwner, factory, extras, composer);
+            composer.r(false);
+            composer.r(false);
+        }
+        w0.U_2 uiState = n1.m_2.u(model.measurements, composer);
+        app.tracker.BodyMetricTrendUiState state = (app.tracker.BodyMetricTrendUiState) uiState.getValue();
+        // The metric of the route's key (null for a key the app does not define) and the unit the state gives.
+        app.model.BodyMetricDefinition definition = app.model.BodyMetrics.findByKey(state.metricKey);
+        E0.f_2 title = E0.g_2.c(-1967689945, new app.progress.ui.ProgressScreenContent(uiState, 17), composer);
+        E0.f_2 navigationIcon = E0.g_2.c(-1967689944, new TrendBackButton(onBack), composer);
+        E0.f_2 topBar = E0.g_2.c(-1967689943, new TrendTopBar(title, navigationIcon), composer);
+        E0.f_2 page = E0.g_2.c(-1967689942,
+                new app.screens.WorkoutItemContent(uiState, definition, state.unitLabel, 2), composer);
+        app.flow.s3_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, page,
+                composer, 805306422, 508);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TrendRestart(onBack, viewModel, changed);
+        }
+    }
+
+    /** The trend screen's top bar: the given title and navigation icon. */
+    static final class TrendTopBar extends e6.l_2 implements d6.e_2 {
+        private final E0.f_2 title;
+        private final E0.f_2 navigationIcon;
+
+        TrendTopBar(E0.f_2 title, E0.f_2 navigationIcon) {
+            super(2);
+            this.title = title;
+            this.navigationIcon = navigationIcon;
+        }
+
+        @Override
+        public Object h(Object composerArg, Object changedArg) {
+            w0.o_2 composer = (w0.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
+                composer.R();
+            } else {
+                t0.z_2.b(title, null, navigationIcon, null, 0.0f, null, null, composer, 390, 250);
+            }
+            return Q5.p_2.a;
+        }
+    }
+
+    /** The trend screen's navigation icon: the back arrow (SummaryComposables.summaryLambdaOne) running onBack. */
+    static final class TrendBackButton extends e6.l_2 implements d6.e_2 {
+        private final app.nav.NavigateAction onBack;
+
+        TrendBackButton(app.nav.NavigateAction onBack) {
+            super(2);
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object h(Object composerArg, Object changedArg) {
+            w0.o_2 composer = (w0.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
+                composer.R();
+            } else {
+                t0.f2_2.g(onBack, null, false, null, null, app.screens.SummaryComposables.summaryLambdaOne, composer,
+                        196608, 30);
+            }
+            return Q5.p_2.a;
+        }
+    }
+
+    /** Restart lambda of a: composes the trend screen again with its arguments and changed | 1. */
+    static final class TrendRestart extends e6.l_2 implements d6.e_2 {
+        private final app.nav.NavigateAction onBack;
+        private final app.tracker.BodyMeasurementViewModel2 viewModel;
+        private final int changed;
+
+        TrendRestart(app.nav.NavigateAction onBack, app.tracker.BodyMeasurementViewModel2 viewModel, int changed) {
+            super(2);
+            this.onBack = onBack;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object h(Object composer, Object ignored) {
+            a(onBack, viewModel, (w0.o_2) composer, w0.d_2.a0(changed | 1));
+            return Q5.p_2.a;
+        }
+    }
+
+    /**
+     * App composable (ui helper): the report-export effect. While report (an app.report.ExportEvent, under any of its
+     * names) is non-null, a LaunchedEffect keyed on it writes and shares the report (app.ui3.ReportShareJob), which
+     * then calls onConsumed so the view model drops it.
+     */
+    public static void b(Object report, d6.a_2 onConsumed, w0.o_2 composer, int changed) {
+        composer.Z(-1593183570);
+        if (report != null) {
+            android.content.Context context = (android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            w0.d_2.f(new app.ui3.ReportShareJob((app.report.ExportEvent) report, context, onConsumed, null), report,
+                    composer);
+        }
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object f) {
+                    b(report, onConsumed, (w0.o_2) c, w0.d_2.a0(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+// (S_2.i was pasted into stubs/com/google/android/gms/internal/auth/S_2.java once RecipeRows.kt was in the build.)
+
+    /**
+     * App composable (photo viewer): the photos in a pager starting at startIndex, zoomed and panned by gestures;
+     * the top bar goes back, shows the shown photo's date and saves it to the gallery (Pro; otherwise the Pro notice
+     * dialog opens).
+     */
+    public static void g(java.util.List photos, int startIndex, boolean isPremium, app.nav.NavigateAction onBack,
+            w0.o_2 composer, int changed) {
+        composer.Z(-321488861);
+        w0.O_2 empty = w0.l_2.a;
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // rememberPagerState(startIndex) { photos.size }
+        composer.X(-1186340101);
+        Object pager = composer.N();
+        if (pager == empty) {
+            pager = new g0.d_2(startIndex, photos::size);
+            composer.h0(pager);
+        }
+        g0.d_2 pagerState = (g0.d_2) pager;
+        composer.r(false);
+        // zoom (1 = not zoomed) and the pan offset of the shown photo
+        composer.X(-1186337029);
+        Object zoomValue = composer.N();
+        if (zoomValue == empty) {
+            zoomValue = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(1.0F);
+            composer.h0(zoomValue);
+        }
+        w0.X_2 zoomState = (w0.X_2) zoomValue;
+        composer.r(false);
+        composer.X(-1186334470);
+        Object offsetValue = composer.N();
+        if (offsetValue == empty) {
+            offsetValue = w0.d_2.P(new O0.c_2(0L), w0.O_2.d0);
+            composer.h0(offsetValue);
+        }
+        w0.U_2 offsetState = (w0.U_2) offsetValue;
+        composer.r(false);
+        // the gesture handler reads the latest zoom and offset through these
+        w0.U_2 scaleDelegate = w0.d_2.S(zoomState.g(), composer);
+        w0.U_2 translationDelegate = w0.d_2.S(offsetState.getValue(), composer);
+        composer.X(-1186329861);
+        Object tipsValue = composer.N();
+        if (tipsValue == empty) {
+            tipsValue = w0.d_2.P(Boolean.FALSE, w0.O_2.d0);
+            composer.h0(tipsValue);
+        }
+        w0.U_2 showTips = (w0.U_2) tipsValue;
+        composer.r(false);
+        composer.X(-1186327302);
+        Object proNoticeValue = composer.N();
+        if (proNoticeValue == empty) {
+            proNoticeValue = w0.d_2.P(Boolean.FALSE, w0.O_2.d0);
+            composer.h0(proNoticeValue);
+        }
+        w0.U_2 showProNotice = (w0.U_2) proNoticeValue;
+        composer.r(false);
+        int page = Math.max(0, Math.min(pagerState.j(), photos.size() - 1));
+        app.progress.ProgressPhotoItem shown = (app.progress.ProgressPhotoItem) photos.get(page);
+        // While zoomed (past the double-tap's 1.02 margin) a drag pans the photo instead of paging.
+        boolean zoomed = zoomState.g() > 1.02F;
+        E0.f_2 title = E0.g_2.c(-1186318021, new app.screens.ScreenContentLambda4(15, shown), composer);
+        E0.f_2 navigationIcon = E0.g_2.c(-1186315078, new app.screens.ScreenContentLambda4(14, onBack), composer);
+        E0.f_2 actions = E0.g_2.c(-1186312135,
+                new app.progress.ui2.TopBarContent(0, context, shown, showProNotice, isPremium), composer);
+        E0.f_2 topBar = E0.g_2.c(-1186309192, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object f) {
+                w0.o_2 barComposer = (w0.o_2) c;
+                if ((((Number) f).intValue() & 11) == 2 && barComposer.E()) {
+                    barComposer.R();
+                } else {
+                    t0.z_2.b(title, null, navigationIcon, actions, 0.0F, null, null, barComposer, 3462, 114);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        app.flow.s3_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null,
+                E0.g_2.c(-1186303306, new app.progress.ui2.ImageViewerContent(startIndex, scaleDelegate,
+                        translationDelegate, zoomState, zoomed, pagerState, offsetState, photos, null, showTips),
+                        composer),
+                composer, 805306422, 508);
+        composer.X(-1186297420);
+        if ((Boolean) showProNotice.getValue()) {
+            Object dismissValue = composer.N();
+            if (dismissValue == empty) {
+                dismissValue = new app.screens.StateToggleAction(showProNotice, 12);
+                composer.h0(dismissValue);
+            }
+            t0.f2_2.a(dismissValue, E0.g_2.c(-1186291534, new app.screens.ScreenContentLambda3(showProNotice, 9), composer),
+                    null, null, null, app.progress.ui2.OverlayComposables.badgeLambda,
+                    app.progress.ui2.OverlayComposables.emptyLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    1769520, 0, 16284);
+        }
+        composer.r(false);
+        w0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.progress.ui2.PhotoScreenPreview(photos, startIndex, isPremium, onBack, changed, 0);
+        }
+    }
 }

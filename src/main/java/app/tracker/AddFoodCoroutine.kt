@@ -1,8 +1,3 @@
-// Recipe editor (helper h8): the Kotlin AddFoodCoroutine that replaces the refusing
-// src/main/java/app/tracker/AddFoodCoroutine.java (delete that .java, put this file at
-// src/main/java/app/tracker/AddFoodCoroutine.kt). UiLambda case 11 is live now: it is the save of the recipe
-// editor's create-food dialog (water.WaterIcon.HomeScreen -> z.c_2.c(..., new UiLambda(vm, showCreateFood, query, 11))).
-// Checked with /tmp/kc against /tmp/kok: no errors. UiLambda calls new AddFoodCoroutine(MealLogViewModel, CustomFoodDraft, null).
 package app.tracker
 
 import app.progress.CustomFoodDraft

@@ -1,8 +1,3 @@
-// Recipe editor (helper h8): the Kotlin SaveRecipeCoroutine that replaces the refusing
-// src/main/java/app/tracker/SaveRecipeCoroutine.java (delete that .java, put this file at
-// src/main/java/app/tracker/SaveRecipeCoroutine.kt) once the editor's bottom bar is live, i.e. together with
-// recipe_editor-GymScreenLambda-members.java. Checked with /tmp/kc against /tmp/kok (only the module-internal
-// access to AddFoodToBatchContinuation is reported there, which is fine inside one module).
 package app.tracker
 
 import app.model.RecipeIngredientDraft
