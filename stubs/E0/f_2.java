@@ -75,7 +75,10 @@ public class f_2 implements d6.e_2, d6.f_2, d6.g_2, d6.h_2, d6.i, ComposableBody
     @SuppressWarnings("unchecked")
     public Object f(Object p1, Object composer, Object changed) {
         w0.o_2 c = composer(composer).Z(key);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, dirty(c, flags(changed), 1));
+        // A slot written without its scope receiver (composer, changed) runs without it, as Slots.run does.
+        Object result = !(block instanceof Function3) && block instanceof Function2
+                ? ((Function2<Object, Object, Object>) block).invoke(c, dirty(c, flags(changed), 0))
+                : ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, dirty(c, flags(changed), 1));
         c.v();
         return result;
     }

@@ -14,7 +14,7 @@ public final class e_2 {
     public static final w0.M0_2<androidx.lifecycle.u_2> a = new w0.M0_2<androidx.lifecycle.u_2>(
             androidx.compose.runtime.CompositionLocalKt.<androidx.lifecycle.u_2>notProvided("LocalLifecycleOwner")) {
         @Override
-        public androidx.lifecycle.u_2 defaultValue() {
+        public androidx.lifecycle.u_2 makeDefault() {
             headless.Composition composition = headless.Composition.current();
             Object view = composition == null ? null : composition.getView();
             androidx.lifecycle.u_2 owner = view instanceof View ? androidx.lifecycle.X_2.f((View) view) : null;

@@ -11,7 +11,7 @@ import app.flow.FloatingActionBar;
 import app.flow.SetFlagAction;
 import app.functions.ActionCallback;
 import app.functions.FloatCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import app.jvm.Intrinsics;
 import app.model.HydrationStatus;
