@@ -344,8 +344,8 @@ public abstract class WorkoutComposables {
 					composer, 8);
 			// The session's enabled flag is passed as the key for ContextFlowCollector, so a flip
 			// of that flag hands over a new collector.
-			Boolean sessionEnabled = ((AccountSession) session.getValue()).isLoggedIn;
-			w0.d_2.f(new SyncOnEnableEffect(accountViewModel2, session, null), sessionEnabled, composer);
+			Boolean sessionEnabled = ((AccountSession) tokenState.getValue()).isLoggedIn;
+			w0.d_2.f(new SyncOnEnableEffect(accountViewModel2, tokenState, null), sessionEnabled, composer);
 			Q5.p_2 unit = Q5.p_2.a;
 			// ExportWorkoutCsv is keyed by the constant unit value, so its key is the same on
 			// every recomposition.
