@@ -22,6 +22,8 @@ public final class UiNodes {
         final int mark;
         final Function0<?> onClick;
         final String label;
+        /** profile: the contentDescriptions of the icons composed inside the node (its label when it has no text). */
+        final List<String> icons = new ArrayList<>();
 
         Pending(int depth, int mark, Function0<?> onClick, String label) {
             this.depth = depth;
@@ -63,8 +65,18 @@ public final class UiNodes {
 
     private static void record(Pending p) {
         String texts = Screen.textsSince(p.mark);
-        String label = !texts.isEmpty() ? texts : p.label == null ? "" : p.label;
+        String label = !texts.isEmpty() ? texts : p.label != null ? p.label : String.join(" ", p.icons);
         Screen.controlAt(p.mark, label, p.onClick);
+    }
+
+    /** profile: an icon with a contentDescription composed now: it belongs to every node still pending. */
+    public static void icon(String contentDescription) {
+        List<Pending> list = PENDING.get(w0.o_2.currentComposer());
+        if (list != null) {
+            for (Pending p : list) {
+                p.icons.add(contentDescription);
+            }
+        }
     }
 
     /** Called by the composer when a pass fails: its pending controls are dropped. */

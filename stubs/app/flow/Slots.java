@@ -81,6 +81,9 @@ public final class Slots {
 
     /** Icon(...): an icon is no text; its contentDescription labels the control it sits in. */
     public static void icon(String contentDescription) {
+        if (contentDescription != null) {
+            headless.UiNodes.icon(contentDescription);
+        }
         if (contentDescription != null && !ICONS.isEmpty()) {
             ICONS.peekLast().add(contentDescription);
         }
