@@ -347,9 +347,9 @@ public abstract class WorkoutComposables {
 			Boolean sessionEnabled = ((AccountSession) tokenState.getValue()).isLoggedIn;
 			w0.d_2.f(new SyncOnEnableEffect(accountViewModel2, tokenState, null), sessionEnabled, composer);
 			Q5.p_2 unit = Q5.p_2.a;
-			// ExportWorkoutCsv is keyed by the constant unit value, so its key is the same on
+			// BillingEventsEffect is keyed by the constant unit value, so its key is the same on
 			// every recomposition.
-			w0.d_2.f(new ExportWorkoutCsv(accountViewModel2, null, context, confirmVisible), unit, composer);
+			w0.d_2.f(new BillingEventsEffect(accountViewModel2, context, confirmVisible, null), unit, composer);
 			String messageValue = (String) message.getValue();
 			w0.d_2.f(new MessageEffect(accountViewModel2, null, context, message), messageValue, composer);
 			I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.k(
