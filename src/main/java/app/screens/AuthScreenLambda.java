@@ -122,18 +122,18 @@ public final class AuthScreenLambda extends e6.l_2 implements d6.f_2 {
                 } else {
                     // In mode 2 the fields hold the second constructor's values. $viewModel is the
                     // result callback, $payload the Uri, and the other holders are dialog state.
-                    e6.l_2 onResult = (e6.l_2) this.$viewModel;
+                    d6.c_2 onResult = (d6.c_2) this.$viewModel;
                     w0.X_2 stateHolder = (w0.X_2) this.$emailState;
                     w0.X_2 stateHolder2 = (w0.X_2) this.$launcher;
                     Uri uri = (Uri) this.$payload;
                     w0.X_2 stateHolder3 = (w0.X_2) this.$errorState;
                     // The constructor order differs from the field order: $emailState and
                     // $launcher are passed last.
-                    DialogActionLambda dialogActionLambda = new DialogActionLambda(this.$context, uri, (d6.c_2) onResult, this.$loadingState, stateHolder3, stateHolder, stateHolder2);
+                    DialogActionLambda dialogActionLambda = new DialogActionLambda(this.$context, uri, onResult, this.$loadingState, stateHolder3, stateHolder, stateHolder2);
                     // Enabled only once both packed size halves are positive.
                     boolean enabled = (int) (com.google.android.gms.internal.auth.S_2.k(this.$loadingState) >> 32) > 0
                             && (int) (com.google.android.gms.internal.auth.S_2.k(this.$loadingState) & 0xffffffffL) > 0;
-                    t0.f2_2.k(dialogActionLambda, null, enabled, null, null, null, null, null, null, ToolbarComposables.iconContent, composer, 805306368, 506);
+                    t0.f2_2.k(dialogActionLambda, null, enabled, null, null, null, null, null, null, ToolbarComposables.footerLambda, composer, 805306368, 506);
                 }
                 return Q5.p_2.a;
             }
@@ -149,7 +149,7 @@ public final class AuthScreenLambda extends e6.l_2 implements d6.f_2 {
         this.$mode = 2;
         this.$context = context;
         this.$payload = uri;
-        this.$viewModel = (e6.l_2) onResult;
+        this.$viewModel = onResult;
         this.$loadingState = stateHolder;
         this.$errorState = stateHolder2;
         this.$emailState = stateHolder3;

@@ -3,7 +3,6 @@ package app.screens;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.tracker.AccountViewModel;
-import app.ui.compose.ComposeUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +41,7 @@ public final class BillingEventsEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
-            ComposeUtils.throwIfFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             Object collected = viewModel.billingManager.getUiEvents()
                     .collect(new BillingStateCollector(context, upgradeDialogVisible), this);
@@ -50,7 +49,7 @@ public final class BillingEventsEffect extends SuspendLambda implements Function
                 return suspended;
             }
         } else {
-            ComposeUtils.throwIfFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         // A shared flow's collect never completes normally.
         throw new IllegalStateException("billing events ended");

@@ -10,14 +10,6 @@ public abstract class ToolbarComposables {
     public static final E0.f_2 menuLambda;
     public static final E0.f_2 subtitleLambda;
     public static final E0.f_2 titleLambda;
-    /**
-     * The icon of the crop bar's save action in app.screens.AuthScreenLambda mode 2. Nothing in the app's code makes
-     * that mode, and the code does not say what the icon shows, so composing it refuses.
-     */
-    public static final E0.f_2 iconContent = new E0.f_2("ToolbarComposables.iconContent".hashCode(),
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                throw new UnsupportedOperationException("ToolbarComposables.iconContent is not in the app's code");
-            }, false);
 
     static {
         titleLambda = new E0.f_2(1642204528, SlotLambdas.titleContent, false);
