@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * ClickableElement), keeping its onClick, enabled flag, label and role. A container whose modifier holds one is a
  * control labelled by what its content shows.
  */
-public final class Clickable extends ValueModifier {
+public final class Clickable extends ValueModifier implements headless.ClickElement {
     public final Object onClick;
     public final boolean enabled;
     public final String onClickLabel;
@@ -19,6 +19,22 @@ public final class Clickable extends ValueModifier {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
+    }
+
+    /** A chain materialized by a node of its own (I0.a_2.d) records this as a control; a disabled one refuses. */
+    @Override
+    public kotlin.jvm.functions.Function0<?> clickHandler() {
+        if (!enabled || !(onClick instanceof kotlin.jvm.functions.Function0)) {
+            return () -> {
+                throw new IllegalStateException(enabled ? "clickable has no action" : "clickable is disabled");
+            };
+        }
+        return (kotlin.jvm.functions.Function0<?>) onClick;
+    }
+
+    @Override
+    public String clickLabel() {
+        return onClickLabel;
     }
 
     /** The (outermost) clickable element of a modifier chain, or null. */
