@@ -447,7 +447,7 @@ public final class WaterScreenContent extends e6.l_2 implements d6.e_2 {
                                     entryAction = new WaterLogSelectLambda(waterIntakeLogEntity, (w0.U_2) logState, 0);
                                     composer.h0(entryAction);
                                 }
-                                d6.a_2 onEntryAction = (d6.a_2) entryAction;
+                                kotlin.jvm.functions.Function0 onEntryAction = (kotlin.jvm.functions.Function0) entryAction;
                                 composer.r(false);
                                 t0.f2_2.k(onEntryAction, null, false, null, null, null, null, null, null, WaterScreenActions.logEntryButtonContent, composer, 805306368,
                                         510);
