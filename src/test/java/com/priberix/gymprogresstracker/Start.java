@@ -37,7 +37,12 @@ public class Start {
 
     /** Runs one step and idles the main looper. */
     public static void step(ActivityController<Activity> controller, String step) {
-        if (step.equals("back")) {
+        if (step.equals("wait")) {
+            for (int i = 0; i < 20; i++) {
+                try { Thread.sleep(100); } catch (InterruptedException e) { throw new RuntimeException(e); }
+                idle();
+            }
+        } else if (step.equals("back")) {
             controller.get().onBackPressed();
         } else if (step.startsWith("press:")) {
             Screen.current().press(step.substring("press:".length()));
