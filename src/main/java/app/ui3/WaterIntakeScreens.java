@@ -331,7 +331,7 @@ public abstract class WaterIntakeScreens {
                 rememberedValue9 = new GymActionLambda(onRemoveEntry, waterIntakeLogEntity, mutableState3, 6);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ActionCallback actionCallback2 = (ActionCallback) rememberedValue9;
+            ActionCallback actionCallback2 = ActionCallback.of((d6.a_2) rememberedValue9);
             Object rememberedValue10 = w1_2.d(-706095614, composer, false);
             if (rememberedValue10 == ComposerEmpty.Empty) {
                 rememberedValue10 = new SetFlagAction(mutableState3, 1);
