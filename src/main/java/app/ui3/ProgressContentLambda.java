@@ -262,7 +262,7 @@ public final class ProgressContentLambda extends ComposeLambda implements Functi
                 } else {
                     // The callback comes from the composition local, so it follows whatever the
                     // nearest provider supplies. It is handed to the trailing content.
-                    ActionCallback actionCallback = (ActionCallback) composer5.consume(ProfileScreenKt.LocalProfileValue);
+                    ActionCallback actionCallback = ActionCallback.of((d6.a_2) composer5.consume(ProfileScreenKt.LocalProfileValue));
                     ComposableLambda title = FoodLogComposables.title;
                     // Both slot lambdas go through ComposableLambdas.remember with fixed keys.
                     // Each key must stay distinct within this scope.
