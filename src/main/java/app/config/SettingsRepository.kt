@@ -173,6 +173,12 @@ class SettingsRepository(
         dataStore.edit(NameWriter(goal, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
+    /** Stores the daily protein goal through SampleWriter: minGrams as the range's floor, goalGrams as its top and the goal. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setProteinGoal(minGrams: Int, goalGrams: Int) {
+        dataStore.edit(SampleWriter(minGrams, goalGrams, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     /** Stores the daily water goal through LimitWriter, as given; reads clamp it to 500..10000 ml. */
     @Suppress("UNCHECKED_CAST")
     suspend fun setWaterGoalMl(goalMl: Int) {

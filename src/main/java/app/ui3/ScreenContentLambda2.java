@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 extends e6.l_2 implements d6.f_2 {
                     }
                     d6.a_2 callback2 = (d6.a_2) cacheKey3;
                     $composer6.r(false);
-                    t0.f2_2.e(callback2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, FoodLogComposables.slotLambda1, $composer6, 805306422, 508);
+                    t0.f2_2.e(callback2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, FoodLogComposables.slotLambda12, $composer6, 805306422, 508);
                 } else {
                     $composer6.R();
                 }
