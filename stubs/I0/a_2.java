@@ -72,13 +72,6 @@ public final class a_2 {
                 headless.ClickElement c = (headless.ClickElement) m;
                 String own = c.clickLabel();
                 headless.UiNodes.clickable(composer, c.clickHandler(), own != null ? own : description);
-            } else if (m instanceof c0.Clickable) {
-                // profile: foundation's clickable keeps its handler in a field, not among its values.
-                c0.Clickable c = (c0.Clickable) m;
-                if (c.enabled && c.onClick instanceof Function0) {
-                    headless.UiNodes.clickable(composer, (Function0<?>) c.onClick,
-                            c.onClickLabel != null ? c.onClickLabel : description);
-                }
             } else if (m instanceof c0.ValueModifier) {
                 Function0<?> onClick = clickHandler((c0.ValueModifier) m);
                 if (onClick != null) {

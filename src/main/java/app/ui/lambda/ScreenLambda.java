@@ -215,7 +215,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                             rememberedValue = new TextInputHandler((w0.U_2) nameState, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FloatCallback onNameChange = (FloatCallback) rememberedValue;
+                        d6.c_2 onNameChange = (d6.c_2) rememberedValue;
                         composer.endGroup(false);
                         TextFieldComposables.textField(name, onNameChange, fillElement, false, false, null, ComposableLambdas.displayNameEntryLambda, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
@@ -240,7 +240,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                         rememberedValue = new NutritionInputHandler((w0.U_2) emailState, (w0.U_2) errorState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FloatCallback onEmailChange = (FloatCallback) rememberedValue;
+                    d6.c_2 onEmailChange = (d6.c_2) rememberedValue;
                     composer.endGroup(false);
                     TextFieldComposables.textField(email, onEmailChange, fillElement, false, false, null, ComposableLambdas.emailEntryLambda, null, null, null, null, null, null, false,
                             null, keyboardOptionsConfig, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -257,7 +257,7 @@ public final class ScreenLambda extends ComposeLambda implements Function2 {
                         rememberedPassword = new TextInputHandler((w0.U_2) passwordState, 5);
                         composer.updateRememberedValue(rememberedPassword);
                     }
-                    FloatCallback onPasswordChange = (FloatCallback) rememberedPassword;
+                    d6.c_2 onPasswordChange = (d6.c_2) rememberedPassword;
                     composer.endGroup(false);
                     // The password uses EditableTextField with a literal label rather than
                     // textField with a label lambda.
