@@ -25,7 +25,9 @@ class SendFeedbackCoroutine(
                 uiState.update {
                     FeedbackUiState.copy(it as FeedbackUiState, null, false, false, "Thanks! Your feedback was sent to the developer.", null, 0xA8)
                 }
-                viewModel.clearMessage()
+                // The message stays until the screen's ClearFieldsEffect has shown it (it clears it then); a sent
+                // message reloads the history of a signed-in user.
+                viewModel.refreshIfSignedIn()
             }
             // SearchTextSource is matched as a single object. It sets only an error and leaves
             // successMessage null.
