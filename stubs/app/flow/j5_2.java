@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * the ui3 restart lambdas name are here: h(enabled, shape, onClick, colors, content, composer, changed),
  * l(modifier, size, content, composer, changed) and n(modifier, composer, changed). Which material3 composables
  * they are is not identifiable from the code, and the lambdas that call them are never built (their call sites
- * use other variants), so each refuses. Other members of this class are added by their owners.
+ * use other variants), so each refuses. g is the time picker. Other members of this class are added by their owners.
  */
 public final class j5_2 {
     private j5_2() {
@@ -23,11 +23,28 @@ public final class j5_2 {
     }
 
     /**
-     * g(state, modifier, colors, layoutType, composer, changed): the time picker over a TimePickerState (m5_2), as
-     * ScreenContentLambda4 kind 8 calls it; nothing builds that kind, so it refuses like the others here.
+     * g(state, modifier, colors, layoutType, composer, changed): TimePicker over a TimePickerState (m5_2), as
+     * ScreenContentLambda4 kind 8 (the reminder time dialog) calls it. Headless: the dial is two fields, "Hour"
+     * (0-23) and "Minute" (0-59), showing the state's time; typing a number sets it in the state.
      */
     public static void g(m5_2 state, Modifier modifier, Object colors, int layoutType, w0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("app.flow.j5_2.g: material3 time picker not written headless");
+        headless.Screen.field("Hour", String.valueOf(state.d()), text -> {
+            state.setHour(timePart(text, 23));
+            return kotlin.Unit.INSTANCE;
+        });
+        headless.Screen.field("Minute", String.valueOf(state.e.g()), text -> {
+            state.e.h(timePart(text, 59));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A typed hour or minute: a whole number within 0..max, else refused. */
+    private static int timePart(String text, int max) {
+        int value = Integer.parseInt(text.trim());
+        if (value < 0 || value > max) {
+            throw new IllegalArgumentException(value + " is not within 0.." + max);
+        }
+        return value;
     }
 
     public static void n(Modifier modifier, w0.o_2 composer, int changed) {
