@@ -81,9 +81,13 @@ public final class StandalonePageKt {
 
     /**
      * The page body inside both paddings. The settings list the code builds for this screen
-     * (app.screens.ScaffoldContentLambda kind 0 -> ScreenContentBuilder kind 0: backup card, Drive
-     * backup/sync item, status item, over an AccountViewModel and thirteen states) is not complete in the
-     * code, so the body holds only the padded area.
+     * (app.screens.ScaffoldContentLambda kind 0 -> ScreenContentBuilder kind 0: a first item, the Drive
+     * backup/sync item, a status item, over an AccountViewModel and thirteen states) is not complete in the
+     * code: its first and last items (ProteinMealsContent variant 1, StatusContent variant 1) hold no content.
+     * The body lists the item the code holds, with the spacing and end padding of that list: the backup & sync
+     * card (GymContentItems case 0) over the view model's states in the order that item reads them (profile
+     * state for the Pro flag, stored-password flag, Drive backup found, Drive sync on, sync busy, last sync time,
+     * sync status) and the restore launcher (open a backup file; AuthResultHandler 2 restores it).
      */
     static final class Body extends e6.l_2 implements d6.f_2 {
         private final c0.f0_2 padding;
@@ -107,7 +111,38 @@ public final class StandalonePageKt {
             } else {
                 I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.c_2.c, padding);
-                c0.e_2.b(androidx.compose.foundation.layout.a_2.h(paddedModifier, innerPadding), composer);
+                I0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, innerPadding);
+                composer.Y(1890788296);
+                androidx.lifecycle.j0_2 owner = z2.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.e0_2 factory = F3.a_2.v(owner, composer);
+                composer.Y(1729797275);
+                y2.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : y2.a_2.b;
+                app.tracker.AccountViewModel viewModel = (app.tracker.AccountViewModel) F3.a_2.K(
+                        app.tracker.AccountViewModel.class, owner, factory, extras, composer);
+                composer.r(false);
+                composer.r(false);
+                w0.U_2 uiState = n1.m_2.u(viewModel.uiState, composer);
+                w0.U_2 hasBackupPassword = n1.m_2.u(viewModel.hasBackupPassword, composer);
+                w0.U_2 driveBackupFound = n1.m_2.u(viewModel.autoBackupEnabled, composer);
+                w0.U_2 driveSyncOn = n1.m_2.u(viewModel.autoSyncEnabled, composer);
+                w0.U_2 syncBusy = n1.m_2.u(viewModel.lastSyncTime, composer);
+                w0.U_2 lastSyncTimestamp = n1.m_2.u(viewModel.lastSyncTimestamp, composer);
+                w0.U_2 syncStatus = n1.m_2.u(viewModel.syncStatus, composer);
+                d.g_2 restoreLauncher = F3.a_2.F(new androidx.fragment.app.U_2(2),
+                        new app.screens.AuthResultHandler(viewModel, 2), composer);
+                app.screens.GymContentItems backupItem = new app.screens.GymContentItems(viewModel, uiState,
+                        hasBackupPassword, driveBackupFound, driveSyncOn, syncBusy, lastSyncTimestamp, syncStatus,
+                        restoreLauncher);
+                d6.c_2 list = listScope -> {
+                    d0.g_2.m0((d0.g_2) listScope, null, new E0.f_2(-7430508, backupItem, true), 3);
+                    return Q5.p_2.a;
+                };
+                Y3.e_2.c(screenModifier, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 28, 7),
+                        false, c0.m_2.h(8), null, null, false, list, composer, 24960, 234);
             }
             return Q5.p_2.a;
         }
