@@ -8,12 +8,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
 
-/** The start as the README runs it: the app launches to the home screen, whose menu opens the drawer. */
+/**
+ * The start as the README runs it: the app launches to the home screen, whose menu opens the drawer, and a drawer
+ * entry pressed by its label opens its screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void launchesToHomeAndOpensTheDrawer() throws Exception {
+    public void launchesToHomeAndTheDrawerOpensItsEntries() throws Exception {
         Start.launch();
         String home = Screen.printCurrent();
         assertTrue(home, home.contains("text: Gym Progress"));
@@ -25,5 +28,11 @@ public class StartTest {
         String drawer = Screen.printCurrent();
         assertTrue(drawer, drawer.contains("Nutrition History"));
         assertTrue(drawer, drawer.contains("Body Measurements"));
+
+        Screen.current().press("Nutrition History");
+        Start.idle();
+        String history = Screen.printCurrent();
+        assertTrue(history, history.contains("text: Daily Breakdown"));
+        assertTrue(history, !history.contains("text: Water intake"));
     }
 }
