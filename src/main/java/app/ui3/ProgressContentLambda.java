@@ -309,7 +309,7 @@ public final class ProgressContentLambda extends ComposeLambda implements Functi
                         composer7.updateRememberedValue(onClick4);
                     }
                     composer7.end(false);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillElement, false, null, (ActionCallback) onClick4, 7), 14);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillElement, false, null, (d6.a_2) onClick4, 7), 14);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer7, 6);
                     // The key hash and local map are read before startReusableNode. They describe
                     // the position where the node is created or reused.
