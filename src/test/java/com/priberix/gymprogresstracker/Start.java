@@ -67,6 +67,8 @@ public class Start {
             step(controller, step.trim());
             System.out.println("== " + step.trim() + " ==");
             System.out.println(Screen.printCurrent());
+            android.content.Intent started = shadowOf(controller.get()).peekNextStartedActivity();
+            System.out.println("started: " + (started == null ? null : started + " " + started.getExtras()));
         }
     }
 }
