@@ -55,11 +55,20 @@ public class Start {
         idle();
     }
 
+    /** Prints the activities started since the last call (a share chooser, a permission request ...). */
+    static void printStarted(ActivityController<Activity> controller) {
+        android.content.Intent started;
+        while ((started = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+            System.out.println("started: " + started + " " + started.getExtras());
+        }
+    }
+
     @Test
     public void start() throws Exception {
         ActivityController<Activity> controller = launch();
         System.out.println("== start ==");
         System.out.println(Screen.printCurrent());
+        printStarted(controller);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
                 continue;
@@ -67,8 +76,7 @@ public class Start {
             step(controller, step.trim());
             System.out.println("== " + step.trim() + " ==");
             System.out.println(Screen.printCurrent());
-            android.content.Intent started = shadowOf(controller.get()).peekNextStartedActivity();
-            System.out.println("started: " + (started == null ? null : started + " " + started.getExtras()));
+            printStarted(controller);
         }
     }
 }
