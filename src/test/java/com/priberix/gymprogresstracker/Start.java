@@ -44,6 +44,8 @@ public class Start {
             }
         } else if (step.equals("back")) {
             controller.get().onBackPressed();
+        } else if (step.matches("press:.*#[0-9]+")) {
+            pressNth(step.substring("press:".length()));
         } else if (step.startsWith("press:")) {
             Screen.current().press(step.substring("press:".length()));
         } else if (step.startsWith("type:")) {
@@ -53,6 +55,24 @@ public class Start {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         idle();
+    }
+
+    /**
+     * press:LABEL#N presses the N-th control (from 1) labelled exactly LABEL, for a label shown twice (a row's
+     * Delete and its confirm dialog's Delete).
+     */
+    static void pressNth(String labelAndIndex) {
+        int hash = labelAndIndex.lastIndexOf('#');
+        String label = labelAndIndex.substring(0, hash);
+        int n = Integer.parseInt(labelAndIndex.substring(hash + 1));
+        for (Screen.Entry e : Screen.current().entries()) {
+            if ("control".equals(e.kind) && e.label.equals(label) && --n == 0) {
+                e.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no control #" + labelAndIndex.substring(hash + 1) + " labelled \"" + label
+                + "\" on the screen:\n" + Screen.printCurrent());
     }
 
     /** Prints the activities started since the last call (a share chooser, a permission request ...). */
