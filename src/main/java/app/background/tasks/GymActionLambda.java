@@ -151,7 +151,7 @@ public final class GymActionLambda extends e6.l_2 implements d6.a_2 {
                 return unit;
             case 6:
                 Long id2 = ((WaterIntakeLogEntity) obj4).id;
-                ((F1.n_2) obj3).invoke(id2);
+                ((d6.c_2) obj3).invoke(id2);
                 ((MutableState) obj2).setValue(null);
                 return unit;
             case 7:
