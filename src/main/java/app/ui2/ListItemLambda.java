@@ -214,7 +214,7 @@ public final class ListItemLambda extends e6.l_2 implements d6.g_2 {
                     V0.f_2 icon = k3.d_2.C();
                     long iconTint = ProteinHistoryDefaults.iconTint;
                     $composer.X(984215657);
-                    NavigationLambda navigation = (NavigationLambda) this.$callback;
+                    NavigationLambda navigation = this.$callback instanceof D2.s_2 ? ((D2.s_2) this.$callback).lambda : (NavigationLambda) this.$callback;
                     boolean invalid = $composer.g(navigation) | $composer.g(row);
                     Object remembered = $composer.N();
                     // Rebuilt only when `navigation` or `row` differs, or when nothing has been
