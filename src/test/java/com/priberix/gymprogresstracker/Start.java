@@ -44,6 +44,8 @@ public class Start {
             }
         } else if (step.equals("back")) {
             controller.get().onBackPressed();
+        } else if (step.matches("press:.*#[0-9]+")) {
+            pressNth(step.substring("press:".length()));
         } else if (step.startsWith("press:")) {
             Screen.current().press(step.substring("press:".length()));
         } else if (step.startsWith("type:")) {
@@ -55,11 +57,38 @@ public class Start {
         idle();
     }
 
+    /**
+     * press:LABEL#N presses the N-th control (from 1) labelled exactly LABEL, for a label shown twice (a row's
+     * Delete and its confirm dialog's Delete).
+     */
+    static void pressNth(String labelAndIndex) {
+        int hash = labelAndIndex.lastIndexOf('#');
+        String label = labelAndIndex.substring(0, hash);
+        int n = Integer.parseInt(labelAndIndex.substring(hash + 1));
+        for (Screen.Entry e : Screen.current().entries()) {
+            if ("control".equals(e.kind) && e.label.equals(label) && --n == 0) {
+                e.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no control #" + labelAndIndex.substring(hash + 1) + " labelled \"" + label
+                + "\" on the screen:\n" + Screen.printCurrent());
+    }
+
+    /** Prints the activities started since the last call (a share chooser, a permission request ...). */
+    static void printStarted(ActivityController<Activity> controller) {
+        android.content.Intent started;
+        while ((started = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+            System.out.println("started: " + started + " " + started.getExtras());
+        }
+    }
+
     @Test
     public void start() throws Exception {
         ActivityController<Activity> controller = launch();
         System.out.println("== start ==");
         System.out.println(Screen.printCurrent());
+        printStarted(controller);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
                 continue;
@@ -67,6 +96,7 @@ public class Start {
             step(controller, step.trim());
             System.out.println("== " + step.trim() + " ==");
             System.out.println(Screen.printCurrent());
+            printStarted(controller);
         }
     }
 }
