@@ -51,6 +51,16 @@ public final class l_2 extends e6.l_2 implements d6.e_2 {
                 }
                 return Q5.p_2.a;
             }
+            case 29: {
+                // The progress photos top bar (k3.AppHelpersKt.ProgressPhotosScreen): the screen's title
+                // (CaptureComposables.lambda1), back (ScreenContentLambda4 17 with first, the back action) and the
+                // drawer's menu button (TopBarLambda's menu icon with second, the drawer action).
+                E0.f_2 navigationIcon = E0.g_2.c(1097420454, new app.screens.ScreenContentLambda4(17, first), composer);
+                E0.f_2 actions = E0.g_2.c(-86500489, new app.screens.TopBarLambda((d6.a_2) second, 10), composer);
+                t0.z_2.b(app.progress.ui2.CaptureComposables.lambda1, null, navigationIcon, actions, 0.0F, null, null,
+                        composer, 3462, 114);
+                return Q5.p_2.a;
+            }
             default:
                 throw new IllegalStateException("Unknown variant " + variant);
         }

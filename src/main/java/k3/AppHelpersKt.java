@@ -1658,6 +1658,15 @@ public abstract class AppHelpersKt {
         }
     }
 
+    /** The progress photos scaffold's page: the list (a LazyColumn content lambda) in a LazyColumn inside the padding. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> photosPage(Object listContent) {
+        return (padding, pageComposer, changed) -> {
+            Y3.e_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, (c0.f0_2) padding),
+                    null, null, false, null, null, null, false, listContent, (w0.o_2) pageComposer, 0, 254);
+            return Q5.p_2.a;
+        };
+    }
+
     public static final void ProgressPhotosScreen(app.nav.NavigateAction navigationActions, s_2 onOpenCamera, app.nav.NavigateAction sessionActions,
             app.ui2.ComposeContentLambda photoStorage, s_2 onOpenPhoto, app.ui.screens.ContentLambda clipboard, String initialAction,
             D2.k_2 initialActionHandler, Long initialSessionId, D2.k_2 sessionHandler, app.tracker.ProgressViewModel viewModel,
@@ -1927,10 +1936,10 @@ public abstract class AppHelpersKt {
             d6.a_2 drawerAction = (d6.a_2) composer.l(app.nav.ProfileScreenKt.LocalProfileValue);
             s3_2.a(null, E0.g_2.c(-1337759448, new E2.l_2(navigationActions, 29, drawerAction), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    E0.g_2.c(-265009997,
+                    E0.g_2.c(-265009997, photosPage(
                             new app.progress.ui2.FoodListContentLambda(photoGroups, filteredPhotos, showSourceSheet, sessionActions, uiState, filter,
                                     viewModel, context, loading, errorMessage, exportLauncher, sessions, visiblePhotos,
-                                    onOpenPhoto.lambda, selectedPhoto, photoToDelete),
+                                    onOpenPhoto.lambda, selectedPhoto, photoToDelete)),
                             composer),
                     composer, 805306416, 509);
             composer.X(-819261558);
