@@ -9,7 +9,7 @@ import P0.P_2;
 /**
  * graphicsLayer block that rejects a null scope and passes spins to b() on every invocation.
  */
-public final class GraphicsLayerLambda extends Lambda implements Function1 {
+public final class GraphicsLayerLambda extends Lambda<Object> implements d6.c_2 {
     public final boolean pad;
     public final float spins;
 
