@@ -2,7 +2,8 @@ package app.util;
 
 /**
  * Stand-in for CameraX's R8-merged CallbackToFutureAdapter resolvers (renamed app.util.FutureResolver; class-id
- * constructor). Class-id 4: ProcessCameraProvider's CameraX initialization; the future completes once CameraX is up.
+ * constructor). Class-id 4: ProcessCameraProvider's CameraX initialization; the future completes with the CameraX
+ * once it is up (getInstance's mapping step stores it on the provider).
  */
 public final class FutureResolver implements H1.l_2.Resolver {
     private final Object owner;
@@ -26,7 +27,7 @@ public final class FutureResolver implements H1.l_2.Resolver {
         synchronized (provider.a) {
             provider.d = cameraX;
         }
-        completer.set(null);
+        completer.set(cameraX);
         return "ProcessCameraProvider-initializeCameraX";
     }
 }
