@@ -55,34 +55,39 @@ public class o_2 implements app.util.A_2.OnImageSavedCallback {
     // --- photo capture callback (class-id 5) ---
     public java.io.File captureFile;
     public w0.U_2 isCapturing;
-    public w0.U_2 onFailure;
-    public w0.U_2 onSuccess;
+    /** the capture screen's captured-file state (PosePhotoKt.capturePhoto's fourth state) */
+    public w0.U_2 capturedFile;
+    /** the capture screen's save-dialog flag (its fifth state): the dialog shows the captured file */
+    public w0.U_2 showSaveDialog;
     public android.content.Context context;
     public int classId;
 
-    /** The capture is over either way: isCapturing goes false, then onSuccess gets the file or onFailure the error. */
-    public o_2(java.io.File file, w0.U_2 isCapturing, w0.U_2 onFailure, w0.U_2 onSuccess, android.content.Context context,
-            int classId) {
+    /**
+     * The capture is over either way: isCapturing goes false; a saved photo becomes the captured file and opens the
+     * save dialog (the capture screen shows it while both are set).
+     */
+    public o_2(java.io.File file, w0.U_2 isCapturing, w0.U_2 capturedFile, w0.U_2 showSaveDialog,
+            android.content.Context context, int classId) {
         this.captureFile = file;
         this.isCapturing = isCapturing;
-        this.onFailure = onFailure;
-        this.onSuccess = onSuccess;
+        this.capturedFile = capturedFile;
+        this.showSaveDialog = showSaveDialog;
         this.context = context;
         this.classId = classId;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void onImageSaved(java.io.File savedFile) {
         isCapturing.setValue(Boolean.FALSE);
-        ((kotlin.jvm.functions.Function1<Object, Object>) onSuccess.getValue()).invoke(savedFile);
+        capturedFile.setValue(savedFile);
+        showSaveDialog.setValue(Boolean.TRUE);
     }
 
+    /** A failed capture only ends the capture (nothing is saved; the button is ready again). */
     @Override
-    @SuppressWarnings("unchecked")
     public void onError(Exception error) {
         isCapturing.setValue(Boolean.FALSE);
-        ((kotlin.jvm.functions.Function1<Object, Object>) onFailure.getValue()).invoke(error);
+        android.util.Log.e("ProgressPhotoCapture", "Capture failed", error);
     }
     // --- end photo capture callback ---
 

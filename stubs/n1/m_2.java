@@ -129,11 +129,29 @@ public final class m_2 {
                 defaults);
     }
 
-    /** A 4-argument lambda under the minified Function4 name (itself when it already is one). */
+    /**
+     * A 4-argument lambda under the minified Function4 name (itself when it already is one), a Lambda (e6.l_2) as
+     * the dialog's save button keeps it.
+     */
     private static d6.g_2 asFunction4(kotlin.jvm.functions.Function4 function) {
-        if (function == null || function instanceof d6.g_2) {
+        if (function == null || function instanceof d6.g_2 && function instanceof e6.l_2) {
             return (d6.g_2) function;
         }
-        return (a, b, c, d) -> function.invoke(a, b, c, d);
+        return new Function4Lambda(function);
+    }
+
+    private static final class Function4Lambda extends e6.l_2 implements d6.g_2 {
+        private final kotlin.jvm.functions.Function4 function;
+
+        Function4Lambda(kotlin.jvm.functions.Function4 function) {
+            super(4);
+            this.function = function;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object m(Object a, Object b, Object c, Object d) {
+            return function.invoke(a, b, c, d);
+        }
     }
 }
