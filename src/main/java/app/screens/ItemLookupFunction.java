@@ -33,6 +33,13 @@ public final class ItemLookupFunction implements d6.c_2 {
             case 6:
                 // nutrition chart days with logged values
                 return ((app.model.NutritionDaySummary) item).dayKey;
+            case 22:
+                // progress photo sessions: one row per session
+                return ((app.progress.ProgressPhotoSessionGroup) item).session.id;
+            case 24:
+            case 26:
+                // progress photos (the filtered list, or one day's photos): one row per photo
+                return ((app.progress.ProgressPhotoItem) item).entity.id;
             default:
                 throw new IllegalStateException("Unknown list key kind " + kind);
         }
