@@ -36,7 +36,7 @@ import java.util.List;
  * depends on the case. Most cases return Q5.p_2.a, but cases 9, 21, 22, 23 and 28 return a
  * computed value instead.
  */
-public final class ActionLambda extends e6.l_2 implements d6.a_2 {
+public final class ActionLambda extends e6.l_2 implements d6.a_2, function.ActionCallback {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Both index values call onInvoke with the photo captured at construction, so the index only tells
  * instances apart. A null photo is passed through as is.
  */
-public final class ClickAction extends Lambda implements Function0 {
+public final class ClickAction extends Lambda<Object> implements function.ActionCallback {
     public final int index;
     public final Function1 onInvoke;
     public final ProgressPhotoItem photo;

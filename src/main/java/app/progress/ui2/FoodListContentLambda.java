@@ -111,9 +111,9 @@ public final class FoodListContentLambda extends ComposeLambda implements Functi
          } else if ((GroupingMode)this.groupingState.getValue() == GroupingMode.BY_DATE) {
             // Each pair emits one header followed by its items block. A day with an empty list
             // still gets a header.
-            for (NamedPair pair : (List<NamedPair>)this.dateGroups) {
-               String dateKey = (String)pair.first;
-               List dayItems = (List)pair.second;
+            for (Q5.i pair : (List<Q5.i>)this.dateGroups) {
+               String dateKey = (String)pair.X;
+               List dayItems = (List)pair.Y;
                // Mask 2 defaults only contentType, so this key is used. Keys must be unique across
                // the whole list, so a repeated dateKey gives two headers the same key, which
                // LazyColumn rejects at runtime.

@@ -6,7 +6,7 @@ package app.progress.ui2;
  * photo it is given, so the screen opens its dialog for that photo. Variant 0 writes the first state, variant 1
  * the second (two lambdas of the same shape, told apart by R8).
  */
-public final class ToggleCallbackLambda extends e6.l_2 implements app.functions.FunctionLambda {
+public final class ToggleCallbackLambda extends e6.l_2 implements app.functions.FunctionLambda, function.FloatCallback {
     public final app.runtime.MutableState state;
     public final int variant;
 
