@@ -70,6 +70,9 @@ public final class a_2 {
         for (Modifier m : elements) {
             if (m instanceof headless.ClickElement) {
                 headless.ClickElement c = (headless.ClickElement) m;
+                if (c.clickHandler() == null) {
+                    continue; // a disabled element: no control
+                }
                 String own = c.clickLabel();
                 headless.UiNodes.clickable(composer, c.clickHandler(), own != null ? own : description);
             } else if (m instanceof c0.ValueModifier) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * ClickableElement), keeping its onClick, enabled flag, label and role. A container whose modifier holds one is a
  * control labelled by what its content shows.
  */
-public final class Clickable extends ValueModifier {
+public final class Clickable extends ValueModifier implements headless.ClickElement {
     public final Object onClick;
     public final boolean enabled;
     public final String onClickLabel;
@@ -19,6 +19,18 @@ public final class Clickable extends ValueModifier {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
+    }
+
+    /** The press runs onClick (a kotlin Function0 under any of its names); a disabled element is no control. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.jvm.functions.Function0<?> clickHandler() {
+        return enabled && onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onClick : null;
+    }
+
+    @Override
+    public String clickLabel() {
+        return onClickLabel;
     }
 
     /** The (outermost) clickable element of a modifier chain, or null. */

@@ -31,7 +31,27 @@ public class Start {
         return controller;
     }
 
+    /**
+     * Idles the main looper until the screen settles: the database and coroutine dispatchers work on their own
+     * threads and post back to the main looper, so the looper is idled again until the screen has stayed the same
+     * for a few rounds (at most 5 s).
+     */
     public static void idle() {
+        String last = null;
+        int stable = 0;
+        long deadline = System.currentTimeMillis() + 5000;
+        while (stable < 4 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = Screen.printCurrent();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
