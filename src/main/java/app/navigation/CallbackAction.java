@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback shared by many screens; {@code variant} selects which
  * action runs on {@code receiver} with {@code argument}.
  */
-public final class CallbackAction extends Lambda<Object> implements Function0<Object>, d6.a_2 {
+public final class CallbackAction extends Lambda<Object> implements Function0<Object>, d6.a_2, app.functions.ActionCallback {
     public final int variant;
 
     public final Object receiver;

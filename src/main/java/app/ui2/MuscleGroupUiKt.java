@@ -108,7 +108,7 @@ public abstract class MuscleGroupUiKt {
                 composer.h0(cachedEffect);
             }
             composer.r(false);
-            w0.d_2.f((d6.e_2) cachedEffect, pathCount, composer);
+            w0.d_2.f((kotlin.jvm.functions.Function2) cachedEffect, pathCount, composer);
             j0.d_2 fitnessImageViewport = j0.e_2.b(0.0f, 0.0f, 24, 24, 3);
             long backgroundColor = P0.v_2.b(0.55f, ((t0.k0_2) composer.l(t0.m0_2.a)).r);
             c0.e_2.a(androidx.compose.foundation.a_2.b(E6.m_2.u(modifier.j(androidx.compose.foundation.layout.c_2.a), fitnessImageViewport), backgroundColor, P0.N_2.a), null, false, E0.g_2.c(-218045540, new ComposeContentLambda2(mutableState, muscleGroup, exerciseName, 0), composer), composer, 3072);

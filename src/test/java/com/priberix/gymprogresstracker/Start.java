@@ -34,16 +34,16 @@ public class Start {
     /**
      * Idles the main looper until the screen settles: the database and coroutine dispatchers work on their own
      * threads and post back to the main looper, so the looper is idled again until the screen has stayed the same
-     * for a few rounds (at most 5 s).
+     * for a few rounds with no database or dispatcher thread at work (at most 10 s).
      */
     public static void idle() {
         String last = null;
         int stable = 0;
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 10000;
         while (stable < 4 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = Screen.printCurrent();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !workersBusy() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
@@ -53,6 +53,19 @@ public class Start {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a database (arch_disk_io_*) or coroutine dispatcher thread is running a task now. */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            Thread.State state = thread.getState();
+            if ((name.startsWith("arch_disk_io_") || name.startsWith("DefaultDispatcher-worker"))
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs one step and idles the main looper. */
