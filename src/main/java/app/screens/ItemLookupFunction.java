@@ -33,6 +33,12 @@ public final class ItemLookupFunction implements d6.c_2 {
             case 6:
                 // nutrition chart days with logged values
                 return ((app.model.NutritionDaySummary) item).dayKey;
+            case 14: {
+                // a day's logged exercises in one muscle group: the first set's id, else the exercise name
+                // (the key the workout log lists use, MuscleLambdas 10/11)
+                Object firstId = R5.n_2.j0(((app.model.WorkoutLogGroup) item).setIds());
+                return firstId == null ? ((app.model.WorkoutLogGroup) item).exerciseName : firstId;
+            }
             default:
                 throw new IllegalStateException("Unknown list key kind " + kind);
         }

@@ -129,7 +129,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
             case 2: {
                 w0.o_2 composer = (w0.o_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.E()) {
-                    t0.f2_2.g((RouteNavigateAction) captured, null, false, null, null, LogScreenSingletons.lambda2, composer, 196608, 30);
+                    t0.f2_2.g((d6.a_2) captured, null, false, null, null, LogScreenSingletons.lambda2, composer, 196608, 30);
                     break;
                 } else {
                     composer.R();
@@ -262,7 +262,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
             case 11: {
                 w0.o_2 composer = (w0.o_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.E()) {
-                    t0.f2_2.g((RouteNavigateAction) captured, null, false, null, null, DayLogComposables.contentSlot00, composer, 196608, 30);
+                    t0.f2_2.g((d6.a_2) captured, null, false, null, null, DayLogComposables.contentSlot00, composer, 196608, 30);
                     break;
                 } else {
                     composer.R();
