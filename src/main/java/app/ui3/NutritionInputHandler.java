@@ -11,7 +11,7 @@ import app.workout.ui2.WorkoutUtilsKt;
  * branch. The two states hold different types per case (String, DetailInfo, Boolean,
  * FoodItemEntity and position values), so each instance needs states that match its case.
  */
-public final class NutritionInputHandler extends e6.l_2 implements d6.c_2 {
+public final class NutritionInputHandler extends e6.l_2 implements d6.c_2, function.FloatCallback {
     public final int classId;
     public final w0.U_2 $expandedMonday;
     public final w0.U_2 $mealList;

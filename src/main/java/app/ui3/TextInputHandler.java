@@ -13,7 +13,7 @@ import java.util.List;
  * kind picks how the incoming value is filtered before it is written into textState. Kinds with no
  * case of their own, such as 15, fall to the default and store the string as given.
  */
-public final class TextInputHandler extends e6.l_2 implements d6.c_2 {
+public final class TextInputHandler extends e6.l_2 implements d6.c_2, function.FloatCallback {
     public final int kind;
     public final w0.U_2 textState;
 
