@@ -1,7 +1,9 @@
 package app.progress;
 
 import app.db.query.PersonalBestRow;
+import app.model.PersonalRecord;
 import app.model.ProgressStats;
+import app.model.RecordKind;
 import app.model.DaySummary;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
@@ -31,10 +33,21 @@ public final class RecordsCombiner implements Function4 {
         ProgressStats stats = (ProgressStats) summary;
         List bests = new ArrayList();
         for (Object item : (List) records) {
+            // One record per exercise, as the stats builder (WorkoutReportBuilder) picks it: weight, bodyweight
+            // reps, hold seconds, cardio minutes, cardio reps (with its rounds when positive).
             PersonalBestRow row = (PersonalBestRow) item;
-            if (row.maxWeight > 0.0 || row.maxBodyweightReps > 0 || row.maxHoldSeconds > 0.0
-                    || row.maxCardioMinutes > 0.0 || row.maxCardioReps > 0 || row.maxCardioRounds > 0) {
-                bests.add(row);
+            String name = row.exerciseName;
+            if (row.maxWeight > 0.0) {
+                bests.add(new PersonalRecord(name, RecordKind.WEIGHT_KG, row.maxWeight, null));
+            } else if (row.maxBodyweightReps > 0) {
+                bests.add(new PersonalRecord(name, RecordKind.REPS, row.maxBodyweightReps, null));
+            } else if (row.maxHoldSeconds > 0.0) {
+                bests.add(new PersonalRecord(name, RecordKind.HOLD_SECONDS, row.maxHoldSeconds, null));
+            } else if (row.maxCardioMinutes > 0.0) {
+                bests.add(new PersonalRecord(name, RecordKind.DURATION_MIN, row.maxCardioMinutes, null));
+            } else if (row.maxCardioReps > 0) {
+                bests.add(new PersonalRecord(name, RecordKind.CARDIO_ROUNDS, row.maxCardioReps,
+                        row.maxCardioRounds > 0 ? row.maxCardioRounds : null));
             }
         }
         Set<LocalDate> days = new HashSet<>();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function5;
  * The combine step of the workout stats: the week's and month's volume points, the week's totals row and the
  * per-muscle volumes (largest first) become the stats without records; RecordsCombiner adds the personal bests and
  * the streak. A week with no totals row gives zeros, and no muscle volume gives "N/A" as the most trained group.
+ * The volumes become pairs as the stats builder (WorkoutReportBuilder) makes them.
  * The constructor's arity and kind are those the stats view model builds it with (5, 0); it never suspends.
  */
 public final class StatsCombiner implements Function5 {
@@ -36,6 +37,22 @@ public final class StatsCombiner implements Function5 {
                 mostTrained = name;
             }
         }
-        return new ProgressStats((List) weekPoints, (List) monthPoints, overview, volumes, mostTrained, java.util.Collections.emptyList(), 0);
+        // As the stats builder (WorkoutReportBuilder) has them: (day, volume) pairs and (muscle group, volume) pairs.
+        java.util.ArrayList<Object> muscleVolume = new java.util.ArrayList<>(volumes.size());
+        for (Object item : volumes) {
+            MuscleVolumeRow volume = (MuscleVolumeRow) item;
+            muscleVolume.add(new Q5.i(volume.muscleGroupName, Double.valueOf(volume.volume)));
+        }
+        return new ProgressStats(pairs((List) weekPoints), pairs((List) monthPoints), overview, muscleVolume, mostTrained,
+                java.util.Collections.emptyList(), 0);
+    }
+
+    private static List<Object> pairs(List rows) {
+        java.util.ArrayList<Object> points = new java.util.ArrayList<>(rows.size());
+        for (Object item : rows) {
+            app.db.query.VolumePointRow row = (app.db.query.VolumePointRow) item;
+            points.add(new Q5.i(row.dayKey, Double.valueOf(row.totalVolume)));
+        }
+        return points;
     }
 }
