@@ -8,7 +8,8 @@ import java.util.List;
  * The workouts list screen ("workouts" route): inside the scaffold's padding, a list with the
  * "Workouts" header (its icon button runs onAdd, its action exports the screen report) and one
  * day card per logged workout day (WorkoutComponents.dateSelector through ListItemContent kind 5);
- * a card opens its day through onOpenDay (day key). With no logged days only the header shows.
+ * a card opens its day through onOpenDay (day key), its delete asks to confirm deleting the day. With no logged
+ * days only the header shows.
  */
 public final class ItemListScreenKt {
     private ItemListScreenKt() {
@@ -67,6 +68,27 @@ public final class ItemListScreenKt {
         WorkoutListContent content = new WorkoutListContent(onAdd, usedViewModel, (w0.U_2) exporting, summaries,
                 onOpenDay, (w0.U_2) pickedDay);
         Y3.e_2.c(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
+        // A card's delete picks its day: the confirmation dialog ("Delete workout day"), whose Delete deletes the
+        // day's session and clears the pick (ProgressContentLambda 12) and whose Cancel clears the pick.
+        w0.U_2 picked = (w0.U_2) pickedDay;
+        String pendingDay = (String) picked.getValue();
+        composer.X(-1410230002);
+        if (pendingDay != null) {
+            d6.a_2 dismiss = () -> {
+                picked.setValue(null);
+                return Q5.p_2.a;
+            };
+            d6.e_2 cancel = (buttonComposer, buttonChanged) -> {
+                t0.f2_2.k(dismiss, null, false, null, null, null, null, null, null,
+                        app.screens.ComposeLambdaCache.footerLambda, (w0.o_2) buttonComposer, 805306368, 510);
+                return Q5.p_2.a;
+            };
+            t0.f2_2.a(dismiss, E0.g_2.c(-1410230003,
+                    new app.ui3.ProgressContentLambda(picked, usedViewModel, pendingDay, 12), composer), null,
+                    E0.g_2.c(-1410230004, cancel, composer), null, app.screens.ComposeLambdaCache.dialogLambda, null,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        }
+        composer.r(false);
         w0.i0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new Restart(paddingValues, onOpenDay, onAdd, usedViewModel, changed);
