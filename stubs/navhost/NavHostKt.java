@@ -41,7 +41,12 @@ public final class NavHostKt {
             composer.h0(dispatcherSet);
         }
         w0.L0_2 currentState = w0.d_2.x(navController.D, navController.getCurrentBackStackEntry(), null, composer, 0, 2);
-        final D2.l_2 entry = (D2.l_2) currentState.getValue();
+        // The state is read so that a change of the current entry recomposes; the entry shown is the controller's
+        // current one, since a pass may run before the collected state catches up with a navigation that has
+        // already popped (destroyed) the entry the state still holds.
+        D2.l_2 collected = (D2.l_2) currentState.getValue();
+        D2.l_2 live = navController.getCurrentBackStackEntry();
+        final D2.l_2 entry = live != null ? live : collected;
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry.id);
             androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[] {
