@@ -78,6 +78,11 @@ public final class ProgressRoute implements kotlin.jvm.functions.Function4<Objec
         app.navigation.ProgressLambda content = new app.navigation.ProgressLambda(drawerAction, usedViewModel,
                 exporting, stats, 6);
         Y3.e_2.c(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
+        // The exported report is shared (as the other report screens do), then cleared.
+        com.google.android.gms.internal.auth.Y_2.b(
+                (app.report.ExportEvent) n1.m_2.u(usedViewModel.report, composer).getValue(),
+                new J5.e_2(0, usedViewModel, app.tracker.WorkoutStatsViewModel.class, "consumeReportExport", "consumeReportExport()V", 0, 0),
+                composer, 8);
         w0.i0_2 scope = composer.v();
         if (scope != null) {
             WorkoutStatsViewModel captured = usedViewModel;

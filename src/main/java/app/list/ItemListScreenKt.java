@@ -68,6 +68,11 @@ public final class ItemListScreenKt {
         WorkoutListContent content = new WorkoutListContent(onAdd, usedViewModel, (w0.U_2) exporting, summaries,
                 onOpenDay, (w0.U_2) pickedDay);
         Y3.e_2.c(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
+        // The exported report is shared (as the other report screens do), then cleared.
+        com.google.android.gms.internal.auth.Y_2.b(
+                (app.report.ExportEvent) n1.m_2.u(usedViewModel.state, composer).getValue(),
+                new J5.e_2(0, usedViewModel, app.tracker.DailySummaryViewModel.class, "consumeReportExport", "consumeReportExport()V", 0, 0),
+                composer, 8);
         // A card's delete picks its day: the confirmation dialog ("Delete workout day"), whose Delete deletes the
         // day's session and clears the pick (ProgressContentLambda 12) and whose Cancel clears the pick.
         w0.U_2 picked = (w0.U_2) pickedDay;

@@ -43,6 +43,11 @@ public final class DailySummaryViewModel extends androidx.lifecycle.ViewModel {
                 R5.w_2.X);
     }
 
+    /** Called once the waiting report has been handed on: clears it. */
+    public final void consumeReportExport() {
+        mutableState.setValue(null);
+    }
+
     /** The Workouts report, built in the view model's scope from the current day summaries into mutableState. */
     public final void exportScreenReport() {
         n6.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReportExportJob(

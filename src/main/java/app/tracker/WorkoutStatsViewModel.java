@@ -84,6 +84,11 @@ public final class WorkoutStatsViewModel extends androidx.lifecycle.ViewModel {
                 new ProgressStats(emptyList, emptyList, new WeeklyOverview(0, 0, 0, 0.0), emptyList, "N/A", emptyList, 0));
     }
 
+    /** Called once the waiting report has been handed on: clears it. */
+    public final void consumeReportExport() {
+        mutableReport.setValue(null);
+    }
+
     /** The Progress report, built in the view model's scope from the current stats into mutableReport (as RefreshStateRunner does). */
     public final void exportScreenReport() {
         n6.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReportExportJob(

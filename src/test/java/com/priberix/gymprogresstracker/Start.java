@@ -95,6 +95,12 @@ public class Start {
             step(controller, step.trim());
             System.out.println("== " + step.trim() + " ==");
             System.out.println(Screen.printCurrent());
+            // Activities the step started (a share chooser, a picker ...), which the screen does not show.
+            for (android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity(); started != null;
+                    started = shadowOf(controller.get()).getNextStartedActivity()) {
+                System.out.println("started: " + started + (started.hasExtra(android.content.Intent.EXTRA_INTENT)
+                        ? " " + started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : ""));
+            }
         }
     }
 }
