@@ -154,7 +154,10 @@ public final class AddFlowScreens {
                 for (Object item : s.dayLogGroupsForCopy) {
                     WorkoutLogGroup log = (WorkoutLogGroup) item;
                     Function0<Object> copy = () -> {
-                        viewModel.applyCopiedWorkout(app.editor.LogPayloadsKt.buildLogPayload(log));
+                        // named as the chooser names it: by the log's exercise
+                        app.model.WorkoutExerciseLogPayload p = app.editor.LogPayloadsKt.buildLogPayload(log);
+                        viewModel.applyCopiedWorkout(new app.model.WorkoutExerciseLogPayload(log.exerciseName, p.logMode,
+                                p.setDrafts, p.sameWeightForAllSets, p.cardioDraft, p.cardioRepsDraft, p.notes));
                         copyState.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     };
