@@ -31,8 +31,41 @@ public class Start {
         return controller;
     }
 
+    /**
+     * Idles the main looper until the screen settles: the database and coroutine dispatchers work on their own
+     * threads and post back to the main looper, so the looper is idled again until the screen has stayed the same
+     * for a few rounds with no database or dispatcher thread at work (at most 10 s).
+     */
     public static void idle() {
+        String last = null;
+        int stable = 0;
+        long deadline = System.currentTimeMillis() + 10000;
+        while (stable < 4 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = Screen.printCurrent();
+            stable = now.equals(last) && !workersBusy() ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a database (arch_disk_io_*) or coroutine dispatcher thread is running a task now. */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            Thread.State state = thread.getState();
+            if ((name.startsWith("arch_disk_io_") || name.startsWith("DefaultDispatcher-worker"))
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs one step and idles the main looper. */
@@ -44,6 +77,8 @@ public class Start {
             }
         } else if (step.equals("back")) {
             controller.get().onBackPressed();
+        } else if (step.matches("press:.*#[0-9]+")) {
+            pressNth(step.substring("press:".length()));
         } else if (step.startsWith("press:")) {
             Screen.current().press(step.substring("press:".length()));
         } else if (step.startsWith("type:")) {
@@ -55,11 +90,38 @@ public class Start {
         idle();
     }
 
+    /**
+     * press:LABEL#N presses the N-th control (from 1) labelled exactly LABEL, for a label shown twice (a row's
+     * Delete and its confirm dialog's Delete).
+     */
+    static void pressNth(String labelAndIndex) {
+        int hash = labelAndIndex.lastIndexOf('#');
+        String label = labelAndIndex.substring(0, hash);
+        int n = Integer.parseInt(labelAndIndex.substring(hash + 1));
+        for (Screen.Entry e : Screen.current().entries()) {
+            if ("control".equals(e.kind) && e.label.equals(label) && --n == 0) {
+                e.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no control #" + labelAndIndex.substring(hash + 1) + " labelled \"" + label
+                + "\" on the screen:\n" + Screen.printCurrent());
+    }
+
+    /** Prints the activities started since the last call (a share chooser, a permission request ...). */
+    static void printStarted(ActivityController<Activity> controller) {
+        android.content.Intent started;
+        while ((started = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+            System.out.println("started: " + started + " " + started.getExtras());
+        }
+    }
+
     @Test
     public void start() throws Exception {
         ActivityController<Activity> controller = launch();
         System.out.println("== start ==");
         System.out.println(Screen.printCurrent());
+        printStarted(controller);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
                 continue;
@@ -67,6 +129,7 @@ public class Start {
             step(controller, step.trim());
             System.out.println("== " + step.trim() + " ==");
             System.out.println(Screen.printCurrent());
+            printStarted(controller);
         }
     }
 }
