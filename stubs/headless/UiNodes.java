@@ -24,6 +24,8 @@ public final class UiNodes {
         final String label;
         /** profile: the contentDescriptions of the icons composed inside the node (its label when it has no text). */
         final List<String> icons = new ArrayList<>();
+        /** profile: what follows the label (a radio button's state). */
+        String suffix = "";
 
         Pending(int depth, int mark, Function0<?> onClick, String label) {
             this.depth = depth;
@@ -46,6 +48,21 @@ public final class UiNodes {
                 ownLabel));
     }
 
+    /**
+     * profile: a control met inside an open node (a RadioButton in its row) and labelled by the texts composed after
+     * it until that node ends, then suffix; false when no node is open (the caller labels it otherwise).
+     */
+    public static boolean inNode(Object composer, Function0<?> onClick, String suffix) {
+        if (!(composer instanceof w0.o_2) || ((w0.o_2) composer).nodeDepth() == 0) {
+            return false;
+        }
+        // One below the open node's depth: recorded when that node ends, as a clickable met just before it is.
+        Pending p = new Pending(((w0.o_2) composer).nodeDepth() - 1, Screen.mark(), onClick, null);
+        p.suffix = suffix;
+        PENDING.computeIfAbsent(composer, k -> new ArrayList<>()).add(p);
+        return true;
+    }
+
     /** Called by the composer when a node group has ended. */
     public static void nodeEnded(w0.o_2 composer) {
         List<Pending> list = PENDING.get(composer);
@@ -66,7 +83,7 @@ public final class UiNodes {
     private static void record(Pending p) {
         String texts = Screen.textsSince(p.mark);
         String label = !texts.isEmpty() ? texts : p.label != null ? p.label : String.join(" ", p.icons);
-        Screen.controlAt(p.mark, label, p.onClick);
+        Screen.controlAt(p.mark, label + p.suffix, p.onClick);
     }
 
     /** profile: an icon with a contentDescription composed now: it belongs to every node still pending. */
