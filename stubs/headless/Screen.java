@@ -266,6 +266,16 @@ public final class Screen {
 
     private Entry find(String kind, String label) {
         List<Entry> all = entries();
+        // "LABEL#n": the n-th (from 1) entry of the kind labelled exactly LABEL (several "+" steppers on one screen)
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(label);
+        if (nth.matches()) {
+            int left = Integer.parseInt(nth.group(2));
+            for (Entry e : all) {
+                if (kind.equals(e.kind) && e.label.equals(nth.group(1)) && --left == 0) {
+                    return e;
+                }
+            }
+        }
         for (Entry e : all) {
             if (kind.equals(e.kind) && e.label.equals(label)) {
                 return e;
