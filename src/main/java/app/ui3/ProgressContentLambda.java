@@ -262,7 +262,7 @@ public final class ProgressContentLambda extends ComposeLambda implements Functi
                 } else {
                     // The callback comes from the composition local, so it follows whatever the
                     // nearest provider supplies. It is handed to the trailing content.
-                    ActionCallback actionCallback = (ActionCallback) composer5.consume(ProfileScreenKt.LocalProfileValue);
+                    ActionCallback actionCallback = ActionCallback.of((d6.a_2) composer5.consume(ProfileScreenKt.LocalProfileValue));
                     ComposableLambda title = FoodLogComposables.title;
                     // Both slot lambdas go through ComposableLambdas.remember with fixed keys.
                     // Each key must stay distinct within this scope.
@@ -309,7 +309,7 @@ public final class ProgressContentLambda extends ComposeLambda implements Functi
                         composer7.updateRememberedValue(onClick4);
                     }
                     composer7.end(false);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillElement, false, null, (ActionCallback) onClick4, 7), 14);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillElement, false, null, (d6.a_2) onClick4, 7), 14);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer7, 6);
                     // The key hash and local map are read before startReusableNode. They describe
                     // the position where the node is created or reused.

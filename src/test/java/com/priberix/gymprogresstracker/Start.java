@@ -70,8 +70,15 @@ public class Start {
 
     /** Runs one step and idles the main looper. */
     public static void step(ActivityController<Activity> controller, String step) {
-        if (step.equals("back")) {
+        if (step.equals("wait")) {
+            for (int i = 0; i < 20; i++) {
+                try { Thread.sleep(100); } catch (InterruptedException e) { throw new RuntimeException(e); }
+                idle();
+            }
+        } else if (step.equals("back")) {
             controller.get().onBackPressed();
+        } else if (step.matches("press:.*#[0-9]+")) {
+            pressNth(step.substring("press:".length()));
         } else if (step.startsWith("press:")) {
             Screen.current().press(step.substring("press:".length()));
         } else if (step.startsWith("type:")) {
@@ -83,11 +90,38 @@ public class Start {
         idle();
     }
 
+    /**
+     * press:LABEL#N presses the N-th control (from 1) labelled exactly LABEL, for a label shown twice (a row's
+     * Delete and its confirm dialog's Delete).
+     */
+    static void pressNth(String labelAndIndex) {
+        int hash = labelAndIndex.lastIndexOf('#');
+        String label = labelAndIndex.substring(0, hash);
+        int n = Integer.parseInt(labelAndIndex.substring(hash + 1));
+        for (Screen.Entry e : Screen.current().entries()) {
+            if ("control".equals(e.kind) && e.label.equals(label) && --n == 0) {
+                e.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no control #" + labelAndIndex.substring(hash + 1) + " labelled \"" + label
+                + "\" on the screen:\n" + Screen.printCurrent());
+    }
+
+    /** Prints the activities started since the last call (a share chooser, a permission request ...). */
+    static void printStarted(ActivityController<Activity> controller) {
+        android.content.Intent started;
+        while ((started = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+            System.out.println("started: " + started + " " + started.getExtras());
+        }
+    }
+
     @Test
     public void start() throws Exception {
         ActivityController<Activity> controller = launch();
         System.out.println("== start ==");
         System.out.println(Screen.printCurrent());
+        printStarted(controller);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
                 continue;
@@ -95,12 +129,7 @@ public class Start {
             step(controller, step.trim());
             System.out.println("== " + step.trim() + " ==");
             System.out.println(Screen.printCurrent());
-            // Activities the step started (a share chooser, a picker ...), which the screen does not show.
-            for (android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity(); started != null;
-                    started = shadowOf(controller.get()).getNextStartedActivity()) {
-                System.out.println("started: " + started + (started.hasExtra(android.content.Intent.EXTRA_INTENT)
-                        ? " " + started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : ""));
-            }
+            printStarted(controller);
         }
     }
 }
