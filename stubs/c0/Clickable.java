@@ -21,15 +21,11 @@ public final class Clickable extends ValueModifier implements headless.ClickElem
         this.role = role;
     }
 
-    /** A chain materialized by a node of its own (I0.a_2.d) records this as a control; a disabled one refuses. */
+    /** The press runs onClick (a kotlin Function0 under any of its names); a disabled element is no control. */
     @Override
+    @SuppressWarnings("unchecked")
     public kotlin.jvm.functions.Function0<?> clickHandler() {
-        if (!enabled || !(onClick instanceof kotlin.jvm.functions.Function0)) {
-            return () -> {
-                throw new IllegalStateException(enabled ? "clickable has no action" : "clickable is disabled");
-            };
-        }
-        return (kotlin.jvm.functions.Function0<?>) onClick;
+        return enabled && onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onClick : null;
     }
 
     @Override

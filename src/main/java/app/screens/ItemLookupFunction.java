@@ -33,12 +33,6 @@ public final class ItemLookupFunction implements d6.c_2 {
             case 6:
                 // nutrition chart days with logged values
                 return ((app.model.NutritionDaySummary) item).dayKey;
-            case 14: {
-                // a day's logged exercises in one muscle group: the first set's id, else the exercise name
-                // (the key the workout log lists use, MuscleLambdas 10/11)
-                Object firstId = R5.n_2.j0(((app.model.WorkoutLogGroup) item).setIds());
-                return firstId == null ? ((app.model.WorkoutLogGroup) item).exerciseName : firstId;
-            }
             case 22:
                 // progress photo sessions: one row per session
                 return ((app.progress.ProgressPhotoSessionGroup) item).session.id;
@@ -46,6 +40,12 @@ public final class ItemLookupFunction implements d6.c_2 {
             case 26:
                 // progress photos (the filtered list, or one day's photos): one row per photo
                 return ((app.progress.ProgressPhotoItem) item).entity.id;
+            case 14: {
+                // a day's logged exercises in one muscle group: the first set's id, else the exercise name
+                // (the key the workout log lists use, MuscleLambdas 10/11)
+                Object firstId = R5.n_2.j0(((app.model.WorkoutLogGroup) item).setIds());
+                return firstId == null ? ((app.model.WorkoutLogGroup) item).exerciseName : firstId;
+            }
             default:
                 throw new IllegalStateException("Unknown list key kind " + kind);
         }

@@ -7,7 +7,7 @@ package app.screens;
  * and 28 take Numbers, and every other mode takes a GroupingMode. An input of the wrong type
  * throws ClassCastException.
  */
-public final class StateSetterLambda extends e6.l_2 implements d6.c_2, function.FloatCallback, functions.FloatCallback {
+public final class StateSetterLambda extends e6.l_2 implements d6.c_2, functions.FloatCallback, function.FloatCallback {
     public final int mode;
     public final w0.U_2 targetState;
 
