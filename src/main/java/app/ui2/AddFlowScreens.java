@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function0;
  * - WorkoutScreen ("add_flow_exercises/{id}"): the group's exercises with a search field, a tap opens the log form;
  * - ExerciseDetailScreen ("add_flow_log/{id}/{exerciseId}"): the log form (app.ui2.MuscleGroupScreen's column
  *   with the input card), notes, the rest timer and the chooser of today's logs to copy from;
- * - MuscleGroupScreen ("add_flow_summary/{id}"): what this session logged for the group, with totals, a button
+ * - MuscleGroupScreen ("add_flow_summary/{id}"): what this session logged for the group (each set as the day
+ *   detail words it), with totals, a button
  *   to add another exercise and "Finish Workout".
  * Their texts and button contents are the app's own pieces (ExerciseScreens, WorkoutComposableCache).
  */
@@ -59,6 +60,25 @@ public final class AddFlowScreens {
         }
         composer.r(false);
         return value;
+    }
+
+    /** One logged set in the day detail's wording (ExerciseCardContent), by the entry's log type. */
+    private static String setLine(WorkoutDetail set) {
+        String type = set.logType == null ? "strength" : set.logType;
+        switch (type) {
+            case "bodyweight_reps":
+                return set.weight > 0.0 ? "Set " + set.setNumber + ": " + set.weight + " kg \u00d7 " + set.reps + " reps"
+                        : "Set " + set.setNumber + ": " + set.reps + " reps";
+            case "timed_hold":
+                return "Set " + set.setNumber + ": " + (int) set.weight + " sec";
+            case "cardio":
+                return "Duration " + (int) set.weight + " min" + (set.reps > 0 ? " \u00b7 Distance " + (set.reps % 10 == 0
+                        ? (set.reps / 10) + " km" : String.format(java.util.Locale.US, "%.1f km", set.reps / 10.0)) : "");
+            case "cardio_reps":
+                return "Rounds " + set.sets + " \u00b7 Reps per round " + set.reps;
+            default:
+                return "Set " + set.setNumber + ": " + set.weight + " kg \u00d7 " + set.reps;
+        }
     }
 
     /** The muscle-group picker: back, the title with the day logged to, and one row per muscle group. */
@@ -205,7 +225,7 @@ public final class AddFlowScreens {
                 composer.V(-1, Long.valueOf(detail.entryId));
                 try {
                     text(detail.exerciseName, true, composer);
-                    text(detail.reps + " reps \u00d7 " + detail.weight + " kg", false, composer);
+                    text(setLine(detail), false, composer);
                 } finally {
                     composer.endMovableGroup();
                 }
