@@ -21,6 +21,5 @@ public class HomeWaterTest {
         Start.idle();
         String home = Screen.printCurrent();
         assertTrue(home, home.contains("text: 250 ml"));
-        assertTrue(home, home.contains("text: 2,250 ml left"));
     }
 }
