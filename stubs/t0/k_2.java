@@ -13,6 +13,7 @@ public class k_2 {
      */
     public static void d(kotlin.jvm.functions.Function0<?> onDismissRequest, Modifier modifier, G1.x properties,
             E0.f_2 content, w0.o_2 composer, int changed) {
+        headless.DialogBack.register(onDismissRequest, properties, composer);
         c0.Boxes.surface(modifier, content, composer);
     }
 }

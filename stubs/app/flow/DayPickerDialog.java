@@ -14,6 +14,7 @@ public final class DayPickerDialog {
     public static void show(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, Object content, w0.o_2 composer,
             int changed) {
+        headless.DialogBack.register(onDismissRequest, properties, composer);
         Slots.run(content, c0.LayoutScopes.INSTANCE, composer);
         Slots.run(dismissButton, composer);
         Slots.run(confirmButton, composer);

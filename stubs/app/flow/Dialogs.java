@@ -7,6 +7,7 @@ final class Dialogs {
 
     static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object icon,
             Object title, Object text, w0.o_2 composer) {
+        headless.DialogBack.register(onDismissRequest, null, composer);
         Slots.run(icon, composer);
         Slots.run(title, composer);
         Slots.run(text, composer);

@@ -200,6 +200,7 @@ fun AlertDialog(
     text: Any? = null
 ) {
     val composer = currentComposer
+    headless.DialogBack.register(onDismissRequest, null, composer)
     app.flow.Slots.run(icon, composer)
     app.flow.Slots.run(title, composer)
     app.flow.Slots.run(text, composer)

@@ -17,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: launches GymTrackerApp and MainActivity under Robolectric as a phone would (application onCreate,
  * activity create, start, resume, main looper idled) and prints the screen that the Compose stand-in recorded.
  * Then it runs the steps of -Dsteps, separated by ';', and prints the screen after each:
- * {@code press:LABEL}, {@code type:LABEL=TEXT}, {@code back}.
+ * {@code press:LABEL}, {@code type:LABEL=TEXT}, {@code back}, {@code wait:N} (N seconds of main-looper clock).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -75,6 +75,8 @@ public class Start {
                 try { Thread.sleep(100); } catch (InterruptedException e) { throw new RuntimeException(e); }
                 idle();
             }
+        } else if (step.matches("wait:[0-9]+")) {
+            waitSeconds(Integer.parseInt(step.substring("wait:".length())));
         } else if (step.equals("back")) {
             controller.get().onBackPressed();
         } else if (step.matches("press:.*#[0-9]+")) {
@@ -88,6 +90,17 @@ public class Start {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         idle();
+    }
+
+    /**
+     * wait:N advances the main looper's (paused) clock by N seconds, one second at a time, running what falls due
+     * (a delay on the main dispatcher, a postDelayed) and settling the screen after each second.
+     */
+    static void waitSeconds(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            idle();
+        }
     }
 
     /**
