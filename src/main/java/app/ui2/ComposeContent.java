@@ -333,7 +333,7 @@ public final class ComposeContent extends Lambda implements Function3 {
                             w0.U_2 mutableState3 = (w0.U_2) callback;
                             List list = (List) vm;
                             CardsKt.SectionCard(null,
-                                    E0.g_2.c(1380502644, new MealListContent(list, mutableState, mutableState2, mutableState3, 5), composer),
+                                    E0.g_2.c(1380502644, new GymScreenLambda(list, mutableState, mutableState2, mutableState3, 5), composer),
                                     composer, 48, 1);
                             composer.r(false);
                         }

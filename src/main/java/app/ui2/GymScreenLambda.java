@@ -858,8 +858,8 @@ public final class GymScreenLambda extends e6.l_2 implements d6.e_2 {
                         L0_2 sortState = (w0.U_2) quaternary;
                         // The sort label appears only when a sort option is set. tertiary true
                         // reads as low first and false as high first.
-                        if ((app.screens.MealSortOption) sortState.getValue() != null) {
-                            app.screens.MealSortOption sortOption = (app.screens.MealSortOption) sortState.getValue();
+                        if ((app.screens.DateField) sortState.getValue() != null) {
+                            app.screens.DateField sortOption = (app.screens.DateField) sortState.getValue();
                             e6.k_2.c(sortOption);
                             String direction = ((Boolean) ((w0.U_2) tertiary).getValue()).booleanValue() ? "\u2191 low first"
                                     : "\u2193 high first";
