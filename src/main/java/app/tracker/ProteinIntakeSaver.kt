@@ -64,7 +64,7 @@ class ProteinIntakeSaver(val foodSaver: ProteinIntakeViewModel,
             false
         )
         val dao = repository.dao
-        val callable = ProteinIntakeWriter(dao, copy, 1)
+        val callable = ProteinIntakeWriter(dao, copy, 0)
         app.room.RoomFlows.execute(dao.database, true, callable)
     }
 }
