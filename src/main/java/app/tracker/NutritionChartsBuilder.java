@@ -134,7 +134,7 @@ public final class NutritionChartsBuilder extends SuspendLambda implements d6.h_
                     NamedValue namedValue = (NamedValue) valuesByDay.get(dayKey);
                     double value = namedValue != null ? namedValue.value : 0.0;
                     // The goals are copied unchanged into every day's summary.
-                    days.add(new NutritionDaySummary(dayKey, totalMl, value, macros.caloriesKcal, macros.carbsGrams, macros.fatGrams, goals.waterGoalMl, goals.proteinGoalGrams));
+                    days.add(new NutritionDaySummary(dayKey, totalMl, value, macros.carbsGrams, macros.fatGrams, macros.caloriesKcal, goals.waterGoalMl, goals.proteinGoalGrams));
                 }
                 return days;
             }
@@ -189,7 +189,7 @@ public final class NutritionChartsBuilder extends SuspendLambda implements d6.h_
                     int totalMl = waterRow != null ? waterRow.totalMl : 0;
                     NamedValue namedValue = (NamedValue) valuesByDay.get(dayKey);
                     double value = namedValue != null ? namedValue.value : 0.0;
-                    days.add(new NutritionDaySummary(dayKey, totalMl, value, macros.caloriesKcal, macros.carbsGrams, macros.fatGrams, goals.waterGoalMl, goals.proteinGoalGrams));
+                    days.add(new NutritionDaySummary(dayKey, totalMl, value, macros.carbsGrams, macros.fatGrams, macros.caloriesKcal, goals.waterGoalMl, goals.proteinGoalGrams));
                 }
                 return new NutritionHistoryUiState(days);
             }
