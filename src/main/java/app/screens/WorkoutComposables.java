@@ -344,12 +344,12 @@ public abstract class WorkoutComposables {
 					composer, 8);
 			// The session's enabled flag is passed as the key for ContextFlowCollector, so a flip
 			// of that flag hands over a new collector.
-			Boolean sessionEnabled = ((AccountSession) session.getValue()).isLoggedIn;
-			w0.d_2.f(new SyncOnEnableEffect(accountViewModel2, session, null), sessionEnabled, composer);
+			Boolean sessionEnabled = ((AccountSession) tokenState.getValue()).isLoggedIn;
+			w0.d_2.f(new SyncOnEnableEffect(accountViewModel2, tokenState, null), sessionEnabled, composer);
 			Q5.p_2 unit = Q5.p_2.a;
-			// ExportWorkoutCsv is keyed by the constant unit value, so its key is the same on
+			// BillingEventsEffect is keyed by the constant unit value, so its key is the same on
 			// every recomposition.
-			w0.d_2.f(new ExportWorkoutCsv(accountViewModel2, null, context, confirmVisible), unit, composer);
+			w0.d_2.f(new BillingEventsEffect(accountViewModel2, context, confirmVisible, null), unit, composer);
 			String messageValue = (String) message.getValue();
 			w0.d_2.f(new MessageEffect(accountViewModel2, null, context, message), messageValue, composer);
 			I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.k(
