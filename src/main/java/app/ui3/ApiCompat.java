@@ -110,7 +110,8 @@ public abstract class ApiCompat {
             d6.a_2 onDismissPickDay, d6.c_2 onDayPicked, d6.a_2 onPrimaryAction, d6.a_2 onSecondaryAction,
             w0.o_2 composer, int changed) {
         mealDialogs(selectedMeal, showPickDay, action(onDismissAddMeal), action(onDismissPickDay),
-                onDayPicked instanceof FloatCallback ? (FloatCallback) onDayPicked : onDayPicked::invoke,
+                onDayPicked instanceof app.functions.FloatCallback ? (app.functions.FloatCallback) onDayPicked
+                        : (app.functions.FloatCallback) onDayPicked::invoke,
                 action(onPrimaryAction), action(onSecondaryAction), (Composer) composer, changed);
     }
 
