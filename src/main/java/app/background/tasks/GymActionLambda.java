@@ -82,7 +82,7 @@ import w0.MutableState;
  * depend on ic. Nothing is checked at construction, so a mismatched ic and argument set fails with
  * a ClassCastException only when b() runs.
  */
-public final class GymActionLambda extends e6.l_2 implements d6.a_2 {
+public final class GymActionLambda extends e6.l_2 implements d6.a_2, app.functions.ActionCallback {
     public final int ic;
     public final Object uc;
     public final Object uc1;
