@@ -11,12 +11,14 @@ public abstract class ToolbarComposables {
     public static final E0.f_2 subtitleLambda;
     public static final E0.f_2 titleLambda;
     /**
-     * The icon of the crop bar's save action in app.screens.AuthScreenLambda mode 2. Nothing in the app's code makes
-     * that mode, and the code does not say what the icon shows, so composing it refuses.
+     * The label of the crop bar's save action in app.screens.AuthScreenLambda mode 2 (the progress photo crop). The
+     * code does not keep what it shows, so it reads the plain word "Save".
      */
     public static final E0.f_2 iconContent = new E0.f_2("ToolbarComposables.iconContent".hashCode(),
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                throw new UnsupportedOperationException("ToolbarComposables.iconContent is not in the app's code");
+                app.flow.O4_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (w0.o_2) c, 6, 0, 131070);
+                return Q5.p_2.a;
             }, false);
 
     static {

@@ -586,12 +586,18 @@ public final class S_2 {
                 return onBack.invoke();
             }
         };
-        d6.FloatCallback result = new d6.FloatCallback() {
+        // A Lambda as well: the crop top bar (AuthScreenLambda mode 2) keeps it as one.
+        final class ResultLambda extends e6.l_2 implements d6.FloatCallback {
+            ResultLambda() {
+                super(1);
+            }
+
             @Override
             public Object invoke(Object file) {
                 return onResult.invoke(file);
             }
-        };
+        }
+        d6.FloatCallback result = new ResultLambda();
         E0.f_2 topBar = E0.g_2.c(-1246810518, new app.ui3.MealScreenLambda(back, context, uri, result, containerSize,
                 zoom, offsetX, offsetY), composer);
         E0.f_2 body = E0.g_2.c(-1246810517, new app.progress.ui2.PhotoScreenContent2(density, inGhostMode, hasGhost,
