@@ -15,7 +15,7 @@ import app.flow.u1_2;
 /**
  * Each variant launches work on the captured scope against the same drawer state.
  */
-public final class LaunchAction extends e6.l_2 implements d6.a_2 {
+public final class LaunchAction extends e6.l_2 implements d6.a_2, app.functions.ActionCallback {
     public final int variant;
     public final e_2 $scope;
     public final t1_2 $drawerState;
