@@ -84,10 +84,34 @@ public class Start {
         } else if (step.startsWith("type:")) {
             String[] labelAndText = step.substring("type:".length()).split("=", 2);
             Screen.current().type(labelAndText[0], labelAndText.length > 1 ? labelAndText[1] : "");
+        } else if (step.startsWith("grant:")) {
+            // grant:PERMISSION, e.g. grant:android.permission.CAMERA before opening the camera.
+            shadowOf(controller.get().getApplication()).grantPermissions(step.substring("grant:".length()));
+        } else if (step.startsWith("camera:")) {
+            // camera:NAME: the camera stand-in's frame (app.util.A_2) is a small PNG written at NAME in the files dir.
+            System.setProperty("gymtracker.camera.image", writeImage(controller, step.substring("camera:".length())).getPath());
+        } else if (step.startsWith("pick:")) {
+            // pick:NAME answers the activity started for a result (a photo picker) with a small PNG written at NAME.
+            android.net.Uri picked = android.net.Uri.fromFile(writeImage(controller, step.substring("pick:".length())));
+            org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+            android.content.Intent request = activity.getNextStartedActivityForResult().intent;
+            activity.receiveResult(request, Activity.RESULT_OK, new android.content.Intent().setData(picked));
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         idle();
+    }
+
+    /** A 60 x 80 PNG written at name in the activity's files dir. */
+    static java.io.File writeImage(ActivityController<Activity> controller, String name) {
+        java.io.File file = new java.io.File(controller.get().getFilesDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return file;
     }
 
     /**
