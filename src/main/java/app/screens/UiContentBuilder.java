@@ -28,19 +28,41 @@ public final class UiContentBuilder extends e6.l_2 implements d6.c_2 {
         this.notesInput = notesInput;
     }
 
+    /** The replace-result handler's parts (variant -1, see its constructor). */
+    private Object setMessage;
+    private Object setPending;
+    private w0.U_2 pageIdState;
+
     /**
-     * The save-result handler app.progress.ui2.ImportPhotoJob builds (its set-message and set-pending callbacks, its
-     * context, and its page-id, target and result states). Nothing in the app builds an ImportPhotoJob, and what this
-     * handler does is not in the app's code, so it refuses.
+     * The replace-result handler app.progress.ui2.ImportPhotoJob builds (its callbacks that clear the route's
+     * replace id and crop result, its context, and its page-id, target and result states): once the replacement is
+     * over, whether or not the image was replaced, the replacement ends: the page id (the photo being replaced) goes
+     * to null and both route results are cleared. (The code does not show a message for it; context, target and
+     * result are not used.)
      */
     public UiContentBuilder(Object setMessage, Object setPending, Object context, w0.U_2 pageIdState, w0.U_2 targetState,
             w0.U_2 resultState) {
         super(1);
-        throw new UnsupportedOperationException("ImportPhotoJob's save-result handler is not in the app's code");
+        this.variant = -1;
+        this.exercise = null;
+        this.editingSet = null;
+        this.weightInput = null;
+        this.repsInput = null;
+        this.setsInput = null;
+        this.notesInput = null;
+        this.setMessage = setMessage;
+        this.setPending = setPending;
+        this.pageIdState = pageIdState;
     }
 
     @Override
     public final Object invoke(Object arg) {
+        if (variant == -1) {
+            pageIdState.setValue(null);
+            ((d6.a_2) setPending).b();
+            ((d6.a_2) setMessage).b();
+            return Q5.p_2.a;
+        }
         WorkoutDetail set = (WorkoutDetail) arg;
         this.weightInput.setValue(String.valueOf(set.weight));
         this.repsInput.setValue(String.valueOf(set.reps));

@@ -15,16 +15,29 @@ class SavePhotoCoroutine(
     constructor(viewModel: ProgressViewModel, pose: PhotoDate, photoPath: String, takenAtMillis: Long, completion: Continuation<*>?) :
         this(viewModel, pose, photoPath, takenAtMillis)
 
+    /** Set by the replace form: the photo whose image the file replaces, and who hears whether it did. */
+    private var replaceId: Long? = null
+    private var onReplaced: ((Boolean) -> Any?)? = null
+
     /**
-     * The save app.progress.ui2.ImportPhotoJob launches (its result handler, the view model, a page id and the picked
-     * file). Nothing in the app builds an ImportPhotoJob, and that save is not in the app's code, so it refuses.
+     * The replace app.progress.ui2.ImportPhotoJob launches for a cropped file when a photo is being replaced (its
+     * id is pageId): the photo's image becomes the file (ProgressPhotoRepository.replacePhotoFile) and onResult
+     * hears whether it did.
      */
+    @Suppress("UNCHECKED_CAST")
     constructor(onResult: Any?, viewModel: ProgressViewModel, pageId: Long, file: File, completion: Continuation<*>?) :
-        this(viewModel, PhotoDate.FRONT, file.path, pageId) {
-        throw UnsupportedOperationException("ImportPhotoJob's photo save is not in the app's code")
+        this(viewModel, PhotoDate.FRONT, file.path, 0L) {
+        replaceId = pageId
+        onReplaced = onResult as (Boolean) -> Any?
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
+        val id = replaceId
+        if (id != null) {
+            val replaced = viewModel.repository.replacePhotoFile(id, File(photoPath))
+            onReplaced?.invoke(replaced)
+            return
+        }
         viewModel.savePhoto(File(photoPath), pose, null, takenAtMillis, null, null)
     }
 }
