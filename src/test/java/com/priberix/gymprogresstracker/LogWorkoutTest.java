@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Logging a workout through the add flow: a group, an exercise, its sets saved, and the workout finished show up
- * on home and in the workouts list.
+ * on home and in the workouts list; the rest timer counts down and ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogWorkoutTest {
@@ -38,5 +38,21 @@ public class LogWorkoutTest {
 
         String workouts = press("Workouts");
         assertTrue(workouts, workouts.contains("Delete workout"));
+    }
+
+    @Test
+    public void restTimerCountsDownAndEnds() throws Exception {
+        org.robolectric.android.controller.ActivityController<android.app.Activity> app = Start.launch();
+        press("Add exercise");
+        press("Chest");
+        press("Bench Press");
+        press("Start rest");
+        Start.step(app, "wait:5");
+        assertTrue(Screen.printCurrent(), Screen.printCurrent().contains("text: 85 s"));
+        Start.step(app, "wait:85");
+        // Only the rest setting's "90 s" is left: the countdown has ended and is hidden.
+        String ended = Screen.printCurrent();
+        assertTrue(ended, ended.replace("text: 90 s", "").matches("(?s)(?!.*text: \\d+ s\\n).*"));
+        assertTrue(ended, ended.contains("text: 90 s"));
     }
 }
