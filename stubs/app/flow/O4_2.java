@@ -17,5 +17,10 @@ public class O4_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, w0.o_2 composer, int changed,
             int changed1, int defaults) {
         Slots.text(text);
+        // A text whose modifier is clickable (a quick-add row) is also a control labelled by the text.
+        c0.Clickable click = modifier == null ? null : c0.Clickable.find(modifier);
+        if (click != null && click.clickHandler() != null) {
+            Slots.control(text, click.clickHandler(), true);
+        }
     }
 }
