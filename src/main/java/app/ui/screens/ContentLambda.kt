@@ -529,7 +529,8 @@ internal class ContentLambda(
                 if ((((second as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content = FoodLogComposables.slotLambda5
+                    // The back arrow (slotLambda7; slotLambda5 is the info dialog's text).
+                    val content = FoodLogComposables.slotLambda7
                     IconButton(capture as () -> Unit, null, false, null, null, content, composer, 196608, 30)
                 }
             }
