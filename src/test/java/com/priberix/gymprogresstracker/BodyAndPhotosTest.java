@@ -1,0 +1,46 @@
+package com.priberix.gymprogresstracker;
+
+import android.app.Activity;
+
+import headless.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertTrue;
+
+/** Body measurements and progress photos through their screens, as the drawer opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class BodyAndPhotosTest {
+
+    private static String run(ActivityController<Activity> app, String steps) {
+        for (String step : steps.split(";")) {
+            Start.step(app, step);
+        }
+        return Screen.printCurrent();
+    }
+
+    @Test
+    public void loggedMeasurementsShowTheirChange() throws Exception {
+        ActivityController<Activity> app = Start.launch();
+        run(app, "press:Menu;press:Body Measurements;press:Log new measurements;type:Weight (kg)=80;press:Save");
+        String second = run(app, "press:Log new measurements;type:Weight (kg)=78.5;press:Save");
+        assertTrue(second, second.contains("Change since last log"));
+        String trend = run(app, "press:Weight 78.5 80 -1.5");
+        assertTrue(trend, trend.contains("Total change: -1.5 kg"));
+    }
+
+    @Test
+    public void capturedPhotoIsSavedToTheList() throws Exception {
+        ActivityController<Activity> app = Start.launch();
+        String capture = run(app, "grant:android.permission.CAMERA;camera:frame.png;press:Menu;press:Progress Photos;"
+                + "press:Add photo;press:Camera with guide");
+        assertTrue(capture, capture.contains("Guided capture"));
+        String saved = run(app, "press:Capture;press:Save;press:Back");
+        assertTrue(saved, saved.contains("Front · 16 Dec") || saved.matches("(?s).*Front · \\d+ \\w+ \\d{4}.*"));
+        String pro = run(app, "press:Download all");
+        assertTrue(pro, pro.contains("Download all photos to gallery is a Pro feature."));
+    }
+}
