@@ -33,6 +33,9 @@ public final class ItemLookupFunction implements d6.c_2 {
             case 6:
                 // nutrition chart days with logged values
                 return ((app.model.NutritionDaySummary) item).dayKey;
+            case 8:
+                // food suggestions of the meal log's search: one row per food, keyed by its id (as RowKeys keys foods)
+                return Long.valueOf(((com.priberix.gymprogresstracker.data.local.FoodItemEntity) item).id);
             case 22:
                 // progress photo sessions: one row per session
                 return ((app.progress.ProgressPhotoSessionGroup) item).session.id;
