@@ -28,8 +28,10 @@ public class BodyAndPhotosTest {
         run(app, "press:Menu;press:Body Measurements;press:Log new measurements;type:Weight (kg)=80;press:Save");
         String second = run(app, "press:Log new measurements;type:Weight (kg)=78.5;press:Save");
         assertTrue(second, second.contains("Change since last log"));
+        assertTrue(second, second.contains("Weight 78.5 80 -1.5"));
         String trend = run(app, "press:Weight 78.5 80 -1.5");
-        assertTrue(trend, trend.contains("Total change: -1.5 kg"));
+        assertTrue(trend, trend.contains("text: Weight trend"));
+        assertTrue(trend, trend.contains("kg → 78.5 kg"));
     }
 
     @Test
