@@ -49,8 +49,8 @@ class ProteinIntakeSaver(val foodSaver: ProteinIntakeViewModel,
         val valueThree = optionalValueThree?.takeIf { it > 0.0 }
         val now = loggedAt
             ?: entity.createdAt
-        // Saving always clears isDeleted. createdAt keeps the entity's time unless loggedAt is
-        // given.
+        // The entry keeps its eaten/planned state (isConsumed). createdAt keeps the entity's time
+        // unless loggedAt is given.
         val copy = ProteinIntakeLogEntity(
             entity.id,
             validOrNull,
@@ -61,7 +61,7 @@ class ProteinIntakeSaver(val foodSaver: ProteinIntakeViewModel,
             valueTwo,
             valueThree,
             now,
-            false
+            entity.isConsumed
         )
         val dao = repository.dao
         val callable = ProteinIntakeWriter(dao, copy, 0)
