@@ -23,13 +23,17 @@ public class NutritionTest {
     }
 
     @Test
-    public void mealFromTheSheetCountsAndReachesTheHistory() throws Exception {
+    public void mealFromTheSheetCountsReachesTheHistoryAndEditsInPlace() throws Exception {
         ActivityController<Activity> app = Start.launch();
         String home = run(app, "press:Add meal / drink;type:Meal / drink=Oats;type:Quantity (g)=100;"
                 + "type:Protein (g)=20;type:Calories=380;press:Add meal or drink;wait");
         assertTrue(home, home.contains("text: 20") && home.contains("text: Oats"));
         String history = run(app, "press:Menu;press:Nutrition History;wait");
         assertTrue(history, history.contains("380 kcal"));
+
+        // An edited meal stays eaten: the day's protein counts the new value.
+        String day = run(app, "press:Details;wait;press:Edit;type:Protein (g)=25;press:Save;wait");
+        assertTrue(day, day.contains("text: 25 of 150 g goal"));
     }
 
     @Test
