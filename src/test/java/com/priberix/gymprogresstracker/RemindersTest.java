@@ -23,20 +23,26 @@ import static org.robolectric.Shadows.shadowOf;
 public class RemindersTest {
 
     @Test
-    public void workoutReminderSchedulesAndNotifies() throws Exception {
+    public void reminderSchedulesNotifiesAndSurvivesReboot() throws Exception {
         ActivityController<Activity> app = Start.launch();
-        for (String step : "press:Menu;press:Reminders;press:07:00 [off];wait".split(";")) {
-            Start.step(app, step);
-        }
-        assertTrue(Screen.printCurrent(), Screen.printCurrent().contains("[button] 07:00 [on]"));
+        Start.step(app, "press:Menu");
+        Start.step(app, "press:Reminders");
+        // The first reminder that is off (the settings store is the process's, so an earlier test may have set one).
+        java.util.regex.Matcher off = java.util.regex.Pattern.compile("\\[button\\] (\\d\\d:\\d\\d) \\[off\\]")
+                .matcher(Screen.printCurrent());
+        assertTrue(Screen.printCurrent(), off.find());
+        Start.step(app, "press:" + off.group(1) + " [off]");
+        Start.step(app, "wait");
+        assertTrue(Screen.printCurrent(), Screen.printCurrent().contains("[button] " + off.group(1) + " [on]"));
         Context context = RuntimeEnvironment.getApplication();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         assertTrue(alarms.getScheduledAlarms().size() >= 1);
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
-        alarm.operation.send();
-        Start.idle();
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            alarm.operation.send();
+        }
+        Start.idle();
+        assertEquals(alarms.getScheduledAlarms().size(), shadowOf(notifications).getAllNotifications().size());
 
         // After a reboot the alarms are gone until the boot receiver schedules them again.
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
