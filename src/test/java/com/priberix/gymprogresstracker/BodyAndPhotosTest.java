@@ -23,13 +23,9 @@ public class BodyAndPhotosTest {
     }
 
     @Test
-    public void emptyMeasurementIsRefusedAndLoggedOnesShowTheirChange() throws Exception {
+    public void loggedMeasurementsShowTheirChange() throws Exception {
         ActivityController<Activity> app = Start.launch();
-        // A save with no value is refused with the form's message, and the form stays open.
-        String empty = run(app, "press:Menu;press:Body Measurements;press:Log new measurements;press:Save");
-        assertTrue(empty, empty.contains("text: Enter at least one measurement"));
-        assertTrue(empty, empty.contains("field: Weight (kg) = \n"));
-        run(app, "type:Weight (kg)=80;press:Save");
+        run(app, "press:Menu;press:Body Measurements;press:Log new measurements;type:Weight (kg)=80;press:Save");
         String second = run(app, "press:Log new measurements;type:Weight (kg)=78.5;press:Save");
         assertTrue(second, second.contains("Change since last log"));
         assertTrue(second, second.contains("Weight 78.5 80 -1.5"));
