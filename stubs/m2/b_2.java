@@ -11,21 +11,24 @@ import java.io.File;
 public class b_2 {
     private final String name;
     private volatile androidx.datastore.core.SingleProcessDataStore instance;
+    /** The application the instance belongs to: a phone has one per process; under Robolectric each test has its own. */
+    private volatile Context instanceApp;
 
     public b_2(String name) {
         this.name = name;
     }
 
     public final k2.g_2 a(Context thisRef, Object property) {
-        androidx.datastore.core.SingleProcessDataStore store = instance;
+        Context app = thisRef.getApplicationContext();
+        androidx.datastore.core.SingleProcessDataStore store = instanceApp == app ? instance : null;
         if (store == null) {
             synchronized (this) {
-                store = instance;
+                store = instanceApp == app ? instance : null;
                 if (store == null) {
-                    Context app = thisRef.getApplicationContext();
                     File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb");
                     store = new androidx.datastore.core.SingleProcessDataStore(file);
                     instance = store;
+                    instanceApp = app;
                 }
             }
         }
