@@ -15,21 +15,14 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class BodyAndPhotosTest {
 
-    private static String run(ActivityController<Activity> app, String steps) {
-        for (String step : steps.split(";")) {
-            Start.step(app, step);
-        }
-        return Screen.printCurrent();
-    }
-
     @Test
     public void loggedMeasurementsShowTheirChange() throws Exception {
         ActivityController<Activity> app = Start.launch();
-        run(app, "press:Menu;press:Body Measurements;press:Log new measurements;type:Weight (kg)=80;press:Save");
-        String second = run(app, "press:Log new measurements;type:Weight (kg)=78.5;press:Save");
+        Start.run(app, "press:Menu;press:Body Measurements;press:Log new measurements;type:Weight (kg)=80;press:Save");
+        String second = Start.run(app, "press:Log new measurements;type:Weight (kg)=78.5;press:Save");
         assertTrue(second, second.contains("Change since last log"));
         assertTrue(second, second.contains("Weight 78.5 80 -1.5"));
-        String trend = run(app, "press:Weight 78.5 80 -1.5");
+        String trend = Start.run(app, "press:Weight 78.5 80 -1.5");
         assertTrue(trend, trend.contains("text: Weight trend"));
         assertTrue(trend, trend.contains("kg → 78.5 kg"));
     }
@@ -37,12 +30,12 @@ public class BodyAndPhotosTest {
     @Test
     public void capturedPhotoIsSavedToTheList() throws Exception {
         ActivityController<Activity> app = Start.launch();
-        String capture = run(app, "grant:android.permission.CAMERA;camera:frame.png;press:Menu;press:Progress Photos;"
+        String capture = Start.run(app, "grant:android.permission.CAMERA;camera:frame.png;press:Menu;press:Progress Photos;"
                 + "press:Add photo;press:Camera with guide");
         assertTrue(capture, capture.contains("Guided capture"));
-        String saved = run(app, "press:Capture;press:Save;press:Back");
+        String saved = Start.run(app, "press:Capture;press:Save;press:Back");
         assertTrue(saved, saved.contains("Front · 16 Dec") || saved.matches("(?s).*Front · \\d+ \\w+ \\d{4}.*"));
-        String pro = run(app, "press:Download all");
+        String pro = Start.run(app, "press:Download all");
         assertTrue(pro, pro.contains("Download all photos to gallery is a Pro feature."));
     }
 }

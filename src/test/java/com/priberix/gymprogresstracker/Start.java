@@ -104,6 +104,14 @@ public class Start {
         idle();
     }
 
+    /** Runs the steps separated by ';' and returns the screen after the last. */
+    public static String run(ActivityController<Activity> controller, String steps) {
+        for (String step : steps.split(";")) {
+            step(controller, step);
+        }
+        return Screen.printCurrent();
+    }
+
     /** A 60 x 80 PNG written at name in the activity's files dir. */
     static java.io.File writeImage(ActivityController<Activity> controller, String name) {
         java.io.File file = new java.io.File(controller.get().getFilesDir(), name);
