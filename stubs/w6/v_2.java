@@ -63,7 +63,7 @@ public final class v_2 {
                 if (request.body.contentType != null && request.header("Content-Type") == null) {
                     connection.setRequestProperty("Content-Type", request.body.contentType.toString());
                 }
-                connection.setFixedLengthStreamingMode(request.body.contentLength());
+                // No streaming mode: the JDK buffers the body, so a 401 answer keeps its error body readable.
                 try (OutputStream out = connection.getOutputStream()) {
                     request.body.writeTo(out);
                 }

@@ -87,7 +87,8 @@ public final class StandalonePageKt {
      * The body lists the item the code holds, with the spacing and end padding of that list: the backup & sync
      * card (GymContentItems case 0) over the view model's states in the order that item reads them (profile
      * state for the Pro flag, stored-password flag, Drive backup found, Drive sync on, sync busy, last sync time,
-     * sync status) and the restore launcher (open a backup file; AuthResultHandler 2 restores it).
+     * sync status) and the restore launcher (open a backup file; AuthResultHandler 2 restores it). A backup file
+     * the card exports is handed to ShareBackupAction, the share effect keyed on the exported file.
      */
     static final class Body extends e6.l_2 implements d6.f_2 {
         private final c0.f0_2 padding;
@@ -134,6 +135,12 @@ public final class StandalonePageKt {
                 w0.U_2 syncStatus = n1.m_2.u(viewModel.syncStatus, composer);
                 d.g_2 restoreLauncher = F3.a_2.F(new androidx.fragment.app.U_2(2),
                         new app.screens.AuthResultHandler(viewModel, 2), composer);
+                // An exported backup file (restoreStatus, set by the card's export) is shared as it comes.
+                w0.U_2 exportedFile = n1.m_2.u(viewModel.restoreStatus, composer);
+                android.content.Context context = (android.content.Context) composer.l(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                w0.d_2.f(new app.screens.ShareBackupAction(viewModel, null, context, exportedFile),
+                        exportedFile.getValue(), composer);
                 app.screens.GymContentItems backupItem = new app.screens.GymContentItems(viewModel, uiState,
                         hasBackupPassword, driveBackupFound, driveSyncOn, syncBusy, lastSyncTimestamp, syncStatus,
                         restoreLauncher);

@@ -98,6 +98,18 @@ public class Start {
             org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
             android.content.Intent request = activity.getNextStartedActivityForResult().intent;
             activity.receiveResult(request, Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        } else if (step.startsWith("signin:")) {
+            // signin:EMAIL answers the Google sign-in screen the app started: EMAIL signs in with the scopes it asked for.
+            answerSignIn(controller, step.substring("signin:".length()));
+        } else if (step.startsWith("file:")) {
+            // file:PATH answers the document picker the app started (open or create) with the file at PATH.
+            org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult request;
+            while (!(request = activity.getNextStartedActivityForResult()).intent.getAction().endsWith("_DOCUMENT")) {
+                // an earlier request (a permission prompt) that nobody answers
+            }
+            activity.receiveResult(request.intent, Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring("file:".length())))));
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -110,6 +122,29 @@ public class Start {
             step(controller, step);
         }
         return Screen.printCurrent();
+    }
+
+    /**
+     * Answers the Google sign-in screen the app started for a result: the account with this email (its name the part
+     * before '@') signs in through the GoogleSignIn stand-in, granted the scopes the sign-in intent names.
+     */
+    static void answerSignIn(ActivityController<Activity> controller, String email) {
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        while ((started = activity.getNextStartedActivityForResult()) != null
+                && !"com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(started.intent.getAction())) {
+            // an earlier request (a permission prompt) that nobody answers
+        }
+        if (started == null) {
+            throw new IllegalStateException("no Google sign-in screen was started:\n" + Screen.printCurrent());
+        }
+        java.util.List<com.google.android.gms.common.api.Scope> scopes = new java.util.ArrayList<>();
+        for (String uri : started.intent.getStringArrayListExtra("scopes")) {
+            scopes.add(new com.google.android.gms.common.api.Scope(uri));
+        }
+        com.google.android.gms.auth.api.signin.GoogleSignIn.signInForTest(email, email.substring(0, email.indexOf('@')),
+                scopes.toArray(new com.google.android.gms.common.api.Scope[0]));
+        activity.receiveResult(started.intent, Activity.RESULT_OK, new android.content.Intent());
     }
 
     /** A 60 x 80 PNG written at name in the activity's files dir. */
