@@ -30,9 +30,9 @@ public final class c_2 {
     // --- app composable (ui helper) ---
     /**
      * The app's food editor dialog (My Foods): fields for the name (read-only when mode is EDIT_BUILTIN), category,
-     * serving size and the protein, carbs, fat and calories per basis, started from draft; Save hands onSave a
-     * CustomFoodDraft with the typed values (the basis stays the draft's) and is enabled only while every number
-     * reads; Cancel and dismissing run onDismiss; with onReset given (a customized built-in food, shown when
+     * serving size and the protein, carbs, fat and calories per basis, started from draft; Save (the code's own click,
+     * FoodEditLambda state 0) hands onSave a CustomFoodDraft with the typed values (the basis stays the draft's) unless
+     * the name is blank, and is enabled only while every number reads; Cancel and dismissing run onDismiss; with onReset given (a customized built-in food, shown when
      * customized), a Reset button runs it. mode is the app's EditMode (ADD_CUSTOM, EDIT_CUSTOM, EDIT_BUILTIN).
      */
     public static void c(final Enum<?> mode, final app.progress.CustomFoodDraft draft, final boolean customized,
@@ -48,13 +48,12 @@ public final class c_2 {
         final w0.U_2 fat = rememberText(composer, draft, number(draft.fatPerBasis));
         final w0.U_2 calories = rememberText(composer, draft, number(draft.caloriesPerBasis));
         final w0.U_2[] numbers = {protein, carbs, fat, calories};
-        kotlin.jvm.functions.Function0<Object> save = () -> {
-            onSave.invoke(new app.progress.CustomFoodDraft(((String) name.getValue()).trim(),
-                    ((String) category.getValue()).trim(), draft.basisType,
-                    Integer.parseInt(((String) serving.getValue()).trim()), parse(protein), parse(carbs), parse(fat),
-                    parse(calories)));
-            return kotlin.Unit.INSTANCE;
-        };
+        // The save click is the code's own (FoodEditLambda state 0): a blank name or a protein that does not read
+        // drops the click without a message; the other numbers fall back to 0 and the serving to 100.
+        final d6.FloatCallback saveDraft = typed -> onSave.invoke(typed);
+        final Object save = new app.ui3.FoodEditLambda(saveDraft, (w0.MutableState) protein, (w0.MutableState) carbs,
+                (w0.MutableState) fat, (w0.MutableState) calories, (w0.MutableState) serving, (w0.MutableState) name,
+                (w0.MutableState) category, (w0.MutableState) w0.d_2.P(draft.basisType, w0.O_2.d0));
         boolean valid = isInt((String) serving.getValue());
         for (w0.U_2 value : numbers) {
             valid &= isNumber((String) value.getValue());
@@ -123,10 +122,6 @@ public final class c_2 {
     private static String number(double value) {
         return value == Math.rint(value) && !Double.isInfinite(value) ? Long.toString((long) value)
                 : Double.toString(value);
-    }
-
-    private static double parse(w0.U_2 state) {
-        return Double.parseDouble(((String) state.getValue()).trim().replace(',', '.'));
     }
 
     private static boolean isNumber(String text) {
