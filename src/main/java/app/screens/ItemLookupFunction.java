@@ -39,9 +39,10 @@ public final class ItemLookupFunction implements d6.c_2 {
             case 22:
                 // progress photo sessions: one row per session
                 return ((app.progress.ProgressPhotoSessionGroup) item).session.id;
+            case 18:
             case 24:
             case 26:
-                // progress photos (the filtered list, or one day's photos): one row per photo
+                // progress photos (the compare timeline, the filtered list, or one day's photos): one row per photo
                 return ((app.progress.ProgressPhotoItem) item).entity.id;
             case 14: {
                 // a day's logged exercises in one muscle group: the first set's id, else the exercise name

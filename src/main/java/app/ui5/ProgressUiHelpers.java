@@ -65,7 +65,6 @@ import app.progress.ui2.ComposableRestartLambda;
 import app.progress.ui2.PhotoPairInitializer;
 import app.progress.ui2.IndexCycleJob;
 import comparison.SliderDragElement;
-import app.progress.ui2.PhotoGridItemContent;
 import app.progress.ui2.IntSizeLambda;
 
 import components.ButtonLabelContent;
@@ -1544,7 +1543,7 @@ public abstract class ProgressUiHelpers {
         J_2 bodyMedium = ((p5_2) composer.l(q5_2.a)).n;
         O4_2.b(title, null, 0L, 0L, null, v1.k_2.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196608, 0,
                 65502);
-        Y3.e_2.d(fillMaxWidth, null, null, false, c0.m_2.h(8), null, null, false, new PhotoGridItemContent(photos, safeIndex, selectedIds, callbacks),
+        Y3.e_2.d(fillMaxWidth, null, null, false, c0.m_2.h(8), null, null, false, new app.progress.ui2.ListItemLambda(photos, safeIndex, selectedIds, callbacks),
                 composer, 24582, 238);
         composer.r(true);
         i0_2 scope = composer.v();
