@@ -89,6 +89,9 @@ public class Start {
         } else if (step.startsWith("grant:")) {
             // grant:PERMISSION, e.g. grant:android.permission.CAMERA before opening the camera.
             shadowOf(controller.get().getApplication()).grantPermissions(step.substring("grant:".length()));
+        } else if (step.startsWith("zone:")) {
+            // zone:ID sets the default time zone, which the app's "today" (LocalDate.now) follows, as on a phone that travels.
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneId.of(step.substring("zone:".length()))));
         } else if (step.startsWith("camera:")) {
             // camera:NAME: the camera stand-in's frame (app.util.A_2) is a small PNG written at NAME in the files dir.
             System.setProperty("gymtracker.camera.image", writeImage(controller, step.substring("camera:".length())).getPath());
