@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertTrue;
 
-/** Water entries through the water history and its day screen: two logged, one deleted, and the totals follow. */
+/** Water entries through the water history and its day screen: two logged, one deleted, and the totals and the chart follow. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterHistoryTest {
 
@@ -38,6 +38,9 @@ public class WaterHistoryTest {
         assertTrue(after, after.contains("text: " + ml(before + 500) + " ml of " + goal + " ml goal"));
         String history = Start.run(app, "back");
         assertTrue(history, history.contains("[button] Today " + ml(before + 500) + " ml / " + goal + " ml"));
+        // The nutrition chart's water trend counts the same for today.
+        String chart = Start.run(app, "press:Menu;press:Nutrition Chart;press:Water");
+        assertTrue(chart, chart.matches("(?s).*\\[button\\] Today [^\n]* " + ml(before + 500) + " ml\n.*"));
     }
 
     private static String ml(int amount) {
