@@ -154,7 +154,7 @@ public final class NutritionFilterContent extends Lambda implements Function3 {
                List presets = ReportComponents.RANGE_PRESETS;
                // Shows the current range. A selection calls setRange on the view model through the
                // reference.
-               ReportComponents.RangeSelector(((NutritionChartsUiState)uiState.getValue()).range, new SetterReference(1, viewModel, ReportViewModel.class, "setRange", "setRange(Lcom/example/gymprogresstracker/domain/NutritionChartRange;)V", 0, 25), composer, 0);
+               ReportComponents.RangeSelector(((NutritionChartsUiState)uiState.getValue()).range, new SetterReference(1, viewModel, ReportViewModel.class, "selectRange", "selectRange(Lapp/model/RangePreset;)V", 0, 25), composer, 0);
             }
 
             return unit;

@@ -159,4 +159,15 @@ public final class ReportViewModel extends androidx.lifecycle.c0_2 {
     public final void consumeReportExport() {
         selectedDayState.setValue(null);
     }
+
+    /**
+     * The "Include today in averages" switch (the screen's setter reference): stores the flag in the user preferences
+     * (FlagWriter's edit) in the view model's scope; the charts' state follows the preferences flow.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void setIncludeTodayInNutritionAvg(boolean include) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.X_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> androidx.datastore.preferences.core.PreferencesFunctionsKt.edit(
+                        userPreferences.getDataStore(), (kotlin.jvm.functions.Function2) new app.config.FlagWriter(include, null), (kotlin.coroutines.Continuation) c));
+    }
 }
