@@ -1,0 +1,87 @@
+package com.priberix.gymprogresstracker;
+
+import android.app.Activity;
+
+import localservices.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertTrue;
+
+/** The profile's settings, the screen reports and the feedback form, as the drawer and tabs open them. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    /** The local backend the feedback goes to: its URL must be set before the application builds its API client. */
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty(BackendServer.BASE_URL_PROPERTY, backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty(BackendServer.BASE_URL_PROPERTY);
+        backend.stop();
+    }
+
+    @Test
+    public void workoutSettingsOpenTheProfileAndAnswerThatUnitsAreKilograms() throws Exception {
+        ActivityController<Activity> app = Start.launch();
+        String units = Start.run(app, "press:Menu;press:Workout Settings;press:Units & display");
+        assertTrue(units, units.contains("text: This version uses kilograms (kg) for weight and volume."));
+        String profile = Start.run(app, "press:OK;press:Personal information");
+        assertTrue(profile, profile.contains("text: Athlete") && profile.contains("text: Total Volume (kg)"));
+    }
+
+    @Test
+    public void reportsOfTheLastWeekListTheLoggedWorkoutAndMeal() throws Exception {
+        ActivityController<Activity> app = Start.launch();
+        Start.run(app, "press:Add exercise;press:Chest;press:Bench Press;press:Save Exercise;press:Finish Workout;"
+                + "press:Add meal / drink;type:Meal / drink=Oats;type:Quantity (g)=100;type:Protein (g)=20;"
+                + "type:Calories=380;press:Add meal or drink;wait");
+        Start.run(app, "press:Menu;press:Nutrition History;press:Last 30 Days;press:Last 7 Days;press:Off by default;wait;"
+                + "press:Export report;wait");
+        String nutrition = report(app, "gym_nutrition_");
+        assertTrue(nutrition, nutrition.contains("(Last 7 Days"));
+        assertTrue(nutrition, nutrition.matches("(?s).*\\(Avg calories: [1-9][0-9]* kcal\\).*"));
+        // The day's row (day | kcal | protein | ...) counts the meal; other rows of the day may add to it.
+        assertTrue(nutrition, nutrition.matches("(?s).*\\| [1-9][0-9]* \\| [1-9].*"));
+        Start.run(app, "back;press:Progress;wait;press:Export report;wait");
+        String progress = report(app, "gym_progress_");
+        assertTrue(progress, progress.contains("(This week)") && progress.contains("(Bench Press"));
+    }
+
+    @Test
+    public void feedbackWithAnEmptyMessageCannotBeSentAndAWrittenOneIsThanked() throws Exception {
+        ActivityController<Activity> app = Start.launch();
+        String empty = Start.run(app, "press:Menu;press:Send feedback;type:Subject=Crash");
+        assertTrue(empty, empty.contains("[button] Send feedback (disabled)"));
+        String sent = Start.run(app, "type:Details=It crashes on save;press:Send feedback;wait");
+        assertTrue(sent, sent.contains("text: Thanks! Your feedback was sent to the developer."));
+        assertTrue(sent, sent.contains("field: Details = \n"));
+    }
+
+    /** The text of the newest shared report whose file name starts with prefix (the PDF's text is plain). */
+    private static String report(ActivityController<Activity> app, String prefix) throws Exception {
+        File newest = null;
+        File[] files = new File(app.get().getCacheDir(), "reports").listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            if (file.getName().startsWith(prefix) && (newest == null || file.lastModified() >= newest.lastModified())) {
+                newest = file;
+            }
+        }
+        assertTrue("no report " + prefix + " in " + java.util.Arrays.toString(files), newest != null);
+        return new String(Files.readAllBytes(newest.toPath()), StandardCharsets.ISO_8859_1);
+    }
+}
