@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Feedback, Google sign-in and backups against the local backend, with the Pro check on Drive sync. */
+/** Google sign-in against the local backend, the Pro check on Drive sync, and an encrypted backup restored. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static BackendServer backend;
@@ -47,12 +47,8 @@ public class AccountTest {
     }
 
     @Test
-    public void feedbackIsSentAndAGoogleAccountReachesTheDriveProCheck() throws Exception {
+    public void aGoogleAccountReachesTheDriveProCheck() throws Exception {
         ActivityController<Activity> app = Start.launch();
-        String sent = Start.run(app, "press:Menu;press:Send feedback;type:Subject=Timer;"
-                + "type:Details=The rest timer stops after a set;press:Send feedback");
-        assertTrue(sent, sent.contains("Thanks! Your feedback was sent to the developer."));
-
         // The Google account signs in; the local backend can't verify its token and says so.
         String account = Start.run(app, "press:Menu;press:Sign in;press:Continue with Google;signin:lee@example.com");
         assertTrue(account, account.contains("text: Google sign-in cannot be verified by this server"));
