@@ -79,7 +79,9 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> cached = CACHE.get(authority);
+        // Keyed by the app's data dir too: under Robolectric each test's application has dirs of its own.
+        String key = authority + "@" + context.getApplicationInfo().dataDir;
+        Map<String, File> cached = CACHE.get(key);
         if (cached != null) {
             return cached;
         }
@@ -123,7 +125,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
-        CACHE.put(authority, roots);
+        CACHE.put(key, roots);
         return roots;
     }
 
