@@ -17,7 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: launches GymTrackerApp and MainActivity under Robolectric as a phone would (application onCreate,
  * activity create, start, resume, main looper idled) and prints the screen that the Compose stand-in recorded.
  * Then it runs the steps of -Dsteps, separated by ';', and prints the screen after each:
- * {@code press:LABEL}, {@code type:LABEL=TEXT}, {@code back}, {@code wait:N} (N seconds of main-looper clock).
+ * {@code press:LABEL}, {@code type:LABEL=TEXT}, {@code back}, {@code wait:N} (N seconds of main-looper clock), and
+ * the steps that answer the outside world (zone:, grant:, camera:, pick:, file:, signin:; README "The start").
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
