@@ -306,14 +306,9 @@ public abstract class a_2 {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
                 composer.R();
             } else {
-                d6.f_2 actions = (rowScope, c, f) -> {
-                    t0.f2_2.g(openDrawer, null, false, null, null, app.screens.SummaryComposables2.summarySlot09,
-                            (w0.o_2) c, 196608, 30);
-                    return Q5.p_2.a;
-                };
                 t0.z_2.b(app.screens.SummaryComposables2.summarySlot07, null,
                         E0.g_2.c(2112362868, new app.screens.ScreenContentLambda4(12, onBack), composer),
-                        E0.g_2.c(2112362869, actions, composer), 0.0f, null, null, composer, 3462, 242);
+                        E0.g_2.c(2112362869, new app.screens.TopBarLambda(openDrawer, 9), composer), 0.0f, null, null, composer, 3462, 242);
             }
             return Q5.p_2.a;
         }

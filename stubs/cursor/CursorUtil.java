@@ -57,30 +57,8 @@ public final class CursorUtil {
                 };
                 t0.z_2.b(app.screens.RecipeComposables.recipeLambdaOne, null,
                         E0.g_2.c(1301078956, navigationIcon, composer),
-                        E0.g_2.c(1301078957, new AboutMenuButton(openDrawer), composer), 0.0f, null, null, composer,
+                        E0.g_2.c(1301078957, new app.screens.TopBarLambda(openDrawer, 0), composer), 0.0f, null, null, composer,
                         3462, 242);
-            }
-            return Q5.p_2.a;
-        }
-    }
-
-    /** The about bar's action: the menu button (RecipeComposables.recipeLambdaThree) running openDrawer. */
-    static final class AboutMenuButton extends e6.l_2 implements d6.f_2 {
-        private final d6.a_2 openDrawer;
-
-        AboutMenuButton(d6.a_2 openDrawer) {
-            super(3);
-            this.openDrawer = openDrawer;
-        }
-
-        @Override
-        public Object f(Object rowScope, Object composerArg, Object changedArg) {
-            w0.o_2 composer = (w0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 81) == 16 && composer.E()) {
-                composer.R();
-            } else {
-                t0.f2_2.g(openDrawer, null, false, null, null, app.screens.RecipeComposables.recipeLambdaThree, composer,
-                        196608, 30);
             }
             return Q5.p_2.a;
         }

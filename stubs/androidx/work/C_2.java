@@ -229,13 +229,8 @@ public final class C_2 {
                             196608, 30);
                     return Q5.p_2.a;
                 };
-                d6.f_2 actions = (rowScope, c, f) -> {
-                    t0.f2_2.g(openDrawer, null, false, null, null, app.screens.FoodComposables.foodLambdaThree,
-                            (w0.o_2) c, 196608, 30);
-                    return Q5.p_2.a;
-                };
                 t0.z_2.b(app.screens.FoodComposables.foodLambdaOne, null, E0.g_2.c(704709541, navigationIcon, composer),
-                        E0.g_2.c(704709542, actions, composer), 0.0f, null, null, composer, 3462, 242);
+                        E0.g_2.c(704709542, new app.screens.TopBarLambda(openDrawer, 1), composer), 0.0f, null, null, composer, 3462, 242);
             }
             return Q5.p_2.a;
         }
