@@ -267,7 +267,7 @@ public abstract class a_2 {
         composer.X(2112362863);
         if ((Boolean) showUnits.getValue()) {
             d6.a_2 closeUnits = new app.screens.StateToggleAction(showUnits, 0);
-            t0.f2_2.a(closeUnits, E0.g_2.c(2112362864, new WorkoutSettingsDialogButton(closeUnits,
+            t0.f2_2.a(closeUnits, E0.g_2.c(2112362864, new app.flow.DialogButton(closeUnits,
                     app.screens.SummaryComposables2.summarySlot04), composer), null, null, null,
                     app.screens.SummaryComposables2.summarySlot05, app.screens.SummaryComposables2.summarySlot06, null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
@@ -277,7 +277,7 @@ public abstract class a_2 {
         if ((Boolean) showClear.getValue()) {
             d6.a_2 closeClear = new app.screens.StateToggleAction(showClear, 1);
             t0.f2_2.a(closeClear, E0.g_2.c(2112362866, new app.ui3.ProgressContentLambda(showClear, model, context, 11),
-                    composer), null, E0.g_2.c(2112362867, new WorkoutSettingsDialogButton(closeClear,
+                    composer), null, E0.g_2.c(2112362867, new app.flow.DialogButton(closeClear,
                     app.screens.SummaryComposables2.summarySlot01), composer), null,
                     app.screens.SummaryComposables2.summarySlot02, app.screens.SummaryComposables2.summarySlot03, null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
@@ -349,30 +349,6 @@ public abstract class a_2 {
                     t0.f2_2.k(new app.screens.StateToggleAction(showClear, 21), null, false, null, null, null, null,
                             null, null, app.screens.SummaryComposables2.summarySlot12, composer, 805306368, 510);
                 });
-            }
-            return Q5.p_2.a;
-        }
-    }
-
-    /** A text button of the workout settings dialogs: onClick with the given label. */
-    static final class WorkoutSettingsDialogButton extends e6.l_2 implements d6.e_2 {
-        private final d6.a_2 onClick;
-        private final E0.f_2 label;
-
-        WorkoutSettingsDialogButton(d6.a_2 onClick, E0.f_2 label) {
-            super(2);
-            this.onClick = onClick;
-            this.label = label;
-        }
-
-        @Override
-        public Object h(Object composerArg, Object changedArg) {
-            w0.o_2 composer = (w0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
-                composer.R();
-            } else {
-                app.flow.FloatingActionBar.textButton(onClick, null, false, null, null, null, null, null, null, label,
-                        composer, 805306368, 510);
             }
             return Q5.p_2.a;
         }

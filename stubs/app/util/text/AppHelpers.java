@@ -270,9 +270,9 @@ public class AppHelpers {
                         null, null, true, 0, 0, null, null, null, (w0.o_2) c, 1573248, 12582912, 0, 8224696);
                 return Q5.p_2.a;
             };
-            t0.f2_2.a(close, E0.g_2.c(-1582360937, new AccountDialogButton(redeem,
+            t0.f2_2.a(close, E0.g_2.c(-1582360937, new app.flow.DialogButton(redeem,
                     app.ui3.ComposableLambdas.bannerLambda), composer), null,
-                    E0.g_2.c(-1582360936, new AccountDialogButton(close, app.ui3.ComposableLambdas.badgeLambda),
+                    E0.g_2.c(-1582360936, new app.flow.DialogButton(close, app.ui3.ComposableLambdas.badgeLambda),
                             composer), null, app.ui3.ComposableLambdas.redeemCodeEntryLambda,
                     E0.g_2.c(-1582360935, codeField, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0,
                     16276);
@@ -282,9 +282,9 @@ public class AppHelpers {
         if ((Boolean) showDelete.getValue()) {
             d6.a_2 close = new app.screens.StateToggleAction(showDelete, 12);
             d6.a_2 delete = new AccountAction(onDeleteAccount, showDelete);
-            t0.f2_2.a(close, E0.g_2.c(-1582360933, new AccountDialogButton(delete,
+            t0.f2_2.a(close, E0.g_2.c(-1582360933, new app.flow.DialogButton(delete,
                     app.ui3.ComposableLambdas.headerLambda), composer), null,
-                    E0.g_2.c(-1582360932, new AccountDialogButton(close, app.ui3.ComposableLambdas.footerLambda),
+                    E0.g_2.c(-1582360932, new app.flow.DialogButton(close, app.ui3.ComposableLambdas.footerLambda),
                             composer), null, app.ui3.ComposableLambdas.deleteAccountEntryLambda,
                     E0.g_2.c(-1582360931, new app.progress.ui.ProgressScreenContent(account, 16), composer), null, 0L,
                     0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
@@ -356,30 +356,6 @@ public class AppHelpers {
             action.invoke();
             if (dialog != null) {
                 dialog.setValue(Boolean.FALSE);
-            }
-            return Q5.p_2.a;
-        }
-    }
-
-    /** A text button of the account dialogs: onClick with the given label. */
-    static final class AccountDialogButton extends e6.l_2 implements d6.e_2 {
-        private final d6.a_2 onClick;
-        private final E0.f_2 label;
-
-        AccountDialogButton(d6.a_2 onClick, E0.f_2 label) {
-            super(2);
-            this.onClick = onClick;
-            this.label = label;
-        }
-
-        @Override
-        public Object h(Object composerArg, Object changedArg) {
-            w0.o_2 composer = (w0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
-                composer.R();
-            } else {
-                app.flow.FloatingActionBar.textButton(onClick, null, false, null, null, null, null, null, null, label,
-                        composer, 805306368, 510);
             }
             return Q5.p_2.a;
         }

@@ -114,10 +114,10 @@ public final class ListIcon {
             kotlin.jvm.functions.Function0<?> onDismiss = new app.screens.StateSetterLambda2(pickerState, 24);
             d6.a_2 onSave = new app.progress.ui.ViewModelEffect(mealType, model, timeState, pickerState, 7);
             app.flow.f2_2.a(onDismiss,
-                    E0.g_2.c(-1318660001, new ReminderDialogButton(onSave, app.screens.GoalsScreenSingletons.lambda2),
+                    E0.g_2.c(-1318660001, new app.flow.DialogButton(onSave, app.screens.GoalsScreenSingletons.lambda2),
                             composer),
                     null,
-                    E0.g_2.c(-1318660002, new ReminderDialogButton(onDismiss, app.screens.LogScreenSingletons.lambda9),
+                    E0.g_2.c(-1318660002, new app.flow.DialogButton(onDismiss, app.screens.LogScreenSingletons.lambda9),
                             composer),
                     null, E0.g_2.c(-1318660003, new app.screens.ScreenContentLambda4(7, type), composer),
                     E0.g_2.c(-1318660004, new app.screens.ScreenContentLambda4(8, timeState), composer), null, 0L, 0L,
@@ -167,30 +167,6 @@ public final class ListIcon {
                 t0.z_2.b(app.screens.MacroEditorComposables.lambda3, null,
                         E0.g_2.c(-1318650001, new app.screens.ScreenContentLambda4(9, onBack), composer), null, 0.0F,
                         null, t0.o5_2.a(((t0.k0_2) composer.l(t0.m0_2.a)).n, 0L, composer, 30), composer, 390, 178);
-            }
-            return Q5.p_2.a;
-        }
-    }
-
-    /** A button of ListScreen's time picker dialog: onClick with the given label content. */
-    static final class ReminderDialogButton extends e6.l_2 implements d6.e_2 {
-        private final Object onClick;
-        private final E0.f_2 label;
-
-        ReminderDialogButton(Object onClick, E0.f_2 label) {
-            super(2);
-            this.onClick = onClick;
-            this.label = label;
-        }
-
-        @Override
-        public Object h(Object composerArg, Object changedArg) {
-            w0.o_2 composer = (w0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
-                composer.R();
-            } else {
-                app.flow.f2_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368,
-                        510);
             }
             return Q5.p_2.a;
         }
