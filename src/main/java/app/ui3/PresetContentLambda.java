@@ -55,17 +55,11 @@ public final class PresetContentLambda extends Lambda implements Function3 {
                     composer.R();
                 } else {
                     NumberFormat numberFormat = Formatters.numberFormat;
-                    // amounts of 1000 ml and more are shown in litres
-                    String suffix;
-                    if (value >= 1000) {
-                        // Integer division drops the fraction: 1000 becomes 1 with "L", 2500
-                        // becomes 2 with "L", and 999 stays 999 with "ml".
-                        value /= 1000;
-                        suffix = "L";
-                    } else {
-                        suffix = "ml";
-                    }
-                    O4_2.b(androidx.datastore.preferences.protobuf.J_2.l(value, suffix), null, 0L, 0L, null, null, null, 0L,
+                    // amounts of 1000 ml and more are shown in litres with their fraction: 2500 is "2.5L",
+                    // and 999 stays "999ml".
+                    String label = value >= 1000 ? numberFormat.format(value / 1000.0) + "L"
+                            : androidx.datastore.preferences.protobuf.J_2.l(value, "ml");
+                    O4_2.b(label, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((p5_2) composer.l(q5_2.a)).o, composer, 0, 0, 65534);
                 }
                 return unit;
