@@ -12,11 +12,11 @@ import android.content.Context;
  * list with the pieces the code holds, in this order: the profile header (name, tagline, joined label, location,
  * the Pro/Free pill, the avatar whose click opens the photo picker; a picked photo goes to onResult, which opens
  * the avatar crop), the summary row (app.ui3.ScreenContentLambda2 index 21: workouts, streak, achievements,
- * volume), the membership card (WorkoutComposables.showToggleRow: not premium opens the upgrade dialog, premium
- * opens the store's subscription page; GymActionLambda 15) and the "More" card (Account, Settings).
+ * volume), the rows that open the profile's dialogs (DialogRowsItem), the membership card
+ * (WorkoutComposables.showToggleRow: not premium opens the upgrade dialog, premium opens the store's subscription page;
+ * GymActionLambda 15) and the "More" card (Account, Settings).
  * The other captured values (drawer opener, view model, session, token state, sign-in launcher, sync and restore
- * states, open-dialog state) are kept as the screen hands them over; no piece in the code shows what the list
- * made of them.
+ * states) are kept as the screen hands them over; no piece in the code shows what the list made of them.
  */
 public final class ProfileListContent extends e6.l_2 implements d6.c_2 {
     public final d6.a_2 openDrawer;
@@ -61,6 +61,7 @@ public final class ProfileListContent extends e6.l_2 implements d6.c_2 {
         e6.k_2.f(list, "$this$LazyColumn");
         d0.g_2.m0(list, null, new E0.f_2(-1180032641, new HeaderItem(uiState, photoLauncher), true), 3);
         d0.g_2.m0(list, null, new E0.f_2(-1180032642, new app.ui3.ScreenContentLambda2(uiState, 21), true), 3);
+        d0.g_2.m0(list, null, new E0.f_2(-1180032646, new DialogRowsItem(dialog), true), 3);
         d0.g_2.m0(list, null,
                 new E0.f_2(-1180032643, new MembershipItem(context, uiState, upgradeDialogVisible), true), 3);
         d0.g_2.m0(list, null, new E0.f_2(-1180032644, new MoreItem(onOpenAccount, onOpenSettings), true), 3);
@@ -89,6 +90,34 @@ public final class ProfileListContent extends e6.l_2 implements d6.c_2 {
                 WorkoutComposables.showProfileHeader(state.displayName, state.tagline, state.joinedLabel,
                         state.location, state.isPremium, state.profilePhotoPath,
                         new PermissionLambda(photoLauncher, 1), composer, 0);
+            }
+            return Q5.p_2.a;
+        }
+    }
+
+    /**
+     * The dialogs' rows: WorkoutComposables.showInfoRow titled as each dialog, "Personal information" opening the
+     * profile edit card (StateSetterLambda2 14) and "Achievements" the workout stats (15). Their subtitles are not in
+     * the code and were chosen plainly.
+     */
+    static final class DialogRowsItem extends e6.l_2 implements d6.f_2 {
+        private final w0.U_2 dialog;
+
+        DialogRowsItem(w0.U_2 dialog) {
+            super(3);
+            this.dialog = dialog;
+        }
+
+        @Override
+        public Object f(Object itemScope, Object composerArg, Object changedArg) {
+            w0.o_2 composer = (w0.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.E()) {
+                composer.R();
+            } else {
+                WorkoutComposables.showInfoRow(com.google.android.gms.internal.auth.S_2.K(), "Personal information",
+                        "Display name, tagline, and location", new StateSetterLambda2(dialog, 14), composer, 432);
+                WorkoutComposables.showInfoRow(androidx.work.C_2.y(), "Achievements",
+                        "Personal bests, streak, and milestones", new StateSetterLambda2(dialog, 15), composer, 432);
             }
             return Q5.p_2.a;
         }

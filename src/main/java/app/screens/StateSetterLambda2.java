@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that writes one fixed value into state; index, set at construction, picks
- * the value. The state must hold the type its index writes (Boolean, String, ProfileVisibility or
+ * the value. The state must hold the type its index writes (Boolean, String, ReportDialog or
  * ReminderType). MutableState is untyped here, so a wrong pairing only fails later, when a reader
  * casts the value.
  */
@@ -87,19 +87,19 @@ public final class StateSetterLambda2 extends Lambda<Object> implements d6.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                mutableState.setValue(ProfileVisibility.None);
+                mutableState.setValue(ReportDialog.None);
                 return unit;
             case 13:
-                mutableState.setValue(ProfileVisibility.None);
+                mutableState.setValue(ReportDialog.None);
                 return unit;
             case 14: {
-                ProfileVisibility profileVisibility = ProfileVisibility.Personal;
+                ReportDialog profileVisibility = ReportDialog.Personal;
                 int unsetIndex = WorkoutComposables.UNSET_INDEX;
                 mutableState.setValue(profileVisibility);
                 return unit;
             }
             case 15: {
-                ProfileVisibility profileVisibility = ProfileVisibility.Achievements;
+                ReportDialog profileVisibility = ReportDialog.Achievements;
                 int unsetIndex = WorkoutComposables.UNSET_INDEX;
                 mutableState.setValue(profileVisibility);
                 return unit;

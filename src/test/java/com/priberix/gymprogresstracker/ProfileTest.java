@@ -45,6 +45,19 @@ public class ProfileTest {
     }
 
     @Test
+    public void personalInformationSavesTheNameAndTaglineAndAchievementsShowTheStats() throws Exception {
+        ActivityController<Activity> app = Start.launch();
+        String saved = Start.run(app, "press:Menu;press:Profile;press:Personal information;type:Display name=Sam;"
+                + "type:Tagline=Lift daily;press:Save;wait");
+        assertTrue(saved, saved.contains("text: Sam\ntext: Free Member\ntext: Lift daily")
+                && saved.contains("[button] Sam Lift daily"));
+        String stats = Start.run(app, "press:Personal information;type:Display name=;press:Cancel;press:Achievements");
+        assertTrue(stats, stats.contains("[button] Sam Lift daily") && stats.contains("text: Current streak: 0 days"));
+        String closed = Start.run(app, "press:OK");
+        assertTrue(closed, !closed.contains("[button] OK"));
+    }
+
+    @Test
     public void reportsOfTheLastWeekListTheLoggedWorkoutAndMeal() throws Exception {
         ActivityController<Activity> app = Start.launch();
         Start.run(app, "press:Add exercise;press:Chest;press:Bench Press;press:Save Exercise;press:Finish Workout;"
