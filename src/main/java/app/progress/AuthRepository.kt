@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.priberix.gymprogresstracker.auth.TokenStore
 import dto.AuthRequest
+import dto.AuthResponse
 import com.priberix.gymprogresstracker.data.model.ErrorResponse
 import dto.GoogleLoginRequest
 import com.priberix.gymprogresstracker.data.remote.BackendApi
@@ -19,11 +20,11 @@ class AuthRepository(
     private val premiumEntitlement: PremiumEntitlementRepository
 ) {
     suspend fun login(email: String, password: String) = runCatching {
-        api.login(AuthRequest(email = email, password = password, appVersion = 14))
+        SuccessResult(storeSession(api.login(AuthRequest(email = email, password = password, appVersion = 14))))
     }.getOrElse { errorResult("Login failed", it) }
 
     suspend fun loginWithGoogle(idToken: String) = runCatching {
-        api.loginWithGoogle(GoogleLoginRequest(idToken = idToken, appVersion = 14))
+        SuccessResult(storeSession(api.loginWithGoogle(GoogleLoginRequest(idToken = idToken, appVersion = 14))))
     }.getOrElse { errorResult("Google sign-in failed", it) }
 
     suspend fun register(
@@ -31,7 +32,9 @@ class AuthRepository(
         password: String,
         name: String
     ) = runCatching {
-        api.register(AuthRequest(email = email, password = password, name = name, appVersion = 14))
+        SuccessResult(storeSession(api.register(
+            AuthRequest(email = email, password = password, name = name, appVersion = 14)
+        )))
     }.getOrElse { errorResult("Registration failed", it) }
 
     // Calls that need a session return NotLoggedInResult without touching the network.
@@ -69,6 +72,18 @@ class AuthRepository(
         // Local state is already cleared by this point, so a failure to build the Google client or
         // sign out is ignored and cannot undo the logout.
         runCatching { GoogleSignInHelper.createSignInClient(context).signOut() }
+    }
+
+    // The session is stored as a backup restore stores it; the bump tells the session flows.
+    private fun storeSession(session: AuthResponse): AuthResponse {
+        tokenStore.prefs.edit()
+            .putString("jwt", session.token)
+            .putString("user_id", session.user.id)
+            .putString("email", session.user.email)
+            .putBoolean("email_verified", session.user.emailVerified)
+            .apply()
+        tokenStore.version.value = tokenStore.version.value + 1
+        return session
     }
 
     private fun errorResult(defaultMessage: String, throwable: Throwable): ErrorResult {

@@ -15,7 +15,7 @@ class SignInFlowJob(private val profileManager: ProfileManager, private val idTo
                 // The status is set before the refresh, so it shows even if the refresh throws.
                 profileManager.sessionSource.value = "Signed in with Google"
                 profileManager.subscriptionRepository.syncSubscription()
-                app.drive.RestorePromptCheck(profileManager.driveSyncCoordinator, isSignedIn = true)
+                app.drive.RestorePromptCheck(profileManager.driveSyncCoordinator, isSignedIn = true)()
             }
             BackendDisabledResult -> {
                 profileManager.sessionSource.value = "Backend not enabled"

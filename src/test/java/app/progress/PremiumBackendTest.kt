@@ -50,9 +50,8 @@ class PremiumBackendTest {
         assertSame(SkippedResult, devices.registerDevice())
         assertEquals(SyncSubscriptionResult.ErrorResult("Sign in to redeem a code"), subscriptions.redeemCode("SPRING"))
 
-        // A session as the backup restore keeps it: the server's token under "jwt".
-        val session = auth.register("lee@example.com", "secret-pass", "Lee") as Map<*, *>
-        tokenStore.prefs.edit().putString("jwt", session["token"] as String).commit()
+        // Registering keeps the server's session.
+        assertTrue(auth.register("lee@example.com", "secret-pass", "Lee") is SuccessResult<*>)
 
         assertTrue(devices.registerDevice() is SuccessResult<*>)
         val status = api.getDeviceStatus(FileStorage(context).getOrCreateDeviceId()) as Map<*, *>

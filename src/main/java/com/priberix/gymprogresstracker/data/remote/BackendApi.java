@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import dto.AuthRequest;
+import dto.AuthResponse;
 import dto.DeviceRegisterRequest;
 import dto.DeviceRegistrationResponse;
 import dto.DeviceRequest;
@@ -34,7 +35,7 @@ public interface BackendApi {
     Object getAppConfig(Continuation<? super app.progress.AppGateConfig> continuation);
 
     @POST("auth/google")
-    Object loginWithGoogle(@Body GoogleLoginRequest body, Continuation<Object> continuation);
+    Object loginWithGoogle(@Body GoogleLoginRequest body, Continuation<? super AuthResponse> continuation);
 
     @POST("subscription/verify-play")
     Object verifyPlayPurchase(@Body PlayPurchaseRequest body, Continuation<? super SubscriptionStatus> continuation);
@@ -64,10 +65,10 @@ public interface BackendApi {
     Object submitFeedback(@Body FeedbackRequest body, Continuation<? super FeedbackResponse> continuation);
 
     @POST("register")
-    Object register(@Body AuthRequest body, Continuation<Object> continuation);
+    Object register(@Body AuthRequest body, Continuation<? super AuthResponse> continuation);
 
     @POST("login")
-    Object login(@Body AuthRequest body, Continuation<Object> continuation);
+    Object login(@Body AuthRequest body, Continuation<? super AuthResponse> continuation);
 
     /**
      * appVersion is nullable; when it is null, the query parameter is not sent.
