@@ -3,7 +3,7 @@ package viewmodel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.TokenStore;
 import app.progress.FeedbackRepository;
-import app.tracker.AccountRefreshLambda;
+import app.tracker.ActionResultRunner;
 import app.tracker.FeedbackUiState;
 
 /**
@@ -51,7 +51,7 @@ public final class FeedbackViewModel extends androidx.lifecycle.ViewModel {
         if (!repository.tokenStore.isSignedIn()) {
             return;
         }
-        n6.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new AccountRefreshLambda(this, null), 3);
+        n6.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new ActionResultRunner(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

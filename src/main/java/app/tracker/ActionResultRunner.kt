@@ -4,9 +4,10 @@ import app.progress.EmptyResult
 import app.progress.ErrorResult
 import app.progress.SuccessResult
 import kotlinx.coroutines.flow.update
+import viewmodel.FeedbackViewModel
 
 class ActionResultRunner(
-    private val owner: IngredientStore
+    private val owner: FeedbackViewModel
 ) {
     suspend operator fun invoke() {
         // Sets the loading flag and clears any old error before loading, so no stale message shows
@@ -17,17 +18,17 @@ class ActionResultRunner(
                 errorMessage = null
             )
         }
-        when (val result = owner.repository.loadResult()) {
+        when (val result = owner.feedbackRepository.fetchMyFeedback()) {
             is SuccessResult -> {
                 owner._state.update { current ->
                     current.copy(
                         isLoadingHistory = false,
-                        mealDraft = result.data
+                        history = result.data
                     )
                 }
             }
             is ErrorResult -> {
-                // On error, mealDraft keeps its previous value.
+                // On error, history keeps its previous value.
                 owner._state.update { current ->
                     current.copy(
                         isLoadingHistory = false,
@@ -35,7 +36,7 @@ class ActionResultRunner(
                     )
                 }
             }
-            // When nothing loads, only the loading flag is reset and mealDraft stays as it was.
+            // When nothing loads, only the loading flag is reset and history stays as it was.
             EmptyResult -> {
                 owner._state.update { current ->
                     current.copy(

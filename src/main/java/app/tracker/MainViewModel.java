@@ -35,8 +35,8 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         // Navigation starts at NavDestination.INSTANCE.
         this.stateFlow = q6.C_2.b(NavDestination.INSTANCE);
         this.state = new q6.x(this.stateFlow);
-        // MainViewModelInit receives this only after every field, stateFlow and state are
+        // LoadMealLogLambda receives this only after every field, stateFlow and state are
         // assigned, so it never sees them unset.
-        n6.z_2.t(androidx.lifecycle.X_2.i(this), null, null, new MainViewModelInit(this, null), 3);
+        n6.z_2.t(androidx.lifecycle.X_2.i(this), null, null, (scope, continuation) -> new LoadMealLogLambda(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }
