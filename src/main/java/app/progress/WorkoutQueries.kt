@@ -3,8 +3,11 @@ package app.progress
 import app.db.query.CursorQuery
 import app.db.query.DaySummaryRow
 import app.db.query.DeleteStatement
+import app.db.query.StatementRunTask
+import app.db.query.StringStatementTask
 import app.db.query.WorkoutDao
 import app.db.query.WorkoutDetailRow
+import app.db.query.WorkoutEntryTask
 import app.db.query.read
 import app.db.query.write
 import app.room.RoomFlows
@@ -73,16 +76,11 @@ private suspend fun <T> WorkoutDao.once(kind: Int, sql: String, vararg args: Any
 private fun <T> WorkoutDao.watch(tables: Array<String>, kind: Int, sql: String, vararg args: Any?): Flow<T> =
     RoomFlows.createFlow(database, tables, CursorQuery(this, query(sql, *args), kind)) as Flow<T>
 
-/** Runs a shared statement with the given arguments bound in order, then gives it back. */
-private fun DeleteStatement.run(vararg args: Any): Int {
+/** Runs a shared statement with [id] bound, then gives it back. */
+private fun DeleteStatement.run(id: Long): Int {
     val statement = acquire()
     try {
-        args.forEachIndexed { index, arg ->
-            when (arg) {
-                is Long -> statement.bindLong(index + 1, arg)
-                else -> statement.bindString(index + 1, arg.toString())
-            }
-        }
+        statement.bindLong(1, id)
         return statement.executeUpdateDelete()
     } finally {
         release(statement)
@@ -122,13 +120,13 @@ suspend fun WorkoutDao.getOrCreateSession(dayKey: String, now: Long): Long = dat
     found ?: entryInsertion.insertAndReturnId(WorkoutSessionEntity(0L, now, dayKey))
 }
 
-suspend fun WorkoutDao.insertEntry(entry: WorkoutEntryEntity): Long = database.write { logInsertion.insertAndReturnId(entry) }
+suspend fun WorkoutDao.insertEntry(entry: WorkoutEntryEntity): Long = RoomFlows.execute(database, true, WorkoutEntryTask(this, entry, 0)) as Long
 
 suspend fun WorkoutDao.getEntryById(id: Long): WorkoutEntryEntity? =
     once(8, "SELECT * FROM workout_entries WHERE id = ? LIMIT 1", id)
 
 suspend fun WorkoutDao.deleteEntry(entry: WorkoutEntryEntity) {
-    database.write { entryDeletion.handle(entry) }
+    RoomFlows.execute(database, true, WorkoutEntryTask(this, entry, 2))
 }
 
 suspend fun WorkoutDao.deleteEntriesByLogGroup(logGroupId: Long) {
@@ -136,7 +134,7 @@ suspend fun WorkoutDao.deleteEntriesByLogGroup(logGroupId: Long) {
 }
 
 suspend fun WorkoutDao.updateEntry(entry: WorkoutEntryEntity) {
-    database.write { logDeletion.handle(entry) }
+    RoomFlows.execute(database, true, WorkoutEntryTask(this, entry, 1))
 }
 
 suspend fun WorkoutDao.getEntriesForLogGroup(logGroupId: Long): List<WorkoutEntryEntity> =
@@ -144,27 +142,27 @@ suspend fun WorkoutDao.getEntriesForLogGroup(logGroupId: Long): List<WorkoutEntr
 
 /** Deletes the entries of the day's sessions; run it before [deleteSessionByKey]. */
 suspend fun WorkoutDao.deleteEntriesForSession(dayKey: String) {
-    database.write { deleteStatementF.run(dayKey) }
+    RoomFlows.execute(database, true, StringStatementTask(this, dayKey, 0))
 }
 
 suspend fun WorkoutDao.deleteSessionByKey(dayKey: String) {
-    database.write { deleteStatementG.run(dayKey) }
+    RoomFlows.execute(database, true, StringStatementTask(this, dayKey, 1))
 }
 
 suspend fun WorkoutDao.deleteAllEntries() {
-    database.write { deleteStatementA.run() }
+    RoomFlows.execute(database, true, StatementRunTask(this, 0))
 }
 
 suspend fun WorkoutDao.deleteAllSessions() {
-    database.write { deleteStatementB.run() }
+    RoomFlows.execute(database, true, StatementRunTask(this, 1))
 }
 
 suspend fun WorkoutDao.deleteAllExercises() {
-    database.write { DeleteStatement(database, 1).run() }
+    RoomFlows.execute(database, true, StatementRunTask(this, 2))
 }
 
 suspend fun WorkoutDao.deleteAllMuscleGroups() {
-    database.write { DeleteStatement(database, 2).run() }
+    RoomFlows.execute(database, true, StatementRunTask(this, 3))
 }
 
 suspend fun WorkoutDao.getMuscleGroupById(id: Long): MuscleGroupEntity? =

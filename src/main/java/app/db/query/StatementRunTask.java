@@ -3,7 +3,7 @@ package app.db.query;
 import java.util.concurrent.Callable;
 
 /**
- * kind 0 clears entries, 1 clears sessions, 2 clears exercises, and any other value clears logs.
+ * kind 0 clears entries, 1 clears sessions, 2 clears exercises, and any other value clears muscle groups.
  * Each case runs a prepared statement held by the dao.
  */
 public final class StatementRunTask implements Callable<Object> {
@@ -20,8 +20,8 @@ public final class StatementRunTask implements Callable<Object> {
   public Object call() {
     switch (kind) {
       case 0: {
-        final O2.s_2 _db = dao.__db;
-        final O2.A_2 _stmt = dao.deleteAllEntriesStatement;
+        final O2.s_2 _db = dao.database;
+        final O2.A_2 _stmt = dao.deleteStatementA;
         final T2.i _tmpStmt = _stmt.a();
         // The outer finally hands the statement back through l even when the inner block throws.
         // The c/j pair nests entirely inside that window, and o is skipped if b throws.
@@ -39,8 +39,8 @@ public final class StatementRunTask implements Callable<Object> {
         }
       }
       case 1: {
-        final O2.s_2 _db_1 = dao.__db;
-        final O2.A_2 _stmt_1 = dao.deleteAllSessionsStatement;
+        final O2.s_2 _db_1 = dao.database;
+        final O2.A_2 _stmt_1 = dao.deleteStatementB;
         final T2.i _tmpStmt_1 = _stmt_1.a();
         try {
           _db_1.c();
@@ -56,7 +56,7 @@ public final class StatementRunTask implements Callable<Object> {
         }
       }
       case 2: {
-        final O2.s_2 _db_2 = dao.__db;
+        final O2.s_2 _db_2 = dao.database;
         final O2.A_2 _stmt_2 = dao.deleteAllExercisesStatement;
         final T2.i _tmpStmt_2 = _stmt_2.a();
         try {
@@ -73,8 +73,8 @@ public final class StatementRunTask implements Callable<Object> {
         }
       }
       default: {
-        final O2.s_2 _db_3 = dao.__db;
-        final O2.A_2 _stmt_3 = dao.deleteAllLogsStatement;
+        final O2.s_2 _db_3 = dao.database;
+        final O2.A_2 _stmt_3 = dao.deleteAllMuscleGroupsStatement;
         final T2.i _tmpStmt_3 = _stmt_3.a();
         try {
           _db_3.c();

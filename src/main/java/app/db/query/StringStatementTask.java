@@ -23,8 +23,8 @@ public final class StringStatementTask implements Callable<Object> {
   public Object call() {
     switch (kind) {
       case 0: {
-        final O2.s_2 _db = dao.__db;
-        final O2.A_2 _stmt = dao.deleteEntriesForDayStatement;
+        final O2.s_2 _db = dao.database;
+        final O2.A_2 _stmt = dao.deleteStatementF;
         final T2.i _tmpStmt = _stmt.a();
         int _argIndex = 1;
         // A null text is bound through t instead of q, so it is never passed as a string.
@@ -47,8 +47,8 @@ public final class StringStatementTask implements Callable<Object> {
         }
       }
       default: {
-        final O2.s_2 _db_1 = dao.__db;
-        final O2.A_2 _stmt_1 = dao.deleteLogsForDayStatement;
+        final O2.s_2 _db_1 = dao.database;
+        final O2.A_2 _stmt_1 = dao.deleteStatementG;
         final T2.i _tmpStmt_1 = _stmt_1.a();
         int _argIndex_1 = 1;
         if (text == null) {

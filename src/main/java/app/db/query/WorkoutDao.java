@@ -30,6 +30,8 @@ public final class WorkoutDao {
     public final DeleteStatement deleteStatementF;
     public final DeleteStatement deleteStatementG;
     public final GymInsertAdapter sessionInsertion;
+    public final DeleteStatement deleteAllExercisesStatement;
+    public final DeleteStatement deleteAllMuscleGroupsStatement;
 
     public WorkoutDao(GymDatabase_Impl database) {
         this.database = database;
@@ -49,6 +51,8 @@ public final class WorkoutDao {
         this.deleteStatementE = new DeleteStatement(database, 19);
         this.deleteStatementF = new DeleteStatement(database, 20);
         this.deleteStatementG = new DeleteStatement(database, 21);
+        this.deleteAllExercisesStatement = new DeleteStatement(database, 1);
+        this.deleteAllMuscleGroupsStatement = new DeleteStatement(database, 2);
     }
 
     /**

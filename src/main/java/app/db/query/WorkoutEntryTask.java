@@ -25,12 +25,12 @@ public final class WorkoutEntryTask implements Callable<Object> {
   public Object call() {
     switch (kind) {
       case 0: {
-        O2.s_2 _db_1 = dao.__db;
+        O2.s_2 _db_1 = dao.database;
         _db_1.c();
         // _db_1.o() is reached only if the insert returns without throwing, while _db_1.j() runs
         // on every path.
         try {
-          Long _result = dao.__insertAdapterOfWorkoutEntryEntity.r(entry);
+          Long _result = dao.logInsertion.insertAndReturnId(entry);
           _db_1.o();
           return _result;
         } finally {
@@ -38,10 +38,10 @@ public final class WorkoutEntryTask implements Callable<Object> {
         }
       }
       case 1: {
-        O2.s_2 _db_4 = dao.__db;
+        O2.s_2 _db_4 = dao.database;
         _db_4.c();
         try {
-          dao.__updateAdapterOfWorkoutEntryEntity.o(entry);
+          dao.logDeletion.o(entry);
           _db_4.o();
           return Q5.p_2.a;
         } finally {
@@ -49,10 +49,10 @@ public final class WorkoutEntryTask implements Callable<Object> {
         }
       }
       default: {
-        O2.s_2 _db_6 = dao.__db;
+        O2.s_2 _db_6 = dao.database;
         _db_6.c();
         try {
-          dao.__deleteAdapterOfWorkoutEntryEntity.o(entry);
+          dao.entryDeletion.o(entry);
           _db_6.o();
           return Q5.p_2.a;
         } finally {
