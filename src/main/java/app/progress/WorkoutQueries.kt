@@ -120,7 +120,8 @@ suspend fun WorkoutDao.getOrCreateSession(dayKey: String, now: Long): Long = dat
     found ?: entryInsertion.insertAndReturnId(WorkoutSessionEntity(0L, now, dayKey))
 }
 
-suspend fun WorkoutDao.insertEntry(entry: WorkoutEntryEntity): Long = RoomFlows.execute(database, true, WorkoutEntryTask(this, entry, 0)) as Long
+suspend fun WorkoutDao.insertEntry(entry: WorkoutEntryEntity): Long =
+    RoomFlows.execute(database, true, WorkoutEntryTask(this, entry, 0)) as Long
 
 suspend fun WorkoutDao.getEntryById(id: Long): WorkoutEntryEntity? =
     once(8, "SELECT * FROM workout_entries WHERE id = ? LIMIT 1", id)
