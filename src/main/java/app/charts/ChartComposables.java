@@ -5,8 +5,9 @@ import java.util.List;
 import app.ui.UiHelpers;
 
 /**
- * The bar chart pieces under the names app.ui3.BarChartCanvas and app.ui3.SummaryCard call them by: the canvas
- * and its target lines live in app.ui.UiHelpers (barChartCanvas, drawTargetRange).
+ * The bar chart pieces under the names app.ui3.BarChartCanvas, app.ui3.SummaryCard and app.ui3.ChartSection call
+ * them by: the charts and their target lines live in app.ui.UiHelpers (barChartCanvas, valueBarChart,
+ * drawTargetRange).
  */
 public final class ChartComposables {
     private ChartComposables() {
@@ -16,6 +17,13 @@ public final class ChartComposables {
     public static void drawReferenceLines(R0.d_2 drawScope, float height, double axisMax, Double lowerTarget,
             Double upperTarget, long rangeColor, long lineColor) {
         UiHelpers.drawTargetRange(drawScope, height, axisMax, lowerTarget, upperTarget, rangeColor, lineColor);
+    }
+
+    /** UiHelpers.valueBarChart (ChartSection is its restart lambda). */
+    public static void barChartSection(List points, long barColor, d6.c_2 formatValue, Double goal, Double lowerTarget,
+            Double upperTarget, I0.q_2 modifier, float barWidth, w0.o_2 composer, int changed, int defaults) {
+        UiHelpers.valueBarChart(points, barColor, formatValue, goal, lowerTarget, upperTarget, modifier, barWidth,
+                composer, changed, defaults);
     }
 
     /** UiHelpers.barChartCanvas (SummaryCard is its restart lambda, as H5.Q0_2 is). */

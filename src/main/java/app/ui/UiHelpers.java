@@ -16,7 +16,6 @@ import G5.t0_2;
 import G5.u0_2;
 
 import H5.H0_2;
-import H5.O0_2;
 import H5.Q0_2;
 import H5.R0_2;
 import H5.S0_2;
@@ -1219,8 +1218,8 @@ public abstract class UiHelpers implements o.a_2 {
         if (points.isEmpty()) {
             i0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new O0_2(points, barColor, formatValue, goalValue, lowerValue, upperValue, usedModifier,
-                        barWidth, changed, defaults, 0);
+                scope.d = new app.ui3.ChartSection(points, barColor, formatValue, goalValue, lowerValue, upperValue,
+                        usedModifier, barWidth, changed, defaults, 0);
             }
             return;
         }
@@ -1477,8 +1476,8 @@ public abstract class UiHelpers implements o.a_2 {
         composer.r(true);
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O0_2(points, barColor, formatValue, goalValue, lowerValue, upperValue, usedModifier, barWidth,
-                    changed, defaults, 1);
+            scope.d = new app.ui3.ChartSection(points, barColor, formatValue, goalValue, lowerValue, upperValue,
+                    usedModifier, barWidth, changed, defaults, 1);
         }
     }
 
