@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.navigation.CallbackAction;
-import app.navigation.RouteNavigateAction;
+import D2.p_2;
+import D2.v_2;
 import app.tracker.DayDetailViewModel;
 import java.util.Map;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class EditFoodSheetContent extends Lambda implements Function3 {
 
    public final DayDetailViewModel foodRepository;
 
-   public final RouteNavigateAction onDismiss;
+   public final v_2 onDismiss;
 
    public final w0.U_2 calorieState;
 
@@ -44,9 +44,9 @@ public final class EditFoodSheetContent extends Lambda implements Function3 {
 
    public final Map nutrientMap;
 
-   public final CallbackAction onSaveCallback;
+   public final p_2 onSaveCallback;
 
-   public EditFoodSheetContent(c0.f0_2 columnScope, Map nutrientMap, CallbackAction onSaveCallback, w0.U_2 portionState, boolean isEditing, DayDetailViewModel foodRepository, RouteNavigateAction onDismiss, w0.U_2 calorieState, w0.U_2 proteinState, w0.U_2 carbState, w0.U_2 fatState, w0.U_2 fiberState, w0.U_2 sugarState, w0.U_2 sodiumState, w0.U_2 servingState, w0.U_2 nameState) {
+   public EditFoodSheetContent(c0.f0_2 columnScope, Map nutrientMap, p_2 onSaveCallback, w0.U_2 portionState, boolean isEditing, DayDetailViewModel foodRepository, v_2 onDismiss, w0.U_2 calorieState, w0.U_2 proteinState, w0.U_2 carbState, w0.U_2 fatState, w0.U_2 fiberState, w0.U_2 sugarState, w0.U_2 sodiumState, w0.U_2 servingState, w0.U_2 nameState) {
       // Arity 3 matches the three-argument invoke below.
       super(3);
       this.columnScope = columnScope;

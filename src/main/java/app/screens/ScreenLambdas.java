@@ -12,10 +12,10 @@ public final class ScreenLambdas {
 
     /**
      * The button content ComposeContentLambda case 12 shows under the workout totals of the workout day screen
-     * (DayLogSectionsLambda's header, J5.b2_2, the "detail/{dayKey}" route); its button runs the captured navigation
-     * (D2.p_2 kind 16: "add?dayKey=<day>"). It is the day screen's "Add exercise" button content (icon and text) of
-     * its composable holder, DayLogComposables.contentSlot01 (ButtonLambdas.addExerciseButton), which nothing else
-     * shows.
+     * (DayLogSectionsLambda's header, EditFoodSheetContent, the "detail/{dayKey}" route); its button runs the captured
+     * navigation (D2.p_2 kind 16: "add?dayKey=<day>"). It is the day screen's "Add exercise" button content (icon and
+     * text) of its composable holder, DayLogComposables.contentSlot01 (ButtonLambdas.addExerciseButton), which nothing
+     * else shows.
      */
     public static final E0.f_2 actionButtonContent = DayLogComposables.contentSlot01;
 

@@ -29,7 +29,6 @@ import J5.J1_2;
 import J5.W1;
 import J5.X1_2;
 import J5.a0_2;
-import J5.b2_2;
 import J5.c2_2;
 import J5.i1_2;
 import J5.r_2;
@@ -1961,9 +1960,9 @@ public abstract class UiHelpers implements o.a_2 {
             app.ui2.GymScreenLambda topBar = new app.ui2.GymScreenLambda(uiState, onTopBarAction, resolvedViewModel, secondaryState, 13);
             s3_2.a(fillMaxSize, E0.g_2.c(2056022001, topBar, composer), null, null, null, 0, containerColor, 0L, null,
                     E0.g_2.c(1581023804,
-                    new b2_2(paddingValues, groups, onContentAction, uiState, isNotToday, resolvedViewModel, onItemAction,
-                            secondaryState, showProDialog, editingSet, weightInput, repsInput, durationInput,
-                            distanceInput, pendingCopy, pendingDelete), composer),
+                    new app.screens.EditFoodSheetContent(paddingValues, groups, onContentAction, uiState, isNotToday,
+                            resolvedViewModel, onItemAction, secondaryState, showProDialog, editingSet, weightInput,
+                            repsInput, durationInput, distanceInput, pendingCopy, pendingDelete), composer),
                     composer, 805306422, 444);
             app.model.WorkoutLogGroup exerciseToDelete = (app.model.WorkoutLogGroup) pendingDelete.getValue();
             composer.X(-1013210381);
