@@ -40,20 +40,20 @@ public final class c_2 {
             final int defaults) {
         composer.Z(1468102771);
         final boolean builtin = "EDIT_BUILTIN".equals(mode.name());
-        final w0.U_2 name = rememberText(composer, draft, draft.name);
-        final w0.U_2 category = rememberText(composer, draft, draft.category);
-        final w0.U_2 serving = rememberText(composer, draft, Integer.toString(draft.servingSizeGrams));
-        final w0.U_2 protein = rememberText(composer, draft, number(draft.proteinPerBasis));
-        final w0.U_2 carbs = rememberText(composer, draft, number(draft.carbsPerBasis));
-        final w0.U_2 fat = rememberText(composer, draft, number(draft.fatPerBasis));
-        final w0.U_2 calories = rememberText(composer, draft, number(draft.caloriesPerBasis));
+        final w0.U_2 name = rememberText(composer, draft, 5);
+        final w0.U_2 category = rememberText(composer, draft, 3);
+        final w0.U_2 serving = rememberText(composer, draft, 7);
+        final w0.U_2 protein = rememberText(composer, draft, 2);
+        final w0.U_2 carbs = rememberText(composer, draft, 4);
+        final w0.U_2 fat = rememberText(composer, draft, 1);
+        final w0.U_2 calories = rememberText(composer, draft, 6);
         final w0.U_2[] numbers = {protein, carbs, fat, calories};
         // The save click is the code's own (FoodEditLambda state 0): a blank name or a protein that does not read
         // drops the click without a message; the other numbers fall back to 0 and the serving to 100.
         final d6.FloatCallback saveDraft = typed -> onSave.invoke(typed);
         final Object save = new app.ui3.FoodEditLambda(saveDraft, (w0.MutableState) protein, (w0.MutableState) carbs,
                 (w0.MutableState) fat, (w0.MutableState) calories, (w0.MutableState) serving, (w0.MutableState) name,
-                (w0.MutableState) category, (w0.MutableState) w0.d_2.P(draft.basisType, w0.O_2.d0));
+                (w0.MutableState) category, (w0.MutableState) new app.ui3.SummaryFieldSupplier(draft, 0).b());
         boolean valid = isInt((String) serving.getValue());
         for (w0.U_2 value : numbers) {
             valid &= isNumber((String) value.getValue());
@@ -99,12 +99,12 @@ public final class c_2 {
         }
     }
 
-    /** A text state remembered for this draft (a new draft starts the fields over). */
-    private static w0.U_2 rememberText(w0.o_2 composer, Object draft, String initial) {
+    /** One field's text state (SummaryFieldSupplier's field), remembered for this draft (a new draft starts over). */
+    private static w0.U_2 rememberText(w0.o_2 composer, app.progress.CustomFoodDraft draft, int field) {
         boolean draftChanged = composer.g(draft);
         Object remembered = composer.N();
         if (draftChanged || remembered == w0.l_2.a) {
-            remembered = w0.d_2.P(initial, w0.O_2.d0);
+            remembered = new app.ui3.SummaryFieldSupplier(draft, field).b();
             composer.h0(remembered);
         }
         return (w0.U_2) remembered;
@@ -116,12 +116,6 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         };
         app.flow.Slots.field(state.getValue(), change, () -> app.flow.Slots.text(label), null);
-    }
-
-    /** A macro value as typed text: whole numbers without a fraction (20.0 gives "20"). */
-    private static String number(double value) {
-        return value == Math.rint(value) && !Double.isInfinite(value) ? Long.toString((long) value)
-                : Double.toString(value);
     }
 
     private static boolean isNumber(String text) {

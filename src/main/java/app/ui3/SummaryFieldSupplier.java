@@ -19,21 +19,21 @@ public final class SummaryFieldSupplier extends e6.l_2 implements d6.a_2 {
         // into text with String.valueOf.
         switch (this.fieldIndex) {
             case 0:
-                return w0.d_2.P(this.draft.servingUnit, w0.O_2.d0);
+                return w0.d_2.P(this.draft.basisType, w0.O_2.d0);
             case 1:
-                return w0.d_2.P(String.valueOf(this.draft.fat), w0.O_2.d0);
+                return w0.d_2.P(String.valueOf(this.draft.fatPerBasis), w0.O_2.d0);
             case 2:
-                return w0.d_2.P(String.valueOf(this.draft.protein), w0.O_2.d0);
+                return w0.d_2.P(String.valueOf(this.draft.proteinPerBasis), w0.O_2.d0);
             case 3:
-                return w0.d_2.P(this.draft.brand, w0.O_2.d0);
+                return w0.d_2.P(this.draft.category, w0.O_2.d0);
             case 4:
-                return w0.d_2.P(String.valueOf(this.draft.carbs), w0.O_2.d0);
+                return w0.d_2.P(String.valueOf(this.draft.carbsPerBasis), w0.O_2.d0);
             case 5:
                 return w0.d_2.P(this.draft.name, w0.O_2.d0);
             case 6:
-                return w0.d_2.P(String.valueOf(this.draft.calories), w0.O_2.d0);
+                return w0.d_2.P(String.valueOf(this.draft.caloriesPerBasis), w0.O_2.d0);
             default:
-                return w0.d_2.P(String.valueOf(this.draft.servingSize), w0.O_2.d0);
+                return w0.d_2.P(String.valueOf(this.draft.servingSizeGrams), w0.O_2.d0);
         }
     }
 }
