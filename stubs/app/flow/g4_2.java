@@ -17,6 +17,11 @@ public class g4_2 {
         this.actionLabel = actionLabel;
     }
 
+    /** Shows a snackbar with this message: the name ClearFieldsCoroutine calls showSnackbar(message) by. */
+    public void clear(String message) {
+        show(message, null);
+    }
+
     /** Dismisses the snackbar shown now. */
     public void dismiss() {
         this.message = null;

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.flow.ClearService
+import app.flow.g4_2 as ClearService
 import viewmodel.FeedbackViewModel as AccountViewModel2
 import app.tracker.FeedbackUiState
 

@@ -25,7 +25,7 @@ class SendFeedbackCoroutine(
                 uiState.update {
                     FeedbackUiState.copy(it as FeedbackUiState, null, false, false, "Thanks! Your feedback was sent to the developer.", null, 0xA8)
                 }
-                // The message stays until the screen's ClearFieldsEffect has shown it (it clears it then); a sent
+                // The message stays until the screen's ClearFieldsCoroutine has shown it (it clears it then); a sent
                 // message reloads the history of a signed-in user.
                 viewModel.refreshIfSignedIn()
             }

@@ -84,7 +84,6 @@ import kotlinx.coroutines.flow.Flow;
 
 import f1.H_2;
 
-import feedback.ClearFieldsEffect;
 import feedback.ExpandedStateSetter;
 import app.screens.FitnessGoalEntries;
 import app.screens.SettingsFormContent;
@@ -869,9 +868,12 @@ public abstract class ProgressUiHelpers {
             // changes.
             w0.d_2.f(prefillEffect, stateEmail, composer);
             // Keyed on both the success message and the error message, so a new value of either
-            // one runs ClearFieldsEffect.
+            // one runs ClearFieldsCoroutine.
+            app.screens.ClearFieldsCoroutine clearFields = new app.screens.ClearFieldsCoroutine(uiState, snackbarHostState,
+                    resolvedViewModel, subject, message);
             w0.d_2.g(((FeedbackUiState) uiState.getValue()).successMessage, ((FeedbackUiState) uiState.getValue()).errorMessage,
-                    new ClearFieldsEffect(uiState, snackbarHostState, resolvedViewModel, subject, message, null), composer);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            clearFields.run((kotlin.coroutines.Continuation) continuation), composer);
             X5.b_2 entries = FitnessGoalEntries.goalEntries;
             entries.getClass();
             R5.c_2 iterator = new R5.c_2(0, entries);
