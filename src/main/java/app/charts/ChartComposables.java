@@ -26,7 +26,7 @@ public final class ChartComposables {
                 composer, changed, defaults);
     }
 
-    /** UiHelpers.barChartCanvas (SummaryCard is its restart lambda, as H5.Q0_2 is). */
+    /** UiHelpers.barChartCanvas (SummaryCard is its restart lambda). */
     public static void summaryBarChart(List points, long barColor, double axisMax, List ticks, Double goal,
             Double lowerTarget, Double upperTarget, float chartWidth, w0.o_2 composer, int changed) {
         UiHelpers.barChartCanvas(points, barColor, axisMax, ticks, goal, lowerTarget, upperTarget, chartWidth, composer,

@@ -16,7 +16,6 @@ import G5.t0_2;
 import G5.u0_2;
 
 import H5.H0_2;
-import H5.Q0_2;
 import H5.R0_2;
 import H5.S0_2;
 import H5.T0_2;
@@ -1495,7 +1494,8 @@ public abstract class UiHelpers implements o.a_2 {
                 composer, 0);
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q0_2(points, barColor, axisMax, ticks, goal, lowerTarget, upperTarget, chartWidth, changed);
+            scope.d = new app.ui3.SummaryCard(points, barColor, axisMax, ticks, goal, lowerTarget, upperTarget, chartWidth,
+                    changed);
         }
     }
 
