@@ -16,8 +16,6 @@ import G5.t0_2;
 import G5.u0_2;
 
 import H5.H0_2;
-import H5.O0_2;
-import H5.Q0_2;
 import H5.R0_2;
 import H5.S0_2;
 import H5.T0_2;
@@ -30,7 +28,6 @@ import J5.J1_2;
 import J5.W1;
 import J5.X1_2;
 import J5.a0_2;
-import J5.b2_2;
 import J5.c2_2;
 import J5.i1_2;
 import J5.r_2;
@@ -1219,8 +1216,8 @@ public abstract class UiHelpers implements o.a_2 {
         if (points.isEmpty()) {
             i0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new O0_2(points, barColor, formatValue, goalValue, lowerValue, upperValue, usedModifier,
-                        barWidth, changed, defaults, 0);
+                scope.d = new app.ui3.ChartSection(points, barColor, formatValue, goalValue, lowerValue, upperValue,
+                        usedModifier, barWidth, changed, defaults, 0);
             }
             return;
         }
@@ -1477,8 +1474,8 @@ public abstract class UiHelpers implements o.a_2 {
         composer.r(true);
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O0_2(points, barColor, formatValue, goalValue, lowerValue, upperValue, usedModifier, barWidth,
-                    changed, defaults, 1);
+            scope.d = new app.ui3.ChartSection(points, barColor, formatValue, goalValue, lowerValue, upperValue,
+                    usedModifier, barWidth, changed, defaults, 1);
         }
     }
 
@@ -1497,7 +1494,8 @@ public abstract class UiHelpers implements o.a_2 {
                 composer, 0);
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q0_2(points, barColor, axisMax, ticks, goal, lowerTarget, upperTarget, chartWidth, changed);
+            scope.d = new app.ui3.SummaryCard(points, barColor, axisMax, ticks, goal, lowerTarget, upperTarget, chartWidth,
+                    changed);
         }
     }
 
@@ -1962,9 +1960,9 @@ public abstract class UiHelpers implements o.a_2 {
             app.ui2.GymScreenLambda topBar = new app.ui2.GymScreenLambda(uiState, onTopBarAction, resolvedViewModel, secondaryState, 13);
             s3_2.a(fillMaxSize, E0.g_2.c(2056022001, topBar, composer), null, null, null, 0, containerColor, 0L, null,
                     E0.g_2.c(1581023804,
-                    new b2_2(paddingValues, groups, onContentAction, uiState, isNotToday, resolvedViewModel, onItemAction,
-                            secondaryState, showProDialog, editingSet, weightInput, repsInput, durationInput,
-                            distanceInput, pendingCopy, pendingDelete), composer),
+                    new app.screens.EditFoodSheetContent(paddingValues, groups, onContentAction, uiState, isNotToday,
+                            resolvedViewModel, onItemAction, secondaryState, showProDialog, editingSet, weightInput,
+                            repsInput, durationInput, distanceInput, pendingCopy, pendingDelete), composer),
                     composer, 805306422, 444);
             app.model.WorkoutLogGroup exerciseToDelete = (app.model.WorkoutLogGroup) pendingDelete.getValue();
             composer.X(-1013210381);
