@@ -3,9 +3,8 @@ package H5;
 import android.content.Context;
 
 /**
- * Effect of ComposeUtils.StartSyncEffect, run once when the app's root is composed: the Drive sync step of
- * app.drive.SyncNowAction (with a backup password and a Google account it syncs, asking for Drive consent first
- * when needed; without a password it refreshes whether Drive is signed in).
+ * Effect of ComposeUtils.StartSyncEffect, run once when the app's root is composed: app.ui3's
+ * disposeWindowCoroutine, which shows each of the Drive sync manager's messages as a toast with this context.
  */
 public final class StartSyncCoroutine extends W5.i implements d6.e_2 {
     private final app.drive.DriveSyncManager manager;
@@ -34,7 +33,7 @@ public final class StartSyncCoroutine extends W5.i implements d6.e_2 {
             case 0:
                 n1.m_2.V(result);
                 label = 1;
-                Object done = new app.drive.SyncNowAction(manager).invoke(this);
+                Object done = app.ui3.DisposeWindowCoroutineKt.disposeWindowCoroutine(manager, context, this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return V5.a_2.COROUTINE_SUSPENDED;
                 }

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Google sign-in against the local backend, the Pro check on Drive sync, and an encrypted backup restored. */
+/** Google sign-in against the local backend, and an encrypted backup restored. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static BackendServer backend;
@@ -47,19 +47,11 @@ public class AccountTest {
     }
 
     @Test
-    public void aGoogleAccountReachesTheDriveProCheck() throws Exception {
+    public void aGoogleAccountReachesTheBackend() throws Exception {
         ActivityController<Activity> app = Start.launch();
         // The Google account signs in; the local backend can't verify its token and says so.
         String account = Start.run(app, "press:Menu;press:Sign in;press:Continue with Google;signin:lee@example.com");
         assertTrue(account, account.contains("text: Google sign-in cannot be verified by this server"));
-        Start.run(app, "press:Menu;press:App Settings;press:Set backup password;type:Password=s3cret12;"
-                + "type:Confirm password=s3cret12;press:OK");
-        app.pause().stop().destroy();
-
-        // On the next start the app syncs with Drive: it asks for Drive access, then billing's answer stops it.
-        ActivityController<Activity> next = Start.launch();
-        String settings = Start.run(next, "signin:lee@example.com;press:Menu;press:App Settings");
-        assertTrue(settings, settings.contains("text: Google Drive sync is a Pro feature"));
     }
 
     @Test
