@@ -10,11 +10,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import localservices.BackendServer;
-
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Google sign-in against the local backend, and an encrypted backup restored. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private static BackendServer backend;
-
-    /** The app reads the backend URL when its application starts, before any @Before method runs. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.BASE_URL_PROPERTY, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY);
-        backend.stop();
-    }
+    @ClassRule
+    public static final LocalBackendRule backend = new LocalBackendRule();
 
     @After
     public void signOutOfGoogle() {

@@ -2,10 +2,7 @@ package com.priberix.gymprogresstracker;
 
 import android.app.Activity;
 
-import localservices.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,20 +17,9 @@ import static org.junit.Assert.assertTrue;
 /** The profile's settings, the screen reports and the feedback form, as the drawer and tabs open them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    /** The local backend the feedback goes to: its URL must be set before the application builds its API client. */
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.BASE_URL_PROPERTY, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY);
-        backend.stop();
-    }
+    /** The local backend the feedback goes to. */
+    @ClassRule
+    public static final LocalBackendRule backend = new LocalBackendRule();
 
     @Test
     public void workoutSettingsOpenTheProfileAndAnswerThatUnitsAreKilograms() throws Exception {

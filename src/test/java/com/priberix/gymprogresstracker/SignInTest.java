@@ -2,10 +2,7 @@ package com.priberix.gymprogresstracker;
 
 import android.app.Activity;
 
-import localservices.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,19 +13,8 @@ import static org.junit.Assert.assertTrue;
 /** An email account on the local backend: its session reaches the account card's jobs until it is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.BASE_URL_PROPERTY, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY);
-        backend.stop();
-    }
+    @ClassRule
+    public static final LocalBackendRule backend = new LocalBackendRule();
 
     @Test
     public void aCreatedAccountSignsOutAndInAndIsGoneOnceDeleted() throws Exception {
