@@ -13,7 +13,7 @@ public abstract class ComposableLambdas {
     public static final E0.f_2 contentLambda2 = new E0.f_2(-1046275002, SettingsContent.backBarFeedback, false);
     /** Menu icon */
     public static final E0.f_2 contentLambda3 = new E0.f_2(-1046275003, SettingsContent.menuBarFeedback, false);
-    /** "Help us improve" card header (FoodLogPanel) */
+    /** "Help us improve" card header (FeedbackFormContent) */
     public static final E0.f_2 contentLambda4 = new E0.f_2(-1046275004, SettingsContent.helpUsImproveTitle, false);
     /** "Subject" field label (SettingsFormContent) */
     public static final E0.f_2 contentLambda5 = new E0.f_2(-1046275005, SettingsContent.subjectLabel, false);

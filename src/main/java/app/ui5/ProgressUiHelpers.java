@@ -86,7 +86,7 @@ import f1.H_2;
 
 import feedback.ExpandedStateSetter;
 import app.screens.FitnessGoalEntries;
-import app.screens.SettingsFormContent;
+import feedback.FeedbackFormContent;
 import feedback.FeedbackStateSuppliers;
 import app.screens.PrefillEmailCoroutine;
 import feedback.SnackbarHostContent;
@@ -898,7 +898,7 @@ public abstract class ProgressUiHelpers {
             long containerColor = ((t0.k0_2) composer.l(m0_2.a)).n;
             s3_2.a(fillMaxSize, E0.g_2.c(-220827251, new TopBarContent(navigator, 20, onBack), composer), null,
                     E0.g_2.c(189783115, new SnackbarHostContent(snackbarHostState, 0), composer), null, 0, containerColor, 0L, null,
-                    E0.g_2.c(1145585634, new SettingsFormContent(subject, message, email, selectedCategory, category, uiState, canSubmit,
+                    E0.g_2.c(1145585634, new FeedbackFormContent(subject, message, email, selectedCategory, category, uiState, canSubmit,
                             resolvedViewModel, context), composer), composer, 805309494,
                     436);
         } else {

@@ -4,8 +4,8 @@ import app.model.FitnessGoal;
 import viewmodel.FeedbackViewModel;
 
 /**
- * Click handler of the feedback form's submit button (variant 4, SettingsFormContent, which
- * ProgressUiHelpers names FeedbackFormContent with the fields subject, message and email): sends
+ * Click handler of the feedback form's submit button (variant 4, SettingsFormContent, the form
+ * card of the screen's body FeedbackFormContent, with the fields subject, message and email): sends
  * the chosen category with the three fields' current texts through the feedback view model.
  */
 public final class AccountSettingsAction extends e6.l_2 implements d6.a_2 {

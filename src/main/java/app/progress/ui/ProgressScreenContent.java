@@ -19,6 +19,8 @@ import app.screens.StateSetterLambda2;
 import app.screens.MealLogSections;
 import app.screens.ReportComponents;
 
+import app.progress.FeedbackItem;
+
 import app.tracker.AccountUiState;
 import app.tracker.NutritionChartsUiState;
 import app.tracker.BodyMetricTrendUiState;
@@ -1172,9 +1174,7 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                                     R5.o_2.U();
                                     throw null;
                                 }
-                                if (item != null) {
-                                    throw new ClassCastException();
-                                }
+                                FeedbackItem submission = (FeedbackItem) item;
                                 composer.X(-1667223640);
                                 // f2_2.f runs between submissions but not before the first. Here
                                 // the padding is 10 instead of the water list's 8.
@@ -1183,7 +1183,7 @@ public final class ProgressScreenContent extends e6.l_2 implements d6.e_2 {
                                             composer, 6, 6);
                                 }
                                 composer.r(false);
-                                CommonComposables.feedbackSubmissionRow(0, composer);
+                                CommonComposables.feedbackSubmissionRow(submission, composer);
                                 index = nextIndex;
                             }
                             composer.r(false);

@@ -62,13 +62,23 @@ public class ProfileTest {
     }
 
     @Test
-    public void feedbackWithAnEmptyMessageCannotBeSentAndAWrittenOneIsThanked() throws Exception {
+    public void feedbackWithAnEmptyMessageCannotBeSentAndAWrittenOneIsThankedAndListedWhenSignedIn() throws Exception {
         ActivityController<Activity> app = Start.launch();
         String empty = Start.run(app, "press:Menu;press:Send feedback;type:Subject=Crash");
-        assertTrue(empty, empty.contains("[button] Send feedback (disabled)"));
+        assertTrue(empty, empty.contains("[button] Send feedback (disabled)") && !empty.contains("Your submissions"));
         String sent = Start.run(app, "type:Details=It crashes on save;press:Send feedback;wait");
         assertTrue(sent, sent.contains("text: Thanks! Your feedback was sent to the developer."));
-        assertTrue(sent, sent.contains("field: Details = \n"));
+        assertTrue(sent, sent.contains("field: Details = \n") && !sent.contains("Your submissions"));
+        String none = Start.run(app, "back;press:Menu;press:Sign in;press:Email sign in;press:Create account;"
+                + "type:Display name=Sam;type:Email=sam@example.com;type:Password=secret123;press:Register;press:Menu;"
+                + "press:Send feedback Bugs, ideas, and feature requests;wait;type:Details=The app crashes when I save a set.");
+        assertTrue(none, none.contains("text: Your submissions\ntext: No feedback sent yet.")
+                && none.contains("[button] Send feedback (disabled)"));
+        String one = Start.run(app, "type:Subject=Crash on save;press:Send feedback;wait");
+        assertTrue(one, one.contains("text: Your submissions\ntext: The app crashes when I save a set.\ntext: bug · open\n"));
+        String two = Start.run(app, "press:Idea;type:Subject=Dark theme;type:Details=Please add a dark theme option.;"
+                + "press:Send feedback;wait");
+        assertTrue(two, two.contains("text: bug · open\ntext: Please add a dark theme option.\ntext: idea · open\n"));
     }
 
     /** The text of the newest shared report whose file name starts with prefix (the PDF's text is plain). */

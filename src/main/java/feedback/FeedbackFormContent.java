@@ -1,19 +1,22 @@
-package app.screens;
+package feedback;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.FitnessGoal;
+import app.progress.ui.ProgressScreenContent;
+import app.screens.ComposableLambdas;
+import app.screens.SettingsFormContent;
 import app.tracker.FeedbackUiState;
 import viewmodel.FeedbackViewModel;
 import app.ui3.WorkoutComponents;
 
 /**
- * Three-argument composable body taking padding, composer and change flags. It lays out a column
- * of section cards.
+ * The feedback screen's body (ProgressUiHelpers.feedbackScreen), taking padding, composer and change flags. It lays
+ * out a column of section cards: the header, the form and, when signed in, the history of submissions.
  */
-public final class FoodLogPanel extends e6.l_2 implements d6.f_2 {
+public final class FeedbackFormContent extends e6.l_2 implements d6.f_2 {
     public final w0.U_2 $requestRecentMealGallery;
     public final w0.U_2 $requestRecentMealPicker;
     public final w0.U_2 $requestRecipeFromPhotoImport;
@@ -24,7 +27,7 @@ public final class FoodLogPanel extends e6.l_2 implements d6.f_2 {
     public final FeedbackViewModel $recipeHost;
     public final Context $context;
 
-    public FoodLogPanel(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, FitnessGoal fitnessGoal,
+    public FeedbackFormContent(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, FitnessGoal fitnessGoal,
             w0.U_2 mutableState4, w0.U_2 mutableState5, boolean z, FeedbackViewModel recipeHostViewModel,
             Context context) {
         super(3);
@@ -92,9 +95,9 @@ public final class FoodLogPanel extends e6.l_2 implements d6.f_2 {
             // The group opened here is closed by r(false) whether or not the banner is emitted, so
             // the group structure stays the same on both paths.
             composer.X(-15366568);
-            // The banner card appears only when the banner is both visible and enabled.
+            // The history card appears only when signed in and the backend is on.
             if (((FeedbackUiState) bannerState.getValue()).isLoggedIn && ((FeedbackUiState) bannerState.getValue()).backendEnabled) {
-                WorkoutComponents.contentCard(fillWidth, E0.g_2.c(-1767898734, new G1.e_2(bannerState, 18), composer), composer, 54, 0);
+                WorkoutComponents.contentCard(fillWidth, E0.g_2.c(-1767898734, new ProgressScreenContent(bannerState, 18), composer), composer, 54, 0);
             }
             composer.r(false);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 24), composer);
