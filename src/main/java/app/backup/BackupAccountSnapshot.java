@@ -34,8 +34,8 @@ public final class BackupAccountSnapshot {
 
     @Override
     public final int hashCode() {
-        // The token must be non-null when hashing, and a null email adds 0.
-        int hash = w1_2.b(this.token.hashCode() * 31, 31, this.userId);
+        // A null token or a null email adds 0.
+        int hash = w1_2.b((this.token == null ? 0 : this.token.hashCode()) * 31, 31, this.userId);
         String email = this.email;
         return hash + (email == null ? 0 : email.hashCode());
     }
