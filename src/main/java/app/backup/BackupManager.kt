@@ -144,8 +144,8 @@ class BackupManager(
                 entry = zip.nextEntry
             }
         }
-        val resolvedPayload = payload ?: error("Missing payload.json")
         importedZip.delete()
+        val resolvedPayload = payload ?: error("Missing payload.json")
         if (manifest.schemaVersion > 2) {
             return BackupImportResult(
                 "Backup requires a newer app version (schema ${manifest.schemaVersion})",
@@ -259,7 +259,9 @@ class BackupManager(
         extractedPhotos: LinkedHashMap<String, File>,
         importedProfileAvatar: File?,
     ) {
-        gymDatabase.withTransaction { gymDatabase.clearAllTables() }
+        val photoIds = mutableMapOf<Long, Long>()
+        gymDatabase.withTransaction {
+        gymDatabase.clearAllTables()
 
         val photosDir = getProgressPhotosDir()
         photosDir.listFiles()?.forEach { it.delete() }
@@ -338,12 +340,11 @@ class BackupManager(
             )
         }
 
-        val photoIds = mutableMapOf<Long, Long>()
         payload.progressPhotos.forEach { photo ->
             val archivePath = payload.photoArchivePaths[photo.fileName]
             val importedFile = archivePath?.let { extractedPhotos[it] }
             val dest = importedFile?.let {
-                val fileName = "photo_${System.currentTimeMillis()}_${photo.fileName}"
+                val fileName = "photo_${System.currentTimeMillis()}_${File(photo.fileName).name}"
                 it.copyTo(File(getProgressPhotosDir(), fileName), overwrite = true)
                 fileName
             } ?: photo.fileName
@@ -355,6 +356,8 @@ class BackupManager(
                     bodyMeasurementLogId = photo.bodyMeasurementLogId?.let { measurementIds[it] ?: it },
                 ),
             )
+        }
+
         }
 
         val userPrefs = payload.userPrefs ?: return
@@ -432,7 +435,7 @@ class BackupManager(
     }
 
     internal fun pruneOldImports(cacheDir: File) {
-        val backups = cacheDir.listFiles { f -> f.name.endsWith(".gymbk") }
+        val backups = cacheDir.listFiles { f -> f.name.startsWith("restore_") }
             ?.sortedByDescending { it.lastModified() }
             ?: return
         backups.drop(7).forEach { it.delete() }
