@@ -109,10 +109,9 @@ public final class RecipeContentLambda extends Lambda implements Function2 {
             case 0: {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
-                // This case ORs 1 onto the result of a0, while every other case ORs 1 onto
-                // $$changed before calling a0. For example, with $$changed = 6 the other cases
-                // pass a0(7).
-                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed) | 1;
+                // Like every other case, this case ORs 1 onto $$changed before calling a0. For
+                // example, with $$changed = 6 every case passes a0(7).
+                int iUpdateChangedFlags = w0.d_2.a0(this.$$changed | 1);
                 Object loadError = this.$loadError;
                 Object midnightEpochMs = this.$midnightEpochMs;
                 ((f_2) this.$card).e(this.$onValueChange, loadError, midnightEpochMs, composer, iUpdateChangedFlags);
