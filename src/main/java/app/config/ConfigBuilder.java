@@ -99,6 +99,6 @@ public final class ConfigBuilder extends ContinuationImpl implements ThreeArgFun
         Boolean bool2 = (Boolean) mutablePreferences.get(ProfileKeys.includeTodayInNutritionAvgKey);
         // The water goal defaults to 2500 and is held to 500..10000. The photo path has no default
         // and may be null.
-        return new UserPrefs2(str, str2, str3, str4, f2, f4, z, booleanValue, RangeUtils.coerceIn(storedWaterGoal != null ? storedWaterGoal.intValue() : 2500, 500, 10000), proteinMax, calorieMax, calorieMin, calorieMax, proteinMin, proteinMax, carbsMin, carbsMax, fatMin, fatMax, bool2 != null ? bool2.booleanValue() : false, (String) mutablePreferences.get(ProfileKeys.profilePhotoKey));
+        return new UserPrefs2(str, str2, str3, str4, f2, f4, z, booleanValue, RangeUtils.coerceIn(storedWaterGoal != null ? storedWaterGoal.intValue() : 2500, 500, 10000), proteinGoal, calorieLimit, calorieMin, calorieMax, proteinMin, proteinMax, carbsMin, carbsMax, fatMin, fatMax, bool2 != null ? bool2.booleanValue() : false, (String) mutablePreferences.get(ProfileKeys.profilePhotoKey));
     }
 }
