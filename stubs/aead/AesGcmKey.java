@@ -1,7 +1,12 @@
 package aead;
 
-/** Stand-in for com.google.crypto.tink.aead.AesGcmKey (Tink), as built by the key builder once its checks pass. */
+/** Stand-in for com.google.crypto.tink.aead.AesGcmKey (Tink): parameters and the output prefix they imply. */
 public final class AesGcmKey {
-    public AesGcmKey() {
+    private final AesGcmParameters parameters;
+    private final bytes.ByteSequence outputPrefix;
+
+    public AesGcmKey(AesGcmParameters parameters, bytes.ByteSequence outputPrefix) {
+        this.parameters = parameters;
+        this.outputPrefix = outputPrefix;
     }
 }

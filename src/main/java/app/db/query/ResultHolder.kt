@@ -185,7 +185,7 @@ class ResultHolder(val kind: Int, marker: Boolean) : RemoteCall<Any, Any> {
                     throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
                 }
 
-                if (noPrefix) {
+                val prefix = if (noPrefix) {
                     ByteSequence.of(ByteArray(0))
                 } else if (variant === AesGcmVariant.ZERO_BYTE_PREFIX) {
                     ByteSequence.of(ByteBuffer.allocate(5).put(0).putInt(third as Int).array())
@@ -195,7 +195,7 @@ class ResultHolder(val kind: Int, marker: Boolean) : RemoteCall<Any, Any> {
                     throw IllegalStateException("Unknown AesGcmParameters.Variant: " + (first as AesGcmParameters).variant)
                 }
 
-                return AesGcmKey()
+                return AesGcmKey(first as AesGcmParameters, prefix)
             }
         }
         throw GeneralSecurityException("Cannot build without parameters and/or key material")
