@@ -89,9 +89,9 @@ public final class WorkoutDao {
         // gives 50 × 10 × 3 = 1500. For 'bodyweight_reps' with weight 0, reps 12 and sets 3 it
         // gives 12 × 3 = 36. 'timed_hold' gives weight × sets, and any other type gives 0. The
         // LEFT JOIN plus the outer COALESCE give a session with no entries a total of 0. Grouping
-        // by session id yields one point per session, so a day with two sessions produces two
-        // points.
-        final RoomSqlQuery query = RoomSqlQuery.acquire(1, "\n        SELECT ws.dayKey as dayKey,\n               COALESCE(SUM(\n        CASE COALESCE(we.logType, 'strength')\n            WHEN 'strength' THEN we.weight * we.reps * we.sets\n            WHEN 'bodyweight_reps' THEN\n                CASE WHEN we.weight > 0 THEN we.weight * we.reps * we.sets\n                ELSE we.reps * we.sets END\n            WHEN 'timed_hold' THEN we.weight * we.sets\n            ELSE 0\n        END\n    ), 0) as totalVolume\n        FROM workout_sessions ws\n        LEFT JOIN workout_entries we ON we.sessionId = ws.id\n        WHERE ws.dayKey >= ?\n        GROUP BY ws.id\n        ORDER BY ws.dayKey ASC\n        ");
+        // by dayKey yields one point per day, so two sessions on the same day are summed into one
+        // point.
+        final RoomSqlQuery query = RoomSqlQuery.acquire(1, "\n        SELECT ws.dayKey as dayKey,\n               COALESCE(SUM(\n        CASE COALESCE(we.logType, 'strength')\n            WHEN 'strength' THEN we.weight * we.reps * we.sets\n            WHEN 'bodyweight_reps' THEN\n                CASE WHEN we.weight > 0 THEN we.weight * we.reps * we.sets\n                ELSE we.reps * we.sets END\n            WHEN 'timed_hold' THEN we.weight * we.sets\n            ELSE 0\n        END\n    ), 0) as totalVolume\n        FROM workout_sessions ws\n        LEFT JOIN workout_entries we ON we.sessionId = ws.id\n        WHERE ws.dayKey >= ?\n        GROUP BY ws.dayKey\n        ORDER BY ws.dayKey ASC\n        ");
         // dayKey is bound as text, so the >= filter compares strings, not dates.
         query.bindString(1, fromDayKey);
         // The flow reruns when either table changes; kind 15 keeps its statement across reruns.
