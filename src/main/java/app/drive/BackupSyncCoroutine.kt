@@ -29,11 +29,14 @@ suspend fun backupSyncCoroutine(
 
         val bytes = manager.downloadBackup(token, latest.id)
         val temp = File(manager.context.cacheDir, "drive_sync_${System.currentTimeMillis()}.gymbackup")
-        temp.writeBytes(bytes)
-        val result = withContext(Dispatchers.IO) {
-            manager.backupRepository.importBackupFile(temp, password)
+        val result = try {
+            temp.writeBytes(bytes)
+            withContext(Dispatchers.IO) {
+                manager.backupRepository.importBackupFile(temp, password)
+            }
+        } finally {
+            temp.delete()
         }
-        temp.delete()
         // Raised after the temp file is removed, so sync times stay unchanged and the message
         // becomes the failed Result.
         if (!result.success) error(result.message)
