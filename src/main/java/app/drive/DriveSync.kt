@@ -67,7 +67,7 @@ class DriveSync(
     suspend fun updateBackup(token: String, id: String, file: File) {
         withContext(Dispatchers.IO) {
             val body = M6.P_2(w6.r_2.get("application/octet-stream"), J6.l_2(file.readBytes()), 2)
-            call(token, "PATCH", "upload/drive/v3/files/$id?uploadType=media", body)
+            call(token, "PATCH", "upload/drive/v3/files/$id?uploadType=media", body).close()
         }
     }
 
@@ -79,7 +79,7 @@ class DriveSync(
                 "--$boundary\r\nContent-Type: application/octet-stream\r\n\r\n"
             val bytes = head.toByteArray() + file.readBytes() + "\r\n--$boundary--\r\n".toByteArray()
             val body = M6.P_2(w6.r_2.get("multipart/related; boundary=$boundary"), J6.l_2(bytes), 2)
-            call(token, "POST", "upload/drive/v3/files?uploadType=multipart", body)
+            call(token, "POST", "upload/drive/v3/files?uploadType=multipart", body).close()
         }
     }
 
