@@ -9,16 +9,19 @@ suspend fun restoreCoroutine(manager: DriveSync, password: CharArray): Result<Lo
         val temp = manager.backupRepository.exportBackupToFile(password, null).getOrThrow()
         // Overwrites the newest existing backup in place; a new file is uploaded only when none
         // exists.
-        val latestId = manager.findLatestBackup(token)?.id
-        if (latestId != null) {
-            manager.updateBackup(token, latestId, temp)
-        } else {
-            manager.uploadBackup(token, temp)
+        try {
+            val latestId = manager.findLatestBackup(token)?.id
+            if (latestId != null) {
+                manager.updateBackup(token, latestId, temp)
+            } else {
+                manager.uploadBackup(token, temp)
+            }
+            val now = System.currentTimeMillis()
+            manager.syncPreferences.setLastSyncTime(now)
+            // The local clock is recorded as the remote modified time.
+            manager.syncPreferences.setRemoteModifiedTime(now)
+            now
+        } finally {
+            temp.delete()
         }
-        val now = System.currentTimeMillis()
-        manager.syncPreferences.setLastSyncTime(now)
-        // The local clock is recorded as the remote modified time.
-        manager.syncPreferences.setRemoteModifiedTime(now)
-        temp.delete()
-        now
     }
