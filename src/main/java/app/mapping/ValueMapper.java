@@ -2,8 +2,6 @@ package app.mapping;
 
 import options.RequestOptions;
 
-import uris.UriUtils;
-
 import collections.CollectionsKt;
 
 import android.content.Context;
@@ -44,7 +42,7 @@ public final class ValueMapper {
             case 1:
                 Uri uri = (Uri) data;
                 File file = null;
-                if (!UriUtils.isContentUri(uri)) {
+                if (!(Intrinsics.areEqual(uri.getScheme(), "file") && !uri.getPathSegments().isEmpty() && "android_asset".equals(uri.getPathSegments().get(0)))) {
                     String scheme = uri.getScheme();
                     if (scheme == null || scheme.equals("file")) {
                         String path = uri.getPath();
