@@ -44,11 +44,8 @@ public final class Parameters implements Iterable<Pair>, KMappedMarker {
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             // A key that is not a String throws ClassCastException here.
             String key = (String) entry.getKey();
-            // Entries carrying a non-null value are rejected.
-            if (entry.getValue() != null) {
-                throw new ClassCastException();
-            }
-            list.add(new Pair(key, null));
+            // Each entry yields its key paired with its value.
+            list.add(new Pair(key, entry.getValue()));
         }
         return list.iterator();
     }
