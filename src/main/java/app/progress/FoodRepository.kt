@@ -12,6 +12,7 @@ import app.util.text.AppHelpers
 import com.priberix.gymprogresstracker.data.local.FoodItemEntity
 import com.priberix.gymprogresstracker.data.local.FoodItemOverrideEntity
 import com.priberix.gymprogresstracker.data.local.ProteinIntakeLogEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -147,6 +148,7 @@ class FoodRepository(
                     updated++
                 }
             }.onFailure { t ->
+                if (t is CancellationException) throw t
                 failed++
                 errors.add("${draft.name}: ${t.message ?: "import failed"}")
             }
