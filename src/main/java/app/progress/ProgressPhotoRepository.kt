@@ -64,7 +64,7 @@ class ProgressPhotoRepository(
 
         // A session id of zero or below counts as absent, so a fresh session is created for this
         // photo.
-        val resolvedSessionId = if (sessionId != null && sessionId > 0L) sessionId else createSession(dayKey ?: DayKeyUtils.todayKey())
+        val resolvedSessionId = if (sessionId != null && sessionId > 0L) sessionId else createSession(dayKey?.takeIf { DayKeyUtils.isValidDayKey(it) } ?: DayKeyUtils.todayKey())
         // Notes that are blank after trimming are stored as null.
         return photoDao.insertPhoto(
             ProgressPhotoEntity(
