@@ -252,7 +252,7 @@ public final class WorkoutReportBuilder extends W5.i implements d6.g_2 {
                         (unique4.size() <= 2 
                             ? R5.n_2.o0(unique4, " \u00b7 ", null, null, null, 62)
                             : R5.n_2.o0(R5.n_2.y0(unique4, 2), " \u00b7 ", null, null, null, 62) 
-                              + " +" + (unique4.size() - 2) + " more");
+                              + " +" + (unique.size() - 2) + " more");
 
                     // The row takes the day's value and name from the NamedValue, not from its
                     // logs.
