@@ -274,17 +274,6 @@ class FoodRepository(
         return Pair(drafts, errors)
     }
 
-    /**
-     * Only text fields pass through this. A field containing a comma, quote or newline is quoted
-     * with inner quotes doubled, so Mac "n" Cheese becomes "Mac ""n"" Cheese".
-     */
-    private fun String.csvEscape(): String =
-        if (any { it == ',' || it == '"' || it == '\n' }) {
-            "\"${replace("\"", "\"\"")}\""
-        } else {
-            this
-        }
-
     suspend fun getFoodWithOverride(id: Long): FoodItemEntity? {
         val food = db.getById(id) ?: return null
         val o = db.getOverrideByFoodId(id)
@@ -558,3 +547,14 @@ class FoodRepository(
         }
     }
 }
+
+/**
+ * Only text fields pass through this. A field containing a comma, quote or newline is quoted
+ * with inner quotes doubled, so Mac "n" Cheese becomes "Mac ""n"" Cheese".
+ */
+internal fun String.csvEscape(): String =
+    if (any { it == ',' || it == '"' || it == '\n' }) {
+        "\"${replace("\"", "\"\"")}\""
+    } else {
+        this
+    }

@@ -329,7 +329,7 @@ class WorkoutRepository(
         val header = "Date,Muscle Group,Exercise,Type,Set,Weight/Duration,Reps/Distance,Sets/Rounds,Volume,Notes"
         val rows = all.map { e ->
             val safeNotes = (e.notes ?: "").replace("\"", "\"\"")
-            "${e.dayKey},${e.muscleGroupName},${e.exerciseName},${e.logType},${e.setNumber},${e.weight},${e.reps},${e.sets},${e.toDomain().computeVolume()},\"${e.toDomain().formatExerciseDetail().replace("\"", "\"\"")} | $safeNotes\""
+            "${e.dayKey},${e.muscleGroupName.csvEscape()},${e.exerciseName.csvEscape()},${e.logType},${e.setNumber},${e.weight},${e.reps},${e.sets},${e.toDomain().computeVolume()},\"${e.toDomain().formatExerciseDetail().replace("\"", "\"\"")} | $safeNotes\""
         }
         // Rows are joined with "\n", with no trailing newline.
         return (listOf(header) + rows).joinToString("\n")
