@@ -39,8 +39,8 @@ public final class FormFieldLambda extends e6.l_2 implements d6.e_2 {
         this.enabled = error;
         this.valueE = onChanged;
         this.flag = required;
-        // onCancel must also be an e6.l_2, or construction fails with ClassCastException.
-        this.valueF = (e6.l_2) onCancel;
+        // onCancel is stored as given; h casts it back to d6.g_2.
+        this.valueF = onCancel;
         this.valueG = trailingSlot;
         this.callback = leadingSlot;
         this.flagsA = changedA;
