@@ -251,12 +251,12 @@ public abstract class DayKeyUtils {
             char m1 = s.charAt(1);
             char m2 = s.charAt(2);
             // The first branch pads the hour, so digits 9,3,0 give "09:30". The second keeps two
-            // hour digits and one minute digit, so 1,2,5 give "12:5".
+            // hour digits and pads the one minute digit, so 1,2,5 give "12:05".
             if (k_2.g(h, 49) > 0 || h == 49 && k_2.g(m1, 50) > 0) {
                s = "0" + h + ":" + m1 + m2;
             } else {
                s = s.substring(0, 2);
-               s = s + ":" + m2;
+               s = s + ":0" + m2;
             }
             break;
          default:
