@@ -149,7 +149,10 @@ internal object ProgressBackupManager {
                 }
             }
 
-            val photoArray = manifest?.optJSONArray("photos") ?: return ImportResult(0, "Invalid backup manifest")
+            val photoArray = manifest?.optJSONArray("photos") ?: run {
+                runCatching { extractDir.deleteRecursively() }
+                return ImportResult(0, "Invalid backup manifest")
+            }
             var imported = 0
             for (i in 0 until photoArray.length()) {
                 val p = photoArray.getJSONObject(i)
