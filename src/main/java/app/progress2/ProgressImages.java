@@ -246,6 +246,10 @@ public final class ProgressImages {
                result = Boolean.TRUE;
             } catch (Throwable e) {
                result = new Q5.k_2(e);
+               try {
+                  cr.delete(uri, (String)null, (String[])null);
+               } catch (Throwable ignored) {
+               }
             }
 
             boolean saved = (Boolean)(result instanceof FailedResult ? Boolean.FALSE : result);
