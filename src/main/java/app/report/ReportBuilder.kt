@@ -174,7 +174,7 @@ class ReportBuilder(
                 "All logged sets",
                 table = ReportTable(
                     headers = listOf("Line"),
-                    rows = csvLines.lines().drop(1).take(200).map { listOf(it.take(120)) },
+                    rows = csvLines.lines().drop(1).map { listOf(it) },
                 ),
             )
         )
