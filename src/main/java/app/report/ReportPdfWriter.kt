@@ -44,7 +44,7 @@ object ReportPdfWriter {
         val out = mutableListOf<String>()
         var rest = text
         while (rest.length > WRAP_COLUMNS) {
-            val cut = rest.lastIndexOf(' ', WRAP_COLUMNS).takeIf { it > 0 } ?: WRAP_COLUMNS
+            val cut = rest.lastIndexOf(' ', WRAP_COLUMNS).takeIf { it > 1 } ?: WRAP_COLUMNS
             out += rest.substring(0, cut)
             rest = "  " + rest.substring(cut).trimStart()
         }
