@@ -50,7 +50,7 @@ public final class WaterSaveButton extends e6.l_2 implements d6.e_2, d6.a_2 {
         } else {
             boolean valid = amount() != null && timestamp() != null;
             t0.f2_2.k(this, null, valid, null, null, null, null, null, null,
-                    E0.g_2.c(-1703728604, new DismissButton.ButtonLabel("Save"), composer), composer, 805306368, 508);
+                    E0.g_2.c(-1703728604, new DismissButton.ButtonLabel("Save"), composer), composer, 805306368, 506);
         }
         return Q5.p_2.a;
     }
