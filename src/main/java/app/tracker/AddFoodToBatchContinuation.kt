@@ -26,10 +26,14 @@ internal class AddFoodToBatchContinuation(
         // ingredients totalling 30 g add 50 g of the batch, while 120 g adds 120 g.
         val baseQuantity = if (netWeight >= 50) netWeight else 50
 
+        val layer = (viewModel.recipeLayers.value as List<*>).getOrNull(viewModel.selectedLayerIndex.value as Int) as RecipeEditorLayer?
         viewModel.updateMeals(
             transform = AddFoodToRecipeLambda(viewModel, recipe, batchId, baseQuantity),
         )
-        viewModel.message.tryEmit("Added ${recipe.name} (${baseQuantity}g of batch).")
+        // A batch the selected layer already holds is not added; the transform has said so instead.
+        if (layer != null && layer.ingredients.none { (it as RecipeIngredientDraft).foodItemId == batchId }) {
+            viewModel.message.tryEmit("Added ${recipe.name} (${baseQuantity}g of batch).")
+        }
         viewModel.refreshFoodState()
     }
 }
