@@ -181,6 +181,11 @@ public final class VideoExportCoroutine extends SuspendLambda implements Functio
                }
 
                outcome = kotlin.ResultKt.createFailure(error);
+               // The incomplete entry is removed so it does not remain in the shared collection.
+               try {
+                  resolver.delete(uri, (String)null, (String[])null);
+               } catch (Throwable ignored) {
+               }
             }
 
             Boolean fallback = Boolean.FALSE;
