@@ -65,8 +65,8 @@ public final class DispatchingComposableLambda extends e6.l_2 implements d6.e_2 
             }
             case 3: {
                 int flags = this.changedFlags;
-                // passed on without the changed-flags update
-                int updatedFlags = flags | 1;
+                // passed on with the changed-flags update
+                int updatedFlags = w0.d_2.a0(flags | 1);
                 AppUtilsKt.BackHandler(this.flag, (d6.a_2) this.target, composer, updatedFlags);
                 return Q5.p_2.a;
             }
