@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
@@ -90,7 +91,8 @@ public final class ReportShareJob extends W5.i implements d6.e_2 {
             // content URI.
             intent.addFlags(1);
             context.startActivity(Intent.createChooser(intent, "Download / share report"));
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.w("ReportShareJob", "Report export failed", e);
         }
         ((d6.a_2) this.onDone).b();
         return unit;
