@@ -42,7 +42,9 @@ public abstract class ScreenComposables2 {
                 composer.R();
             } else {
                 // default ad unit
-                adUnitId = "ca-app-pub-0000000000000000/0000000000";
+                if (adUnitId == null) {
+                    adUnitId = "ca-app-pub-0000000000000000/0000000000";
+                }
             }
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
