@@ -670,7 +670,7 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
 
                         FoodViewModel viewModel2 = (FoodViewModel) this.secondArg;
 
-                        // Read the picked document as text; any failure is swallowed
+                        // Read the picked document as text; any failure is reported with a toast
                         Throwable failure;
                         try {
                             InputStream inputStream = context.getContentResolver().openInputStream(uri);
@@ -709,6 +709,7 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                         // Every failure from opening, reading or launching ends here. The return
                         // value of wrapFailure is discarded.
                         NavSupport.wrapFailure(failure);
+                        Toast.makeText(context, "Could not read the selected file", 1).show();
                     }
 
                     return unit;
