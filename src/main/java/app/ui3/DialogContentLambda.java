@@ -10,7 +10,8 @@ import w0.ChangedFlagsKt;
 
 /**
  * Restart block for a dialog composable. State 0 re-runs pickDayDialog and any other value re-runs
- * DatePickerSheet.render, both with the same two callbacks.
+ * WaterIntakeScreens.WaterQuickAddCard, which registers state 1 as its own restart block, both with
+ * the same two callbacks.
  */
 public final class DialogContentLambda extends ComposeLambda implements Function2 {
     public final int state;

@@ -348,7 +348,7 @@ public final class ProteinScreen extends e6.l_2 implements d6.e_2 {
                     boolean isEaten = it.isConsumed;
                     String times;
                     // The entry time is read only for eaten entries. For entries not yet eaten,
-                    // eatenAt is never read and the fixed text is shown instead.
+                    // createdAt (the time it was eaten) is never read and the fixed text is shown instead.
                     if (!isEaten) {
                         times = "Not eaten yet";
                     } else {

@@ -268,7 +268,7 @@ public final class S_2 {
     }
     // --- end compose-foundation ---
 
-    // ---- app: body measurements screen (issue 11) ----
+    // ---- app: body measurements screen ----
 
     /**
      * The body measurements screen: top bar "Body measurements" with back; a list with the description, the
