@@ -1,12 +1,18 @@
 package app.progress
 
 import android.app.Application
+import app.db.query.VolumePointRow
 import app.db.query.WaterDailyTotalRow
 import app.db.query.WaterLogWriter
 import app.progress2.DayTracker
 import app.room.RoomFlows
 import com.priberix.gymprogresstracker.data.local.GymDatabase
+import com.priberix.gymprogresstracker.data.local.ExerciseEntity
 import com.priberix.gymprogresstracker.data.local.WaterIntakeLogEntity
+import com.priberix.gymprogresstracker.data.local.WorkoutEntryEntity
+import com.priberix.gymprogresstracker.data.local.WorkoutSessionEntity
+import dao.insertWorkoutEntry
+import dao.insertWorkoutSession
 import app.model.CardioDraft
 import app.model.DaySummary
 import app.model.SetDraft
@@ -17,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -89,5 +96,26 @@ class RepositoryFlowsTest {
         }
         assertEquals(3, repository.getEntriesForDay(day).first().size)
         collector.cancel()
+    }
+
+    @Test
+    fun twoSessionsOnOneDayMakeOneVolumePointAndACommaNameStaysOneCsvField() = runBlocking {
+        val database = openDatabase()
+        val repository = WorkoutRepository(database.bodyMeasurementDao())
+        repository.seedDefaultMuscleGroups()
+        val chest = repository.database.getMuscleGroups().first { it.name == "Chest" }.id
+        repository.database.insertExercises(listOf(ExerciseEntity(0L, chest, "Press, incline", true, null)))
+        val press = repository.observeExercisesForMuscleGroup(chest).first().first { it.name == "Press, incline" }.id
+        val day = "2026-12-16"
+        repository.insertSetEntries(day, chest, press, listOf(SetDraft(40.0, 1, 10)), null, "strength")
+        // A second session on the same day, as a restored backup can hold.
+        val backups = database.muscleGroupDao()
+        val second = backups.insertWorkoutSession(WorkoutSessionEntity(0L, 2_000L, day))
+        backups.insertWorkoutEntry(WorkoutEntryEntity(0L, second, chest, press, 60.0, 5, 1, null, 2_000L, null, 1, "strength"))
+
+        // 40 x 10 + 60 x 5
+        assertEquals(listOf(VolumePointRow(day, 700.0)), repository.database.volumeByDay(day).first())
+        val row = repository.exportWorkoutsCsv().lines()[1]
+        assertTrue(row, row.startsWith("$day,Chest,\"Press, incline\",strength,"))
     }
 }
