@@ -385,7 +385,7 @@ public final class ProgressContentLambda extends ComposeLambda implements Functi
                 long timestamp = ((Number) obj2).longValue();
                 WaterIntakeLogEntity waterIntakeLogEntity = (WaterIntakeLogEntity) this.capturedFirst;
                 DayWaterViewModel dayWaterViewModel = (DayWaterViewModel) this.capturedThird;
-                // Deletion runs in the view model's scope with the entry id, amount and timestamp.
+                // The update runs in the view model's scope with the entry id, amount and timestamp.
                 // The state is set to null directly after the launch call returns, without waiting
                 // for that work.
                 BuildersKt.launch(androidx.lifecycle.X_2.i(dayWaterViewModel), null, null, new RangeDeleter(dayWaterViewModel, waterIntakeLogEntity.id, amount, timestamp, null), 3);
