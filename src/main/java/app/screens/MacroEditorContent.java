@@ -18,15 +18,15 @@ import app.flow.q5_2;
 import app.flow.u4_2;
 
 /**
- * Builds the food macro form in a fixed order: name and brand, calories, a saved-food note, an
- * optional calculator panel, quantity, then protein, carbs, fat and sugar. Every state is supplied
+ * Builds the food macro form in a fixed order: name and brand, meal name, a saved-food note, an
+ * optional calculator panel, quantity, then protein, carbs, fat and calories. Every state is supplied
  * by the caller and only read or wrapped here.
  */
 public final class MacroEditorContent extends e6.l_2 implements d6.e_2 {
     public final w0.U_2 nameState;
     public final w0.U_2 brandState;
     public final boolean enabled;
-    public final w0.U_2 caloriesState;
+    public final w0.U_2 mealNameState;
     public final w0.U_2 savedFood;
     public final boolean showPreview;
     public final w0.U_2 quantityState;
@@ -34,17 +34,17 @@ public final class MacroEditorContent extends e6.l_2 implements d6.e_2 {
     public final w0.U_2 proteinState;
     public final w0.U_2 carbsState;
     public final w0.U_2 fatState;
-    public final w0.U_2 sugarState;
+    public final w0.U_2 caloriesState;
     public final List entries;
     public final w0.U_2 unitState;
     public final F1.n_2 scope;
 
-    public MacroEditorContent(w0.U_2 nameState, w0.U_2 brandState, boolean enabled, w0.U_2 caloriesState, w0.U_2 savedFood, boolean showPreview, w0.U_2 quantityState, w0.U_2 foodLinkState, w0.U_2 proteinState, w0.U_2 carbsState, w0.U_2 fatState, w0.U_2 sugarState, List entries, w0.U_2 unitState, F1.n_2 scope) {
+    public MacroEditorContent(w0.U_2 nameState, w0.U_2 brandState, boolean enabled, w0.U_2 mealNameState, w0.U_2 savedFood, boolean showPreview, w0.U_2 quantityState, w0.U_2 foodLinkState, w0.U_2 proteinState, w0.U_2 carbsState, w0.U_2 fatState, w0.U_2 caloriesState, List entries, w0.U_2 unitState, F1.n_2 scope) {
         super(2);
         this.nameState = nameState;
         this.brandState = brandState;
         this.enabled = enabled;
-        this.caloriesState = caloriesState;
+        this.mealNameState = mealNameState;
         this.savedFood = savedFood;
         this.showPreview = showPreview;
         this.quantityState = quantityState;
@@ -52,7 +52,7 @@ public final class MacroEditorContent extends e6.l_2 implements d6.e_2 {
         this.proteinState = proteinState;
         this.carbsState = carbsState;
         this.fatState = fatState;
-        this.sugarState = sugarState;
+        this.caloriesState = caloriesState;
         this.entries = entries;
         this.unitState = unitState;
         this.scope = scope;
@@ -113,22 +113,22 @@ public final class MacroEditorContent extends e6.l_2 implements d6.e_2 {
             }
             composer.r(false);
             FormTextField.NameBrandFields(name, (d6.c_2) nameHandler, brand, (d6.c_2) brandHandler, this.enabled, null, composer, 0);
-            w0.U_2 calories = this.caloriesState;
-            String caloriesText = (String) calories.getValue();
+            w0.U_2 mealName = this.mealNameState;
+            String mealNameText = (String) mealName.getValue();
             composer.X(-1707605675);
-            boolean caloriesChanged = composer.g(calories);
+            boolean mealNameChanged = composer.g(mealName);
             w0.U_2 food = this.savedFood;
             // Bitwise | makes both composer.g checks run on every pass; with || the second check
-            // would be skipped whenever the first is true. The handler is rebuilt when calories or
-            // the saved food changes.
-            boolean caloriesOrFoodChanged = caloriesChanged | composer.g(food);
-            Object caloriesHandler = composer.N();
-            if (caloriesOrFoodChanged || caloriesHandler == empty) {
-                caloriesHandler = new NutritionInputHandler(calories, food, 8);
-                composer.h0(caloriesHandler);
+            // would be skipped whenever the first is true. The handler is rebuilt when the meal
+            // name or the saved food changes.
+            boolean mealNameOrFoodChanged = mealNameChanged | composer.g(food);
+            Object mealNameHandler = composer.N();
+            if (mealNameOrFoodChanged || mealNameHandler == empty) {
+                mealNameHandler = new NutritionInputHandler(mealName, food, 8);
+                composer.h0(mealNameHandler);
             }
             composer.r(false);
-            X2_2.a(caloriesText, (d6.c_2) caloriesHandler, fillModifier, false, false, null, NavTabs.caloriesLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            X2_2.a(mealNameText, (d6.c_2) mealNameHandler, fillModifier, false, false, null, NavTabs.mealNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             // The group opens before the null test and closes after it, so it stays balanced
             // whether or not the note is drawn.
             composer.X(-1707591765);
@@ -150,14 +150,14 @@ public final class MacroEditorContent extends e6.l_2 implements d6.e_2 {
             w0.U_2 protein = this.proteinState;
             w0.U_2 carbs = this.carbsState;
             w0.U_2 fat = this.fatState;
-            w0.U_2 sugar = this.sugarState;
+            w0.U_2 calories = this.caloriesState;
             // The calculator panel is drawn only when showPreview is true. Its content receives
             // every macro state, the food link and the scope so it can write results back.
             if (preview) {
                 j0.d_2 shape = j0.e_2.a(10);
                 long background = P0.v_2.b(0.45F, ((t0.k0_2) composer.l(t0.m0_2.a)).r);
                 u4_2.a(fillModifier, shape, background, 0L, 0.0F, 0.0F, null,
-                        E0.g_2.c(1667075450, new MacroCalculatorContent(this.entries, food, foodLink, calories, this.unitState, this.scope, quantity, protein, carbs, fat, sugar), composer),
+                        E0.g_2.c(1667075450, new MacroCalculatorContent(this.entries, food, foodLink, mealName, this.unitState, this.scope, quantity, protein, carbs, fat, calories), composer),
                         composer, 12582918, 120);
             }
             composer.r(false);
@@ -178,7 +178,7 @@ public final class MacroEditorContent extends e6.l_2 implements d6.e_2 {
             composer.X(-1707495871);
             // Each macro handler depends on the saved food, the food link and its own field, and
             // is rebuilt when any of the three changes. The last argument picks the macro: protein
-            // 1, carbs 2, fat 3, sugar 0.
+            // 1, carbs 2, fat 3, calories 0.
             boolean proteinChanged = composer.g(food) | composer.g(foodLink) | composer.g(protein);
             Object proteinHandler = composer.N();
             if (proteinChanged || proteinHandler == empty) {
@@ -209,17 +209,17 @@ public final class MacroEditorContent extends e6.l_2 implements d6.e_2 {
             }
             composer.r(false);
             X2_2.a(fatText, (d6.c_2) fatHandler, fillModifier, false, false, null, NavTabs.fatLabel, null, null, null, null, null, null, false, null, fatOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-            String sugarText = (String) sugar.getValue();
-            k0.O_2 sugarOptions = new k0.O_2(null, 9, 0, 123);
+            String caloriesText = (String) calories.getValue();
+            k0.O_2 caloriesOptions = new k0.O_2(null, 9, 0, 123);
             composer.X(-1707441150);
-            boolean sugarChanged = composer.g(food) | composer.g(foodLink) | composer.g(sugar);
-            Object sugarHandler = composer.N();
-            if (sugarChanged || sugarHandler == empty) {
-                sugarHandler = new MacroEditHandler(food, foodLink, sugar, 0);
-                composer.h0(sugarHandler);
+            boolean caloriesChanged = composer.g(food) | composer.g(foodLink) | composer.g(calories);
+            Object caloriesHandler = composer.N();
+            if (caloriesChanged || caloriesHandler == empty) {
+                caloriesHandler = new MacroEditHandler(food, foodLink, calories, 0);
+                composer.h0(caloriesHandler);
             }
             composer.r(false);
-            X2_2.a(sugarText, (d6.c_2) sugarHandler, fillModifier, false, false, null, NavTabs.sugarLabel, null, null, null, null, null, null, false, null, sugarOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            X2_2.a(caloriesText, (d6.c_2) caloriesHandler, fillModifier, false, false, null, NavTabs.caloriesLabel, null, null, null, null, null, null, false, null, caloriesOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             // composer.r(true) is the close that pairs with composer.b0(), so every field call
             // must stay between the two.
             composer.r(true);

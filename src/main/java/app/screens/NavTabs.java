@@ -73,10 +73,10 @@ public abstract class NavTabs {
 
     // The field labels of the edit-meal dialog (title navTabH) under the names its body, MacroEditorContent, reads
     // them by: the meal name, quantity, protein, carbs, fat and calories fields are navTabI to navTabN in that order.
-    public static final E0.f_2 caloriesLabel = navTabI;
+    public static final E0.f_2 mealNameLabel = navTabI;
     public static final E0.f_2 quantityLabel = navTabJ;
     public static final E0.f_2 proteinLabel = navTabK;
     public static final E0.f_2 carbsLabel = navTabL;
     public static final E0.f_2 fatLabel = navTabM;
-    public static final E0.f_2 sugarLabel = navTabN;
+    public static final E0.f_2 caloriesLabel = navTabN;
 }
