@@ -6,42 +6,44 @@ import app.model.GhostOverlayTransform;
 import app.tracker.ProgressViewModel;
 
 /**
- * Kind 0 reapplies the pose currently in state. Kind 1 resets to a fixed default pose. For kind 0,
- * primary/secondary/tertiary hold pose/selectedDate/tab. For kind 1 they hold
- * selectedDate/weightField/weightError.
+ * Kind 0 stores the overlay transform currently in state. Kind 1 resets it to a fixed default
+ * transform. In reference mode the transform is the photo's own, stored for currentPhotoId;
+ * otherwise it is the ghost transform, stored for selectedGhostId and for the selected pose. For
+ * kind 0, primary/secondary/tertiary hold photoTransform/ghostTransform/selectedPose. For kind 1
+ * they hold selectedPose/photoTransform/ghostTransform.
  */
 public final class PoseRefreshAction extends e6.l_2 implements d6.a_2 {
     public final int kind;
-    public final boolean pendingExit;
-    public final Long savedNow;
+    public final boolean referenceMode;
+    public final Long currentPhotoId;
     public final ProgressViewModel presenter;
     public final w0.U_2 primary;
     public final w0.U_2 secondary;
     public final w0.U_2 tertiary;
-    public final w0.Z_2 clock;
+    public final w0.Z_2 selectedGhostId;
 
-    public PoseRefreshAction(boolean pendingExit, Long savedNow, ProgressViewModel presenter, w0.U_2 pose, w0.Z_2 clock, w0.U_2 selectedDate, w0.U_2 tab) {
+    public PoseRefreshAction(boolean referenceMode, Long currentPhotoId, ProgressViewModel presenter, w0.U_2 photoTransform, w0.Z_2 selectedGhostId, w0.U_2 ghostTransform, w0.U_2 selectedPose) {
         super(0);
         this.kind = 0;
-        this.pendingExit = pendingExit;
-        this.savedNow = savedNow;
+        this.referenceMode = referenceMode;
+        this.currentPhotoId = currentPhotoId;
         this.presenter = presenter;
-        this.primary = pose;
-        this.clock = clock;
-        this.secondary = selectedDate;
-        this.tertiary = tab;
+        this.primary = photoTransform;
+        this.selectedGhostId = selectedGhostId;
+        this.secondary = ghostTransform;
+        this.tertiary = selectedPose;
     }
 
-    public PoseRefreshAction(boolean pendingExit, Long savedNow, ProgressViewModel presenter, w0.U_2 selectedDate, w0.U_2 weightField, w0.U_2 weightError, w0.Z_2 clock) {
+    public PoseRefreshAction(boolean referenceMode, Long currentPhotoId, ProgressViewModel presenter, w0.U_2 selectedPose, w0.U_2 photoTransform, w0.U_2 ghostTransform, w0.Z_2 selectedGhostId) {
         super(0);
         this.kind = 1;
-        this.pendingExit = pendingExit;
-        this.savedNow = savedNow;
+        this.referenceMode = referenceMode;
+        this.currentPhotoId = currentPhotoId;
         this.presenter = presenter;
-        this.secondary = weightField;
-        this.tertiary = weightError;
-        this.primary = selectedDate;
-        this.clock = clock;
+        this.secondary = photoTransform;
+        this.tertiary = ghostTransform;
+        this.primary = selectedPose;
+        this.selectedGhostId = selectedGhostId;
     }
 
     @Override
@@ -49,25 +51,25 @@ public final class PoseRefreshAction extends e6.l_2 implements d6.a_2 {
         switch (this.kind) {
             case 0: {
                 ProgressViewModel presenter = this.presenter;
-                // With pendingExit, the day comes from savedNow and a null value does nothing.
-                // Without it, the day comes from the clock.
-                if (this.pendingExit) {
-                    Long day = this.savedNow;
-                    if (day != null) {
-                        presenter.updatePhotoTransform(day.longValue(), (GhostOverlayTransform) this.primary.getValue());
+                // In reference mode, the photo id is currentPhotoId and a null value does nothing.
+                // Otherwise the id is selectedGhostId.
+                if (this.referenceMode) {
+                    Long photoId = this.currentPhotoId;
+                    if (photoId != null) {
+                        presenter.updatePhotoTransform(photoId.longValue(), (GhostOverlayTransform) this.primary.getValue());
                     }
                 } else {
-                    // a non-positive clock value means no day is set
-                    long now = this.clock.g();
-                    Long it = now;
-                    if (now <= 0L) {
+                    // a non-positive id means no ghost photo is selected
+                    long ghostId = this.selectedGhostId.g();
+                    Long it = ghostId;
+                    if (ghostId <= 0L) {
                         it = null;
                     }
                     if (it != null) {
-                        long day = it.longValue();
+                        long photoId = it.longValue();
                         // This branch reads secondary for both overlay calls. Primary is used only
-                        // when pendingExit is set.
-                        presenter.updatePhotoTransform(day, (GhostOverlayTransform) this.secondary.getValue());
+                        // when referenceMode is set.
+                        presenter.updatePhotoTransform(photoId, (GhostOverlayTransform) this.secondary.getValue());
                         presenter.updateGhostTransform((PhotoDate) this.tertiary.getValue(), (GhostOverlayTransform) this.secondary.getValue());
                     }
                 }
@@ -75,30 +77,30 @@ public final class PoseRefreshAction extends e6.l_2 implements d6.a_2 {
             }
             default: {
                 e6.k_2.f((PhotoDate) this.primary.getValue(), "pose");
-                // The default pose is 1.0, 0, 0, 0.65 and not set.
-                GhostOverlayTransform pose = new GhostOverlayTransform(1.0f, 0.0f, 0.0f, 0.65f, false);
+                // The default transform is 1.0, 0, 0, 0.65 and not set.
+                GhostOverlayTransform transform = new GhostOverlayTransform(1.0f, 0.0f, 0.0f, 0.65f, false);
                 ProgressViewModel presenter;
                 presenter = this.presenter;
-                // Without pendingExit, the pose goes to tertiary and both overlays apply on a
-                // positive clock day. With pendingExit, it goes to secondary and only applyOverlay
-                // runs, for a non-null savedNow.
-                if (!this.pendingExit) {
-                    this.tertiary.setValue(pose);
-                    long now = this.clock.g();
-                    Long it = now;
-                    if (now <= 0L) {
+                // Outside reference mode, the transform goes to tertiary and both updates run for a
+                // positive selectedGhostId. In reference mode, it goes to secondary and only
+                // updatePhotoTransform runs, for a non-null currentPhotoId.
+                if (!this.referenceMode) {
+                    this.tertiary.setValue(transform);
+                    long ghostId = this.selectedGhostId.g();
+                    Long it = ghostId;
+                    if (ghostId <= 0L) {
                         it = null;
                     }
                     if (it != null) {
-                        presenter.updatePhotoTransform(it, pose);
-                        presenter.updateGhostTransform((PhotoDate) this.primary.getValue(), pose);
+                        presenter.updatePhotoTransform(it, transform);
+                        presenter.updateGhostTransform((PhotoDate) this.primary.getValue(), transform);
                     }
                     break;
                 }
-                this.secondary.setValue(pose);
-                Long day = this.savedNow;
-                if (day != null) {
-                    presenter.updatePhotoTransform(day.longValue(), pose);
+                this.secondary.setValue(transform);
+                Long photoId = this.currentPhotoId;
+                if (photoId != null) {
+                    presenter.updatePhotoTransform(photoId.longValue(), transform);
                 }
                 break;
             }
