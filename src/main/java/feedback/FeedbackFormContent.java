@@ -17,28 +17,28 @@ import app.ui3.WorkoutComponents;
  * out a column of section cards: the header, the form and, when signed in, the history of submissions.
  */
 public final class FeedbackFormContent extends e6.l_2 implements d6.f_2 {
-    public final w0.U_2 $requestRecentMealGallery;
-    public final w0.U_2 $requestRecentMealPicker;
-    public final w0.U_2 $requestRecipeFromPhotoImport;
-    public final FitnessGoal $fitnessGoal;
-    public final w0.U_2 $requestRecipeFromPhotoKey;
-    public final w0.U_2 $bannerState;
-    public final boolean $premium;
-    public final FeedbackViewModel $recipeHost;
+    public final w0.U_2 $subject;
+    public final w0.U_2 $message;
+    public final w0.U_2 $email;
+    public final FitnessGoal $selectedCategory;
+    public final w0.U_2 $category;
+    public final w0.U_2 $uiState;
+    public final boolean $canSubmit;
+    public final FeedbackViewModel $viewModel;
     public final Context $context;
 
-    public FeedbackFormContent(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, FitnessGoal fitnessGoal,
-            w0.U_2 mutableState4, w0.U_2 mutableState5, boolean z, FeedbackViewModel recipeHostViewModel,
+    public FeedbackFormContent(w0.U_2 subject, w0.U_2 message, w0.U_2 email, FitnessGoal selectedCategory,
+            w0.U_2 category, w0.U_2 uiState, boolean canSubmit, FeedbackViewModel viewModel,
             Context context) {
         super(3);
-        $requestRecentMealGallery = mutableState;
-        $requestRecentMealPicker = mutableState2;
-        $requestRecipeFromPhotoImport = mutableState3;
-        $fitnessGoal = fitnessGoal;
-        $requestRecipeFromPhotoKey = mutableState4;
-        $bannerState = mutableState5;
-        $premium = z;
-        $recipeHost = recipeHostViewModel;
+        $subject = subject;
+        $message = message;
+        $email = email;
+        $selectedCategory = selectedCategory;
+        $category = category;
+        $uiState = uiState;
+        $canSubmit = canSubmit;
+        $viewModel = viewModel;
         $context = context;
     }
 
@@ -80,24 +80,24 @@ public final class FeedbackFormContent extends e6.l_2 implements d6.f_2 {
             w0.d_2.W(h1.j_2.d, materializedModifier, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             WorkoutComponents.contentCard(fillWidth, ComposableLambdas.contentLambda4, composer, 54, 0);
-            FeedbackViewModel recipeHost = this.$recipeHost;
-            w0.U_2 requestRecentMealGallery = this.$requestRecentMealGallery;
-            w0.U_2 bannerState = this.$bannerState;
-            boolean premium = this.$premium;
-            w0.U_2 requestRecentMealPicker = this.$requestRecentMealPicker;
-            w0.U_2 requestRecipeFromPhotoImport = this.$requestRecipeFromPhotoImport;
-            FitnessGoal fitnessGoal = this.$fitnessGoal;
-            w0.U_2 requestRecipeFromPhotoKey = this.$requestRecipeFromPhotoKey;
+            FeedbackViewModel viewModel = this.$viewModel;
+            w0.U_2 subject = this.$subject;
+            w0.U_2 uiState = this.$uiState;
+            boolean canSubmit = this.$canSubmit;
+            w0.U_2 message = this.$message;
+            w0.U_2 email = this.$email;
+            FitnessGoal selectedCategory = this.$selectedCategory;
+            w0.U_2 category = this.$category;
             Context context = this.$context;
-            WorkoutComponents.contentCard(fillWidth, E0.g_2.c(2121189742, new SettingsFormContent(requestRecentMealGallery,
-                    requestRecentMealPicker, requestRecipeFromPhotoImport, fitnessGoal, requestRecipeFromPhotoKey,
-                    bannerState, premium, recipeHost, context), composer), composer, 54, 0);
-            // The group opened here is closed by r(false) whether or not the banner is emitted, so
+            WorkoutComponents.contentCard(fillWidth, E0.g_2.c(2121189742, new SettingsFormContent(subject,
+                    message, email, selectedCategory, category,
+                    uiState, canSubmit, viewModel, context), composer), composer, 54, 0);
+            // The group opened here is closed by r(false) whether or not the history card is emitted, so
             // the group structure stays the same on both paths.
             composer.X(-15366568);
             // The history card appears only when signed in and the backend is on.
-            if (((FeedbackUiState) bannerState.getValue()).isLoggedIn && ((FeedbackUiState) bannerState.getValue()).backendEnabled) {
-                WorkoutComponents.contentCard(fillWidth, E0.g_2.c(-1767898734, new ProgressScreenContent(bannerState, 18), composer), composer, 54, 0);
+            if (((FeedbackUiState) uiState.getValue()).isLoggedIn && ((FeedbackUiState) uiState.getValue()).backendEnabled) {
+                WorkoutComponents.contentCard(fillWidth, E0.g_2.c(-1767898734, new ProgressScreenContent(uiState, 18), composer), composer, 54, 0);
             }
             composer.r(false);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 24), composer);
