@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for androidx.compose.material3.OutlinedTextFieldKt (renamed app.flow.FormTextField). The app composable
- * R8 moved into this class (NameBrandFields) is the screen helpers' to add.
+ * R8 moved into this class (DateTimeFields) is the screen helpers' to add.
  */
 public class FormTextField {
     protected FormTextField() {

@@ -1,7 +1,7 @@
 package app.components;
 
 /**
- * The date and time fields of the meal-entry editor (app code; MacroEditorContent calls them as NameBrandFields
+ * The date and time fields of the meal-entry editor (app code; MacroEditorContent calls them as DateTimeFields
  * with the entry's date and time states): an outlined field for the date, labelled "Date (YYYY-MM-DD)"
  * (app.ui3.NutritionScreenLambda.dateField) and marked as an error while dateInvalid holds, then one for the time,
  * labelled "Time (HH:mm)" (NutritionScreenLambda.timeField); each hands what is typed to its handler.
@@ -10,7 +10,7 @@ public final class FormTextField {
     private FormTextField() {
     }
 
-    public static void NameBrandFields(String date, d6.c_2 onDateChange, String time, d6.c_2 onTimeChange,
+    public static void DateTimeFields(String date, d6.c_2 onDateChange, String time, d6.c_2 onTimeChange,
             boolean dateInvalid, I0.q_2 modifier, w0.o_2 composer, int changed) {
         composer.Z(1532617405);
         androidx.compose.foundation.layout.FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -25,7 +25,7 @@ public final class FormTextField {
             scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                 @Override
                 public Object invoke(Object c, Object f) {
-                    NameBrandFields(date, onDateChange, time, onTimeChange, dateInvalid, modifier, (w0.o_2) c,
+                    DateTimeFields(date, onDateChange, time, onTimeChange, dateInvalid, modifier, (w0.o_2) c,
                             w0.d_2.a0(changed | 1));
                     return Q5.p_2.a;
                 }

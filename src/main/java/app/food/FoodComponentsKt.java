@@ -27,7 +27,7 @@ public final class FoodComponentsKt {
      * button "Add food", which logs the food at those grams (FoodEntryHandler kind 0 with c3.t_2.I's macros, through
      * onFoodEdited); like ComposeLambda case 11 it is enabled only while the macros hold some protein;
      * <li>the meal form: "Meal / drink", "Quantity (g)", "Protein (g)", the three optional macros, date and time
-     * (NutritionScreenLambda's field labels, FormTextField.NameBrandFields), with premium the "Save to my foods"
+     * (NutritionScreenLambda's field labels, FormTextField.DateTimeFields), with premium the "Save to my foods"
      * switch, and the button "Add meal or drink" (NutritionScreenLambda.addMealOrDrink) that checks the form and
      * hands the entry and the save flag to onFoodSelected (FoodEntrySubmitAction);
      * <li>"Cancel" (onDismiss).
@@ -134,7 +134,7 @@ public final class FoodComponentsKt {
         textField(calories, app.ui3.NutritionScreenLambda.caloriesField, composer);
         String dateText = ((String) date.getValue()).trim();
         boolean dateInvalid = !dateText.isEmpty() && !app.progress2.DayKeyUtils.isValidDayKey(dateText);
-        app.components.FormTextField.NameBrandFields((String) date.getValue(), new SetText(date),
+        app.components.FormTextField.DateTimeFields((String) date.getValue(), new SetText(date),
                 (String) time.getValue(), new SetText(time), dateInvalid, null, composer, 0);
         if (isPremium) {
             app.flow.O4_2.b("Save to my foods", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
