@@ -17,7 +17,7 @@ public final class FileActionHandler extends e6.l_2 implements d6.a_2 {
     public final int variant;
 
     /**
-     * At the form call site, goalState and dialogState receive the name and description states.
+     * At the form call site, goalState and dialogState receive the subject and message states.
      */
     public FileActionHandler(FitnessGoal goal, w0.U_2 goalState, w0.U_2 dialogState, Context context, int variant) {
         super(0);

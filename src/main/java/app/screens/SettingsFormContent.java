@@ -18,30 +18,30 @@ import app.flow.p5_2;
 import app.flow.q5_2;
 
 /**
- * Feedback form with a type picker, name, description and link fields, a submit row, and then an
+ * Feedback form with a type picker, subject, message and email fields, a submit row, and then an
  * email button. All three fields are disabled while isSubmitting is true.
  */
 public final class SettingsFormContent extends e6.l_2 implements d6.e_2 {
-    public final w0.U_2 nameState;
-    public final w0.U_2 descriptionState;
-    public final w0.U_2 urlState;
-    public final FitnessGoal goal;
-    public final w0.U_2 selectedGoalState;
-    public final w0.U_2 configState;
-    public final boolean enabled;
+    public final w0.U_2 subjectState;
+    public final w0.U_2 messageState;
+    public final w0.U_2 emailState;
+    public final FitnessGoal selectedCategory;
+    public final w0.U_2 categoryState;
+    public final w0.U_2 uiState;
+    public final boolean canSubmit;
     public final FeedbackViewModel actions;
     public final Context context;
 
-    public SettingsFormContent(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, FitnessGoal fitnessGoal, w0.U_2 mutableState4, w0.U_2 mutableState5, boolean z, FeedbackViewModel accountViewModel2, Context context) {
+    public SettingsFormContent(w0.U_2 subjectState, w0.U_2 messageState, w0.U_2 emailState, FitnessGoal selectedCategory, w0.U_2 categoryState, w0.U_2 uiState, boolean canSubmit, FeedbackViewModel actions, Context context) {
         super(2);
-        this.nameState = mutableState;
-        this.descriptionState = mutableState2;
-        this.urlState = mutableState3;
-        this.goal = fitnessGoal;
-        this.selectedGoalState = mutableState4;
-        this.configState = mutableState5;
-        this.enabled = z;
-        this.actions = accountViewModel2;
+        this.subjectState = subjectState;
+        this.messageState = messageState;
+        this.emailState = emailState;
+        this.selectedCategory = selectedCategory;
+        this.categoryState = categoryState;
+        this.uiState = uiState;
+        this.canSubmit = canSubmit;
+        this.actions = actions;
         this.context = context;
     }
 
@@ -58,69 +58,69 @@ public final class SettingsFormContent extends e6.l_2 implements d6.e_2 {
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composer);
             c0.j_2 horizontalArrangement = c0.m_2.h(smallSpacing);
             c0.j_2 verticalArrangement = c0.m_2.h(smallSpacing);
-            w0.U_2 selectedGoalState = this.selectedGoalState;
-            FitnessGoal goal = this.goal;
-            c0.L_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null, E0.g_2.c(-23746775, new ComposeContentLambda(goal, selectedGoalState, 4), composer), composer, 1573296, 57);
+            w0.U_2 categoryState = this.categoryState;
+            FitnessGoal selectedCategory = this.selectedCategory;
+            c0.L_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null, E0.g_2.c(-23746775, new ComposeContentLambda(selectedCategory, categoryState, 4), composer), composer, 1573296, 57);
             float mediumSpacing = 12;
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, mediumSpacing), composer);
-            w0.U_2 nameState = this.nameState;
-            String name = (String) nameState.getValue();
+            w0.U_2 subjectState = this.subjectState;
+            String subject = (String) subjectState.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            w0.U_2 configState = this.configState;
+            w0.U_2 uiState = this.uiState;
             // Each field reads isSubmitting separately, so all three follow the same current
             // state.
-            boolean enabled = !((FeedbackUiState) configState.getValue()).isSubmitting;
+            boolean enabled = !((FeedbackUiState) uiState.getValue()).isSubmitting;
             // Each X(key) … r(false) span remembers one change handler. Keys must stay distinct
             // per field so that handlers do not mix.
             composer.X(-1667378796);
-            boolean changed = composer.g(nameState);
+            boolean changed = composer.g(subjectState);
             Object rememberedValue = composer.N();
             w0.O_2 empty = w0.l_2.a;
             // A new handler is made only when the state object changed or nothing has been stored
             // yet. Otherwise the stored handler is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new TextInputHandler(nameState, 3);
+                rememberedValue = new TextInputHandler(subjectState, 3);
                 composer.h0(rememberedValue);
             }
-            d6.c_2 onNameChange = (d6.c_2) rememberedValue;
+            d6.c_2 onSubjectChange = (d6.c_2) rememberedValue;
             composer.r(false);
-            X2_2.a(name, onNameChange, fillWidth, enabled, false, null, ComposableLambdas.contentLambda5, null, null, null, null, null, null, false, null, null, null,
+            X2_2.a(subject, onSubjectChange, fillWidth, enabled, false, null, ComposableLambdas.contentLambda5, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
             float fieldSpacing = 10;
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, fieldSpacing), composer);
-            w0.U_2 descriptionState = this.descriptionState;
-            String description = (String) descriptionState.getValue();
-            // The description field is full width with a height value of 140. It passes false
-            // where the name and link fields pass true.
+            w0.U_2 messageState = this.messageState;
+            String message = (String) messageState.getValue();
+            // The message field is full width with a height value of 140. It passes false
+            // where the subject and email fields pass true.
             I0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 140);
-            boolean enabled2 = !((FeedbackUiState) configState.getValue()).isSubmitting;
+            boolean enabled2 = !((FeedbackUiState) uiState.getValue()).isSubmitting;
             composer.X(-1667366380);
-            boolean changed2 = composer.g(descriptionState);
+            boolean changed2 = composer.g(messageState);
             Object rememberedValue2 = composer.N();
             // The same rule applies here, with TextInputHandler variant 4 bound to
-            // descriptionState.
+            // messageState.
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new TextInputHandler(descriptionState, 4);
+                rememberedValue2 = new TextInputHandler(messageState, 4);
                 composer.h0(rememberedValue2);
             }
-            d6.c_2 onDescriptionChange = (d6.c_2) rememberedValue2;
+            d6.c_2 onMessageChange = (d6.c_2) rememberedValue2;
             composer.r(false);
-            X2_2.a(description, onDescriptionChange, modifier, enabled2, false, null, ComposableLambdas.contentLambda6, ComposableLambdas.contentLambda7, null, null, null, null, null, false, null, null,
+            X2_2.a(message, onMessageChange, modifier, enabled2, false, null, ComposableLambdas.contentLambda6, ComposableLambdas.contentLambda7, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, fieldSpacing), composer);
-            w0.U_2 urlState = this.urlState;
-            String link = (String) urlState.getValue();
-            boolean enabled3 = !((FeedbackUiState) configState.getValue()).isSubmitting;
+            w0.U_2 emailState = this.emailState;
+            String email = (String) emailState.getValue();
+            boolean enabled3 = !((FeedbackUiState) uiState.getValue()).isSubmitting;
             composer.X(-1667349799);
-            boolean changed3 = composer.g(urlState);
+            boolean changed3 = composer.g(emailState);
             Object rememberedValue3 = composer.N();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new TextInputHandler(urlState, 5);
+                rememberedValue3 = new TextInputHandler(emailState, 5);
                 composer.h0(rememberedValue3);
             }
-            d6.c_2 onLinkChange = (d6.c_2) rememberedValue3;
+            d6.c_2 onEmailChange = (d6.c_2) rememberedValue3;
             composer.r(false);
-            X2_2.a(link, onLinkChange, fillWidth, enabled3, false, null, ComposableLambdas.contentLambda8, null, null, null, null, null, ComposableLambdas.contentLambda9, false, null, null,
+            X2_2.a(email, onEmailChange, fillWidth, enabled3, false, null, ComposableLambdas.contentLambda8, null, null, null, null, null, ComposableLambdas.contentLambda9, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
             c0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
             // Submit row with children spaced by 12 and centred vertically. It uses the same b0()
@@ -145,20 +145,20 @@ public final class SettingsFormContent extends e6.l_2 implements d6.e_2 {
                 B.e_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             w0.d_2.W(h1.j_2.d, composed, composer);
-            // Submit needs both the caller's enabled flag and backendEnabled. isSubmitting does
+            // Submit needs both the caller's canSubmit flag and backendEnabled. isSubmitting does
             // not gate this button.
-            boolean showFab = this.enabled && ((FeedbackUiState) configState.getValue()).backendEnabled;
+            boolean submitEnabled = this.canSubmit && ((FeedbackUiState) uiState.getValue()).backendEnabled;
             I0.q_2 weightModifier = c0.m0_2.a();
             FeedbackViewModel actions = this.actions;
-            FitnessGoal goal2 = this.goal;
+            FitnessGoal selectedCategory2 = this.selectedCategory;
             // The action receives the three text state holders, not their current strings.
-            t0.f2_2.b(new AccountSettingsAction(actions, goal2, nameState, descriptionState, urlState, 4), weightModifier, showFab, null, null, null, null, null, null,
-                    E0.g_2.c(1422848922, new ScreenContentLambda2(configState, 4), composer), composer, 805306368, 504);
+            t0.f2_2.b(new AccountSettingsAction(actions, selectedCategory2, subjectState, messageState, emailState, 4), weightModifier, submitEnabled, null, null, null, null, null, null,
+                    E0.g_2.c(1422848922, new ScreenContentLambda2(uiState, 4), composer), composer, 805306368, 504);
             composer.r(true);
             // backendEnabled is read again after the row. Both branches add the email button, and
             // only the disabled case first adds a spacer and a notice. Each branch has its own
             // group key.
-            boolean backendEnabled = ((FeedbackUiState) configState.getValue()).backendEnabled;
+            boolean backendEnabled = ((FeedbackUiState) uiState.getValue()).backendEnabled;
             Context context = this.context;
             if (!backendEnabled) {
                 composer.X(-146475353);
@@ -168,12 +168,12 @@ public final class SettingsFormContent extends e6.l_2 implements d6.e_2 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
                 // Variants 0 and 1 of FileActionHandler act the same and only keep the two
                 // branches' handlers apart.
-                t0.f2_2.k(new FileActionHandler(goal, nameState, descriptionState, context, 0), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda10, composer,
+                t0.f2_2.k(new FileActionHandler(selectedCategory, subjectState, messageState, context, 0), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda10, composer,
                         805306368, 510);
                 composer.r(false);
             } else {
                 composer.X(-146011841);
-                t0.f2_2.k(new FileActionHandler(goal, nameState, descriptionState, context, 1), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda11, composer,
+                t0.f2_2.k(new FileActionHandler(selectedCategory, subjectState, messageState, context, 1), null, false, null, null, null, null, null, null, ComposableLambdas.contentLambda11, composer,
                         805306368, 510);
                 composer.r(false);
             }
