@@ -61,6 +61,21 @@ public class ProfileTest {
         assertTrue(progress, progress.contains("(This week)") && progress.contains("(Bench Press"));
     }
 
+    /** A report line holding a link longer than a line wraps inside it (written on a thread of its own: it once never ended). */
+    @Test(timeout = 20000)
+    public void aReportLineWithALongUnbrokenLinkWraps() throws Exception {
+        File pdf = File.createTempFile("report", ".pdf");
+        app.report.ExportEvent report = new app.report.ExportEvent("My Foods", "today", "Sam", null, java.util.List.of(
+                new app.report.ReportSection("Links", java.util.List.of("https://example.com/" + "a".repeat(180)), null)));
+        Thread writer = new Thread(() -> app.report.ReportPdfWriter.write(pdf, report));
+        writer.setDaemon(true);
+        writer.start();
+        writer.join(15000);
+        assertTrue("the report was still being written after 15 s", !writer.isAlive());
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text, text.startsWith("%PDF") && text.contains("(  " + "a".repeat(93) + ") Tj"));
+    }
+
     @Test
     public void feedbackWithAnEmptyMessageCannotBeSentAndAWrittenOneIsThankedAndListedWhenSignedIn() throws Exception {
         ActivityController<Activity> app = Start.launch();

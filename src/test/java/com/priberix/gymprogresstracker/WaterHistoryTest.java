@@ -36,7 +36,10 @@ public class WaterHistoryTest {
         assertTrue(confirm, confirm.contains("Remove 250 ml logged at"));
         String after = Start.run(app, "press:Delete#" + confirm.lines().filter("[button] Delete"::equals).count());
         assertTrue(after, after.contains("text: " + ml(before + 500) + " ml of " + goal + " ml goal"));
-        String history = Start.run(app, "back");
+        // The entry editor's Save is disabled while the amount is not above zero.
+        String zero = Start.run(app, "press:Edit#1;type:Amount (ml)=0");
+        assertTrue(zero, zero.contains("field: Amount (ml) = 0") && zero.contains("[button] Save (disabled)"));
+        String history = Start.run(app, "press:Cancel;back");
         assertTrue(history, history.contains("[button] Today " + ml(before + 500) + " ml / " + goal + " ml"));
         // The nutrition chart's water trend counts the same for today.
         String chart = Start.run(app, "press:Menu;press:Nutrition Chart;press:Water");
