@@ -10,19 +10,19 @@ import viewmodel.FeedbackViewModel;
  */
 public final class AccountSettingsAction extends e6.l_2 implements d6.a_2 {
     public final FeedbackViewModel actions;
-    public final FitnessGoal goal;
-    public final w0.U_2 nameState;
-    public final w0.U_2 descriptionState;
-    public final w0.U_2 urlState;
+    public final FitnessGoal category;
+    public final w0.U_2 subjectState;
+    public final w0.U_2 messageState;
+    public final w0.U_2 emailState;
     public final int variant;
 
-    public AccountSettingsAction(FeedbackViewModel actions, FitnessGoal goal, w0.U_2 nameState, w0.U_2 descriptionState, w0.U_2 urlState, int variant) {
+    public AccountSettingsAction(FeedbackViewModel actions, FitnessGoal category, w0.U_2 subjectState, w0.U_2 messageState, w0.U_2 emailState, int variant) {
         super(0);
         this.actions = actions;
-        this.goal = goal;
-        this.nameState = nameState;
-        this.descriptionState = descriptionState;
-        this.urlState = urlState;
+        this.category = category;
+        this.subjectState = subjectState;
+        this.messageState = messageState;
+        this.emailState = emailState;
         this.variant = variant;
     }
 
@@ -30,7 +30,7 @@ public final class AccountSettingsAction extends e6.l_2 implements d6.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 4:
-                this.actions.sendFeedback(this.goal, (String) this.urlState.getValue(), (String) this.nameState.getValue(), (String) this.descriptionState.getValue());
+                this.actions.sendFeedback(this.category, (String) this.emailState.getValue(), (String) this.subjectState.getValue(), (String) this.messageState.getValue());
                 return Q5.p_2.a;
             default:
                 throw new IllegalStateException("AccountSettingsAction variant " + this.variant);
