@@ -10,21 +10,22 @@ import app.ui5.ProgressUiHelpers;
  * call sites.
  */
 public final class FileActionHandler extends e6.l_2 implements d6.a_2 {
-    public final FitnessGoal goal;
-    public final w0.U_2 goalState;
-    public final w0.U_2 dialogState;
+    public final FitnessGoal category;
+    public final w0.U_2 subjectState;
+    public final w0.U_2 messageState;
     public final Context context;
     public final int variant;
 
     /**
-     * At the form call site, goalState and dialogState receive the subject and message states.
+     * The form call site (SettingsFormContent) passes its selected category and its subject and
+     * message states.
      */
-    public FileActionHandler(FitnessGoal goal, w0.U_2 goalState, w0.U_2 dialogState, Context context, int variant) {
+    public FileActionHandler(FitnessGoal category, w0.U_2 subjectState, w0.U_2 messageState, Context context, int variant) {
         super(0);
         this.variant = variant;
-        this.goal = goal;
-        this.goalState = goalState;
-        this.dialogState = dialogState;
+        this.category = category;
+        this.subjectState = subjectState;
+        this.messageState = messageState;
         this.context = context;
     }
 
@@ -32,10 +33,10 @@ public final class FileActionHandler extends e6.l_2 implements d6.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                ProgressUiHelpers.sendFeedbackEmail(this.goal, this.goalState, this.dialogState, this.context);
+                ProgressUiHelpers.sendFeedbackEmail(this.category, this.subjectState, this.messageState, this.context);
                 return Q5.p_2.a;
             default:
-                ProgressUiHelpers.sendFeedbackEmail(this.goal, this.goalState, this.dialogState, this.context);
+                ProgressUiHelpers.sendFeedbackEmail(this.category, this.subjectState, this.messageState, this.context);
                 return Q5.p_2.a;
         }
     }
