@@ -5,39 +5,39 @@ import com.priberix.gymprogresstracker.data.local.FoodItemEntity;
 import app.ui.compose.ComposeUtils;
 
 /**
- * Coroutine body that copies a selected food item into the name, calories, protein, carbs and fat
- * input states.
+ * Coroutine body that copies a selected food item, scaled to the grams state, into the protein,
+ * carbs, fat and calories input states.
  */
 public final class LogFoodLambda extends W5.i implements d6.e_2 {
     public final w0.U_2 foodItem;
     public final w0.U_2 isBusy;
-    public final w0.U_2 nameState;
-    public final w0.U_2 caloriesState;
+    public final w0.U_2 gramsState;
     public final w0.U_2 proteinState;
     public final w0.U_2 carbsState;
     public final w0.U_2 fatState;
+    public final w0.U_2 caloriesState;
 
-    public LogFoodLambda(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4, w0.U_2 mutableState5, w0.U_2 mutableState6, w0.U_2 mutableState7, U5.d_2 continuation) {
+    public LogFoodLambda(w0.U_2 foodItem, w0.U_2 isBusy, w0.U_2 gramsState, w0.U_2 proteinState, w0.U_2 carbsState, w0.U_2 fatState, w0.U_2 caloriesState, U5.d_2 continuation) {
         super(2, continuation);
-        this.foodItem = mutableState;
-        this.isBusy = mutableState2;
-        this.nameState = mutableState3;
-        this.caloriesState = mutableState4;
-        this.proteinState = mutableState5;
-        this.carbsState = mutableState6;
-        this.fatState = mutableState7;
+        this.foodItem = foodItem;
+        this.isBusy = isBusy;
+        this.gramsState = gramsState;
+        this.proteinState = proteinState;
+        this.carbsState = carbsState;
+        this.fatState = fatState;
+        this.caloriesState = caloriesState;
     }
 
     @Override
     public final U5.d_2 o(Object $this$launch, U5.d_2 $completion) {
         final w0.U_2 foodItem = this.foodItem;
         final w0.U_2 isBusy = this.isBusy;
-        final w0.U_2 nameState = this.nameState;
-        final w0.U_2 caloriesState = this.caloriesState;
+        final w0.U_2 gramsState = this.gramsState;
         final w0.U_2 proteinState = this.proteinState;
         final w0.U_2 carbsState = this.carbsState;
         final w0.U_2 fatState = this.fatState;
-        final U5.d_2 copy = new LogFoodLambda(foodItem, isBusy, nameState, caloriesState, proteinState, carbsState, fatState, $completion);
+        final w0.U_2 caloriesState = this.caloriesState;
+        final U5.d_2 copy = new LogFoodLambda(foodItem, isBusy, gramsState, proteinState, carbsState, fatState, caloriesState, $completion);
         return copy;
     }
 
@@ -52,7 +52,7 @@ public final class LogFoodLambda extends W5.i implements d6.e_2 {
         // While busy, the fields are left alone so values in use are not overwritten.
         if ((Boolean) this.isBusy.getValue()) return Q5.p_2.a;
         // Copy the selected food into the input fields.
-        DiarySectionsKt.applyFoodSelection(this.nameState, this.caloriesState, this.proteinState, this.carbsState, this.fatState, selected);
+        DiarySectionsKt.applyFoodSelection(this.gramsState, this.proteinState, this.carbsState, this.fatState, this.caloriesState, selected);
         return Q5.p_2.a;
     }
 
