@@ -19,7 +19,7 @@ import app.progress2.SignInSuccess;
 import callbacks.CountCallback;
 
 import collections.CollectionsFirstIndex;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.ads.AdView;
 
@@ -85,8 +85,6 @@ import layout.PlacementScope;
 
 import lazy.LazyListScope;
 
-import lists.ListBuilders;
-
 import mapping.GroupMapper;
 
 import app.model.BodyMetricDefinition;
@@ -126,8 +124,8 @@ import strings.StringChecks;
 
 import support.NavSupport;
 
-import text.Charsets;
-import text.StringNumbers;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import ui.Modifier;
 import ui.ZIndexNode;
@@ -409,7 +407,7 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                     // below never divides by zero or by a negative. With values 2, 4 and 0, maxVal
                     // is 4 and the first bar's ratio is half the canvas height. An empty list also
                     // gives 1.0.
-                    Double max = IterableExtensions.maxOrNull(values);
+                    Double max = CollectionsKt.maxOrNull(values);
                     double maxVal = 1.0d;
                     if (max != null) {
                         double it2 = max.doubleValue();
@@ -525,18 +523,18 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                     NavGraphBuilders.composable($this$NavHost, "workouts", null, new ComposableLambda(-754799297, new RouteContentBuilder(navHostController, hostController, 4), true), 126);
                     NavGraphBuilders.composable($this$NavHost, "profile", null, new ComposableLambda(987042398, new RouteContentBuilder(navHostController, hostController, 5), true), 126);
 
-                    NavGraphBuilders.composable($this$NavHost, "profile/avatar_crop/{uriEncoded}", ListBuilders.listOf(com.google.android.gms.internal.auth.Y_2.x("uriEncoded", NavArgKeys.AVATAR_URI)), new ComposableLambda(-1566083203, new NavDestinations(hostController, 22), true), 124);
-                    NavGraphBuilders.composable($this$NavHost, "add?dayKey={dayKey}", ListBuilders.listOf(com.google.android.gms.internal.auth.Y_2.x("dayKey", NavArgKeys.ADD_DAY_KEY)), new ComposableLambda(175758492, new RouteContentBuilder(navHostController, hostController, 6), true), 124);
-                    NavGraphBuilders.composable($this$NavHost, "detail/{dayKey}", ListBuilders.listOf(com.google.android.gms.internal.auth.Y_2.x("dayKey", NavArgKeys.DETAIL_DAY_KEY)), new ComposableLambda(1917600187, new RouteContentBuilder(navHostController, hostController, 0), true), 124);
+                    NavGraphBuilders.composable($this$NavHost, "profile/avatar_crop/{uriEncoded}", CollectionsKt.listOf(com.google.android.gms.internal.auth.Y_2.x("uriEncoded", NavArgKeys.AVATAR_URI)), new ComposableLambda(-1566083203, new NavDestinations(hostController, 22), true), 124);
+                    NavGraphBuilders.composable($this$NavHost, "add?dayKey={dayKey}", CollectionsKt.listOf(com.google.android.gms.internal.auth.Y_2.x("dayKey", NavArgKeys.ADD_DAY_KEY)), new ComposableLambda(175758492, new RouteContentBuilder(navHostController, hostController, 6), true), 124);
+                    NavGraphBuilders.composable($this$NavHost, "detail/{dayKey}", CollectionsKt.listOf(com.google.android.gms.internal.auth.Y_2.x("dayKey", NavArgKeys.DETAIL_DAY_KEY)), new ComposableLambda(1917600187, new RouteContentBuilder(navHostController, hostController, 0), true), 124);
                     NavGraphBuilders.composable($this$NavHost, "nutrition_history", null, new ComposableLambda(-635525414, new NavDestinations(hostController, 0), true), 126);
                     NavGraphBuilders.composable($this$NavHost, "nutrition_charts", null, new ComposableLambda(1106316281, new NavDestinations(hostController, 1), true), 126);
-                    NavGraphBuilders.composable($this$NavHost, "nutrition_history/{dayKey}", ListBuilders.listOf(com.google.android.gms.internal.auth.Y_2.x("dayKey", NavArgKeys.NUTRITION_DAY_KEY)), new ComposableLambda(-1446809320, new NavDestinations(hostController, 2), true), 124);
+                    NavGraphBuilders.composable($this$NavHost, "nutrition_history/{dayKey}", CollectionsKt.listOf(com.google.android.gms.internal.auth.Y_2.x("dayKey", NavArgKeys.NUTRITION_DAY_KEY)), new ComposableLambda(-1446809320, new NavDestinations(hostController, 2), true), 124);
                     NavGraphBuilders.composable($this$NavHost, "water_history", null, new ComposableLambda(-2086963830, new NavDestinations(hostController, 3), true), 126);
-                    NavGraphBuilders.composable($this$NavHost, "water_history/{dayKey}", ListBuilders.listOf(com.google.android.gms.internal.auth.Y_2.x("dayKey", NavArgKeys.WATER_DAY_KEY)), new ComposableLambda(-345122135, new NavDestinations(hostController, 4), true), 124);
+                    NavGraphBuilders.composable($this$NavHost, "water_history/{dayKey}", CollectionsKt.listOf(com.google.android.gms.internal.auth.Y_2.x("dayKey", NavArgKeys.WATER_DAY_KEY)), new ComposableLambda(-345122135, new NavDestinations(hostController, 4), true), 124);
                     NavGraphBuilders.composable($this$NavHost, "protein_history", null, new ComposableLambda(1396719560, new NavDestinations(hostController, 5), true), 126);
-                    NavGraphBuilders.composable($this$NavHost, "protein_history/{dayKey}", ListBuilders.listOf(com.google.android.gms.internal.auth.Y_2.x("dayKey", NavArgKeys.PROTEIN_DAY_KEY)), new ComposableLambda(-1156406041, new NavDestinations(hostController, 6), true), 124);
+                    NavGraphBuilders.composable($this$NavHost, "protein_history/{dayKey}", CollectionsKt.listOf(com.google.android.gms.internal.auth.Y_2.x("dayKey", NavArgKeys.PROTEIN_DAY_KEY)), new ComposableLambda(-1156406041, new NavDestinations(hostController, 6), true), 124);
                     NavGraphBuilders.composable($this$NavHost, "body_measurements", null, new ComposableLambda(585435654, new NavDestinations(hostController, 7), true), 126);
-                    NavGraphBuilders.composable($this$NavHost, "body_measurements/trend/{metricKey}", ListBuilders.listOf(com.google.android.gms.internal.auth.Y_2.x("metricKey", NavArgKeys.METRIC_KEY)), new ComposableLambda(-1967689947, new NavDestinations(hostController, 8), true), 124);
+                    NavGraphBuilders.composable($this$NavHost, "body_measurements/trend/{metricKey}", CollectionsKt.listOf(com.google.android.gms.internal.auth.Y_2.x("metricKey", NavArgKeys.METRIC_KEY)), new ComposableLambda(-1967689947, new NavDestinations(hostController, 8), true), 124);
                     NavGraphBuilders.composable($this$NavHost, "my_foods", null, new ComposableLambda(-225848252, new NavDestinations(hostController, 9), true), 126);
 
                     NavGraphBuilders.composable($this$NavHost, "recipe_editor?recipeId={recipeId}&saveOnly={saveOnly}&forMealLog={forMealLog}", CollectionsFirstIndex.listOf(new NamedNavArgument[]{com.google.android.gms.internal.auth.Y_2.x("recipeId", NavArgKeys.RECIPE_ID), com.google.android.gms.internal.auth.Y_2.x("saveOnly", NavArgKeys.SAVE_ONLY), com.google.android.gms.internal.auth.Y_2.x("forMealLog", NavArgKeys.FOR_MEAL_LOG)}), new ComposableLambda(1515993443, new NavDestinations(hostController, 10), true), 124);
@@ -552,10 +550,10 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                     NavGraphBuilders.composable($this$NavHost, "feedback", null, new ComposableLambda(-1252046649, new NavDestinations(hostController, 15), true), 126);
                     NavGraphBuilders.composable($this$NavHost, "progress_photos", null, new ComposableLambda(489795046, new NavDestinations(hostController, 16), true), 126);
 
-                    NavGraphBuilders.composable($this$NavHost, "progress_photos/crop/{uriEncoded}", ListBuilders.listOf(com.google.android.gms.internal.auth.Y_2.x("uriEncoded", NavArgKeys.PHOTO_CROP_URI)), new ComposableLambda(-2063330555, new NavDestinations(hostController, 17), true), 124);
-                    NavGraphBuilders.composable($this$NavHost, "progress_photos/viewer/{photoId}", ListBuilders.listOf(com.google.android.gms.internal.auth.Y_2.x("photoId", NavArgKeys.PHOTO_ID)), new ComposableLambda(-321488860, new NavDestinations(hostController, 18), true), 124);
+                    NavGraphBuilders.composable($this$NavHost, "progress_photos/crop/{uriEncoded}", CollectionsKt.listOf(com.google.android.gms.internal.auth.Y_2.x("uriEncoded", NavArgKeys.PHOTO_CROP_URI)), new ComposableLambda(-2063330555, new NavDestinations(hostController, 17), true), 124);
+                    NavGraphBuilders.composable($this$NavHost, "progress_photos/viewer/{photoId}", CollectionsKt.listOf(com.google.android.gms.internal.auth.Y_2.x("photoId", NavArgKeys.PHOTO_ID)), new ComposableLambda(-321488860, new NavDestinations(hostController, 18), true), 124);
                     NavGraphBuilders.composable($this$NavHost, "progress_photos/ghost_align/{poseKey}/{sourcePhotoId}", CollectionsFirstIndex.listOf(new NamedNavArgument[]{com.google.android.gms.internal.auth.Y_2.x("poseKey", NavArgKeys.GHOST_POSE_KEY), com.google.android.gms.internal.auth.Y_2.x("sourcePhotoId", NavArgKeys.SOURCE_PHOTO_ID)}), new ComposableLambda(1420352835, new NavDestinations(hostController, 19), true), 124);
-                    NavGraphBuilders.composable($this$NavHost, "progress_photos/capture/{poseKey}", ListBuilders.listOf(com.google.android.gms.internal.auth.Y_2.x("poseKey", NavArgKeys.CAPTURE_POSE_KEY)), new ComposableLambda(-1132772766, new NavDestinations(hostController, 20), true), 124);
+                    NavGraphBuilders.composable($this$NavHost, "progress_photos/capture/{poseKey}", CollectionsKt.listOf(com.google.android.gms.internal.auth.Y_2.x("poseKey", NavArgKeys.CAPTURE_POSE_KEY)), new ComposableLambda(-1132772766, new NavDestinations(hostController, 20), true), 124);
                     NavGraphBuilders.composable($this$NavHost, "progress_photos/compare", null, new ComposableLambda(-1466961140, new NavDestinations(hostController, 21), true), 126);
                     return unit;
                 }
@@ -764,7 +762,7 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
 
                     // Only a positive parsed count reaches the callback. "1a2" stores "12" and
                     // reports 12. "0" is stored but reports nothing.
-                    Number numResult = StringNumbers.toIntOrNull((String) state2.getValue());
+                    Number numResult = StringsKt.toIntOrNull((String) state2.getValue());
 
                     if (numResult != null) {
 

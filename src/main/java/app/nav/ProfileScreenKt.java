@@ -86,7 +86,7 @@ import app.alerts.AlertIcons;
 
 import app.settings.SettingsIcons;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shapes.CornerShapes;
 import app.shapes.RoundedShape;

@@ -10,7 +10,7 @@ import app.geometry.SizeUtils;
 import app.graphics.ColorValue;
 import k3.AppHelpersKt;
 import app.jvm.ComposeLambda;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.auth.S_2;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import app.functions.ActionCallback;
 import app.functions.FloatCallback;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.HydrationStatus;
 import app.model.WaterHydrationPlan;
 import navigation.NamedTotal;

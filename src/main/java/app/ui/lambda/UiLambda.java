@@ -17,8 +17,7 @@ import backhandler.BackCallback;
 
 import app.progress.ui.CleanupAction;
 
-import collections.CollectionOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.auth.S_2;
 import com.google.android.gms.internal.auth.Y_2;
@@ -72,7 +71,7 @@ import hittest.DragHitTest;
 import internal.ComposeLambda;
 import internal.FunctionRef;
 import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lazy.LazyScope;
 import lazy.MeasuredItem;
@@ -245,7 +244,7 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                 List exercisesArgs = ListHelper.singletonList(Y_2.x("muscleGroupId", ExerciseLambdas.exercisesMuscleGroupArg));
                 ExerciseDetailComposable exercisesContent = new ExerciseDetailComposable(flowState, hostController, 0);
                 PathHelper.addRoute(navGraph, "add_flow_exercises/{muscleGroupId}", exercisesArgs, new KeyedComposable(-267752125, exercisesContent, true), 124);
-                List logArgs = ListOps.listOf(new NavArgument[]{Y_2.x("muscleGroupId", ExerciseLambdas.logMuscleGroupArg), Y_2.x("exerciseId", ExerciseLambdas.logExerciseArg)});
+                List logArgs = CollectionsKt.listOf(new NavArgument[]{Y_2.x("muscleGroupId", ExerciseLambdas.logMuscleGroupArg), Y_2.x("exerciseId", ExerciseLambdas.logExerciseArg)});
                 ExerciseDetailComposable logContent = new ExerciseDetailComposable(flowState, hostController, 1);
                 PathHelper.addRoute(navGraph, "add_flow_log/{muscleGroupId}/{exerciseId}", logArgs, new KeyedComposable(1442898722, logContent, true), 124);
                 List summaryArgs = ListHelper.singletonList(Y_2.x("muscleGroupId", ExerciseLambdas.summaryMuscleGroupArg));
@@ -296,7 +295,7 @@ public final class UiLambda extends ComposeLambda implements FloatCallback {
                         LazyScope.item($this$LazyColumn, null, new KeyedComposable(593822832, chartCard, true), 3);
                     }
                     LazyScope.item($this$LazyColumn, null, SummaryComposables.summaryLambdaFour, 3);
-                    final List history = CollectionOps.toDisplayList(((BodyMetricTrendUiState) uiState$delegate.getValue()).points);
+                    final List history = CollectionsKt.toList(((BodyMetricTrendUiState) uiState$delegate.getValue()).points);
                     int historySize = history.size();
                     IndexedAccessor keyAccessor = new IndexedAccessor(18, history);
                     IndexedAccessor typeAccessor = new IndexedAccessor(19, history);
