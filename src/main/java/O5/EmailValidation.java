@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class EmailValidation {
     /** The platform's email address pattern (android.util.Patterns.EMAIL_ADDRESS), matched against the whole text. */
-    public static final m6.TextRegex EMAIL_PATTERN = new m6.TextRegex(android.util.Patterns.EMAIL_ADDRESS.pattern());
+    public static final kotlin.text.Regex EMAIL_PATTERN = new kotlin.text.Regex(android.util.Patterns.EMAIL_ADDRESS.pattern());
 
     /**
      * Domains of temporary inboxes that the form refuses. The code holds no list of them, so the set is empty and

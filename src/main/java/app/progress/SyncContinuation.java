@@ -1,7 +1,7 @@
 package app.progress;
 
 import continuation.ContinuationImpl;
-import runtime.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,15 +12,15 @@ public final class SyncContinuation extends ContinuationImpl {
 
     public FoodRepository L$0;
 
-    public MutableRef L$1;
+    public Ref.ObjectRef L$1;
 
-    public MutableRef L$2;
+    public Ref.ObjectRef L$2;
 
     /**
-     * The MutableRef fields hold values updated in place, so they survive each suspension along
+     * The ObjectRef fields hold values updated in place, so they survive each suspension along
      * with the list iterator.
      */
-    public MutableRef L$3;
+    public Ref.ObjectRef L$3;
 
     public List L$4;
 

@@ -17,9 +17,9 @@ import d6.FloatCallback;
 import d6.Function2;
 import d6.ThreeArgFunction;
 import e6.ComposeLambda;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import m6.StringChecks;
-import m6.StringUtils;
-import m6.TextRegex;
 import w0.FloatValueState;
 import w0.MutableState;
 import w0.StateHolder;
@@ -85,15 +85,15 @@ public final class SubmitLambda extends ComposeLambda implements ActionCallback 
         switch (state) {
             case 0:
                 {
-                    TextRegex emailPattern = EmailValidation.EMAIL_PATTERN;
+                    Regex emailPattern = EmailValidation.EMAIL_PATTERN;
                     String value = (String) emailState.getValue();
                     // Trimmed and lowercased with Locale.ROOT so the device locale's case rules
                     // cannot change any letters. This lowercased value is the one that gets
                     // submitted.
-                    String trimmed = StringUtils.trim(value).toString();
+                    String trimmed = StringsKt.trim(value).toString();
                     Locale locale = Locale.ROOT;
                     String email = trimmed.toLowerCase(locale);
-                    String normalized = StringUtils.trim(email).toString().toLowerCase(locale);
+                    String normalized = StringsKt.trim(email).toString().toLowerCase(locale);
                     boolean blank = StringChecks.isBlank(normalized);
                     String error = null;
                     String emailError;
@@ -103,14 +103,14 @@ public final class SubmitLambda extends ComposeLambda implements ActionCallback 
                         emailError = "Email address is required";
                     } else if (normalized.length() > 254) {
                         emailError = "Email address is too long";
-                    } else if (StringUtils.contains(normalized, "..", false)) {
+                    } else if (StringsKt.contains(normalized, "..", false)) {
                         emailError = "Enter a valid email address";
                     } else if (!EmailValidation.EMAIL_PATTERN.matches(normalized) && !Patterns.EMAIL_ADDRESS.matcher(normalized).matches()) {
                         emailError = "Enter a valid email address (e.g. name@example.com)";
                     } else {
                         // Takes the text after '@', or empty when there is none, and looks it up
                         // in the disposable-domain set.
-                        String domain = StringUtils.substringAfter(normalized, '@', "");
+                        String domain = StringsKt.substringAfter(normalized, '@', "");
                         if (EmailValidation.DISPOSABLE_DOMAINS.contains(domain)) {
                             emailError = "Use a permanent email address (temporary inboxes are not allowed)";
                         } else {
@@ -135,7 +135,7 @@ public final class SubmitLambda extends ComposeLambda implements ActionCallback 
                         if (AppHelpers.booleanValue(useRemote)) {
                             String password = (String) passwordState.getValue();
                             // Only the name is trimmed; the password is sent exactly as typed.
-                            String name = StringUtils.trim((String) nameState.getValue()).toString();
+                            String name = StringsKt.trim((String) nameState.getValue()).toString();
                             ((ThreeArgFunction) owner).invoke(email, password, name);
                         } else {
                             String password = (String) passwordState.getValue();

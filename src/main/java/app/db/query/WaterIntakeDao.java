@@ -65,7 +65,8 @@ import serialization.ParserLookupKey;
 import serialization.RegistrySnapshot;
 import serialization.SerializerLookupKey;
 
-import tasks.JobKey;
+import kotlinx.coroutines.Job;
+
 import tasks.TaskJob;
 import tasks.TaskLauncher;
 import tasks.TaskScope;
@@ -97,7 +98,7 @@ public final class WaterIntakeDao implements Cz, ju {
         this.adapter = consumer;
         this.helper = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
         this.adsCache = new AtomicInteger(0);
-        TaskJob job = (TaskJob) scope.getContext().get(JobKey.KEY);
+        TaskJob job = (TaskJob) scope.getContext().get(Job.Key);
         if (job != null) {
             job.onCompletion(new CompletionCallback(onComplete, 4, this));
         }

@@ -18,7 +18,7 @@ import graphics.SolidBrush;
 import k3.AppHelpersKt;
 import icons.CompareIconHolder;
 import jvm.ComposeLambda;
-import jvm.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitResult;
 import layout.ButtonRowScope;
 import layout.SpacerComposable;
@@ -85,7 +85,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
       int dirtyBit = ((Number)$dirty).intValue();
       // The null check runs before the skip test, so it applies even on frames where the group
       // would have been skipped.
-      ParameterChecks.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
+      Intrinsics.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
       // Render unless the composer can skip this unchanged group
       if ((dirtyBit & 81) != 16 || !$composer.isSkipping()) {
          // The cached icon lives in a static field of ListIcon, so whatever code fills it first
@@ -170,7 +170,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             // Content is skipped only when the masked flags equal 16 and the composer also reports
             // that it is skipping; either test failing forces a full render. For example, 16 & 81
             // = 16 and 18 & 81 = 16 both allow a skip, while 17 & 81 = 17 always renders. Every
@@ -189,7 +189,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -202,7 +202,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNull(scope, "$this$OutlinedButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -215,7 +215,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNull(scope, "$this$OutlinedButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -228,7 +228,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -246,7 +246,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -262,7 +262,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -275,7 +275,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -288,7 +288,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -301,7 +301,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNull(scope, "$this$FilledTonalButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -315,7 +315,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNull(scope, "$this$OutlinedButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -328,7 +328,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(itemScope, "$this$item");
+            Intrinsics.checkNotNull(itemScope, "$this$item");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -345,7 +345,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(itemScope, "$this$item");
+            Intrinsics.checkNotNull(itemScope, "$this$item");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -360,7 +360,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNull(scope, "$this$FilledTonalButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -377,7 +377,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNull(scope, "$this$OutlinedButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -433,7 +433,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -446,7 +446,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(itemScope, "$this$item");
+            Intrinsics.checkNotNull(itemScope, "$this$item");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -460,7 +460,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNull(scope, "$this$FilledTonalButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -534,7 +534,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNull(scope, "$this$OutlinedButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -595,7 +595,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNull(scope, "$this$OutlinedButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -617,7 +617,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNull(scope, "$this$OutlinedButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -671,7 +671,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -684,7 +684,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {
@@ -700,7 +700,7 @@ public final class PhotoActionButtons extends ComposeLambda implements ThreeArgF
             ButtonRowScope scope = (ButtonRowScope)receiver;
             UiComposer $composer = (UiComposer)composerArg;
             int dirtyBit = ((Number)$dirty).intValue();
-            ParameterChecks.checkNotNull(scope, "$this$TextButton");
+            Intrinsics.checkNotNull(scope, "$this$TextButton");
             if ((dirtyBit & 81) == 16 && $composer.isSkipping()) {
                $composer.skipToGroupEnd();
             } else {

@@ -24,9 +24,9 @@ import core.Unit;
 import functions.ActionCallback;
 import functions.FloatCallback;
 import functions.Function2;
-import internal.Checks;
 import internal.ComposeLambda;
 import keys.KeyHashUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;
@@ -115,7 +115,7 @@ public final class PoseLinkContent extends ComposeLambda implements Function2 {
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so
             // it is not rewritten on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.applyUpdate(NodeUpdaters.SET_MODIFIER, materialized, composer);

@@ -13,9 +13,9 @@ import continuations.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import internal.Checks;
 import intrinsics.CoroutineSuspended;
 import jobs.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.FilteringIterator;
 import sequences.FilteringSequence;
 import state.LongState;
@@ -174,7 +174,7 @@ public final class ProgressPhotoSelector extends SuspendLambda implements Functi
                 for (Object photo : photos) {
                     // Photos match when their poseType equals the selected pose's key, so
                     // entriesState must hold a non-null PhotoDate.
-                    if (Checks.areEqual(((ProgressPhotoItem)photo).entity.poseType, ((PhotoDate)this.entriesState.getValue()).key)) {
+                    if (Intrinsics.areEqual(((ProgressPhotoItem)photo).entity.poseType, ((PhotoDate)this.entriesState.getValue()).key)) {
                         matching.add(photo);
                     }
                 }

@@ -13,7 +13,6 @@ import app.functions.ActionCallback;
 import app.functions.QuadFunction;
 
 import app.lambdas.ComposeLambda;
-import app.lambdas.Equality;
 
 import app.layout.ColumnPolicy;
 import app.layout.Columns;
@@ -99,6 +98,8 @@ import com.priberix.gymprogresstracker.data.local.BodyMeasurementLogEntity;
 import com.priberix.gymprogresstracker.data.local.MuscleGroupEntity;
 import com.priberix.gymprogresstracker.data.local.RecipeEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.NumberFormat;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -157,7 +158,7 @@ public final class ListItemContent extends ComposeLambda implements QuadFunction
                 ListIterator iterator = backStack.listIterator(backStack.size());
                 while (iterator.hasPrevious()) {
                     Object previous = iterator.previous();
-                    if (Equality.areEqual(navDestination, (NavDestination) previous)) {
+                    if (Intrinsics.areEqual(navDestination, (NavDestination) previous)) {
                         found = previous;
                         break;
                     }
@@ -265,7 +266,7 @@ public final class ListItemContent extends ComposeLambda implements QuadFunction
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
                     // The key hash is pushed to the node only on insert or when it differs from
                     // the remembered one, which avoids a node update on every recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashCodeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -288,7 +289,7 @@ public final class ListItemContent extends ComposeLambda implements QuadFunction
                     }
                     ChangedFlagsKt.set(setMeasurePolicy, columnPolicy, composer);
                     ChangedFlagsKt.set(setLocals, columnLocals, composer);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashCodeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ChangedFlagsKt.set(setModifier, columnMaterialized, composer);
@@ -461,7 +462,7 @@ public final class ListItemContent extends ComposeLambda implements QuadFunction
                     ChangedFlagsKt.set(ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy, composer);
                     ChangedFlagsKt.set(ComposeUiNodeCompanion.SET_LOCALS, locals, composer);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashCodeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ChangedFlagsKt.set(ComposeUiNodeCompanion.SET_MODIFIER, materialized, composer);
