@@ -9,10 +9,8 @@ import app.callbacks.ActionCallback;
 import app.lang.ComposeLambda;
 import app.lang.Intrinsics;
 import androidx.lifecycle.X_2;
-import app.strings.FloatParser;
-import app.strings.IntParser;
 import app.strings.StringUtils;
-import app.strings.TextUtils;
+import kotlin.text.StringsKt;
 import app.coroutines.BuildersKt;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
@@ -55,14 +53,14 @@ public final /* synthetic */ class SaveProteinLogAction extends ComposeLambda im
     @Override
     public final Object invoke() {
         int preferredStepKcal = MealLogSections.DEFAULT_INDEX;
-        Integer intOrNull = IntParser.parseIntOrNull((String) this.$servingsState$delegate.getValue());
+        Integer intOrNull = StringsKt.toIntOrNull((String) this.$servingsState$delegate.getValue());
         if (intOrNull != null) {
             int intValue = intOrNull.intValue();
-            Double parseDoubleOrNull = FloatParser.parseDoubleOrNull((String) this.$amountState$delegate.getValue());
+            Double parseDoubleOrNull = StringsKt.toDoubleOrNull((String) this.$amountState$delegate.getValue());
             if (parseDoubleOrNull != null) {
                 double doubleValue = parseDoubleOrNull.doubleValue();
                 StateHolder mealNameState = this.$mealNameState$delegate;
-                if (!TextUtils.isBlank((String) mealNameState.getValue()) && intValue > 0 && !(doubleValue <= 0.0) && !this.$timeDirty) {
+                if (!StringsKt.isBlank((String) mealNameState.getValue()) && intValue > 0 && !(doubleValue <= 0.0) && !this.$timeDirty) {
                     // The day key is trimmed and validated. An empty or invalid value falls back
                     // to the day key of the captured proteinLog, so the entry keeps its original
                     // day.
@@ -74,13 +72,13 @@ public final /* synthetic */ class SaveProteinLogAction extends ComposeLambda im
                         originalString = this.$proteinLog.dayKey;
                     }
                     String trim = StringUtils.trim((String) mealNameState.getValue()).toString();
-                    Double parseDoubleOrNull2 = FloatParser.parseDoubleOrNull((String) this.$proteinState$delegate.getValue());
+                    Double parseDoubleOrNull2 = StringsKt.toDoubleOrNull((String) this.$proteinState$delegate.getValue());
                     // Each macro field becomes null unless it parses and is above 0. For example,
                     // "12.5" stays 12.5, while "0", "-3" and "abc" all become null.
                     Double d = (parseDoubleOrNull2 != null && parseDoubleOrNull2.doubleValue() > 0.0) ? parseDoubleOrNull2 : null;
-                    Double parseDoubleOrNull3 = FloatParser.parseDoubleOrNull((String) this.$carbsState$delegate.getValue());
+                    Double parseDoubleOrNull3 = StringsKt.toDoubleOrNull((String) this.$carbsState$delegate.getValue());
                     Double d2 = (parseDoubleOrNull3 != null && parseDoubleOrNull3.doubleValue() > 0.0) ? parseDoubleOrNull3 : null;
-                    Double parseDoubleOrNull4 = FloatParser.parseDoubleOrNull((String) this.$fatState$delegate.getValue());
+                    Double parseDoubleOrNull4 = StringsKt.toDoubleOrNull((String) this.$fatState$delegate.getValue());
                     Double d3 = (parseDoubleOrNull4 != null && parseDoubleOrNull4.doubleValue() > 0.0) ? parseDoubleOrNull4 : null;
                     // The time string is combined with the resolved day key. The result is a
                     // nullable Long and is passed to the saver as is.

@@ -11,8 +11,7 @@ import app.util.text.AppHelpers;
 import d6.ActionCallback;
 import d6.FloatCallback;
 import e6.ComposeLambda;
-import m6.FloatParser;
-import m6.IntParser;
+import kotlin.text.StringsKt;
 import m6.StringChecks;
 import w0.MutableState;
 import w0.StateHolder;
@@ -83,16 +82,16 @@ public final class FoodEditLambda extends ComposeLambda implements ActionCallbac
                     // Nothing is saved unless amountState parses as a number. The other numeric
                     // fields fall back to 0.0 and grams falls back to 100, so "abc" in gramsState
                     // saves 100.
-                    Double amount = FloatParser.toDoubleOrNull((String) amountState.getValue());
+                    Double amount = StringsKt.toDoubleOrNull((String) amountState.getValue());
                     if (amount != null) {
                         double amountValue = amount;
-                        Double name = FloatParser.toDoubleOrNull((String) nameState.getValue());
+                        Double name = StringsKt.toDoubleOrNull((String) nameState.getValue());
                         double nameValue = name != null ? name.doubleValue() : 0.0d;
-                        Double serving = FloatParser.toDoubleOrNull((String) servingState.getValue());
+                        Double serving = StringsKt.toDoubleOrNull((String) servingState.getValue());
                         double servingValue = serving != null ? serving.doubleValue() : 0.0d;
-                        Double calories = FloatParser.toDoubleOrNull((String) caloriesState.getValue());
+                        Double calories = StringsKt.toDoubleOrNull((String) caloriesState.getValue());
                         double caloriesValue = calories != null ? calories.doubleValue() : 0.0d;
-                        Integer grams = IntParser.toIntOrNull((String) gramsState.getValue());
+                        Integer grams = StringsKt.toIntOrNull((String) gramsState.getValue());
                         int gramsValue = grams != null ? grams.intValue() : 100;
                         StateHolder proteinHolder = this.proteinState;
                         // Also needs non-blank proteinState text and an amount of zero or more;

@@ -1,7 +1,7 @@
 package app.db.query;
 
-import app.check.Intrinsics;
 import app.util.HashCodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one day's totals; equality and hashing use all four fields.

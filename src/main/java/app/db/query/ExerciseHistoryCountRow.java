@@ -1,6 +1,6 @@
 package app.db.query;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseHistoryCountRow {
   public final String nameKey;

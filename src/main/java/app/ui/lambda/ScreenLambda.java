@@ -33,12 +33,13 @@ import app.ui2.ComposeContentLambda2;
 import helpers.HashCodeUtils;
 
 import intrinsics.ComposeLambda;
-import intrinsics.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import keyboard.KeyboardOptionsConfig;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayout;
