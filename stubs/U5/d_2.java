@@ -7,14 +7,14 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for kotlin.coroutines.Continuation (minified name U5.d_2). Its other names
  * (continuation.Continuation, continuations.Continuation, coroutines.Continuation,
- * async.Resumption, app.coroutines.ContinuationFrame) are sibling interfaces; every continuation
- * the stand-ins make implements them all (Any), so one passes under any of the names.
+ * async.Resumption) are sibling interfaces; every continuation the stand-ins make implements them
+ * all (Any), so one passes under any of the names.
  */
 public interface d_2 extends Continuation<Object> {
 
     /** All the names of Continuation at once. */
     interface Any extends d_2, continuation.Continuation, continuations.Continuation, coroutines.Continuation,
-            async.Resumption, app.coroutines.ContinuationFrame {
+            async.Resumption {
     }
 
     /**

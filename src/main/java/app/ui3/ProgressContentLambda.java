@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.background.tasks.GymActionLambda;
-import app.base.Invocable;
 import app.base.Unit;
 import app.compose.ComposableLambda;
 import app.ui3.ComposableLambdas;
@@ -28,7 +27,6 @@ import app.functions.FloatCallback;
 import app.functions.Function2;
 import app.input.TextCallback;
 import app.lang.ComposeLambda;
-import app.lang.FloatRef;
 import app.lang.FunctionRef;
 import app.lang.Intrinsics;
 import app.layout.Arrangements;
@@ -109,6 +107,9 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /** Composable and callback lambdas, selected by {@link #switchIndex}. */
 public final class ProgressContentLambda extends ComposeLambda implements Function2 {
     /**
@@ -126,10 +127,10 @@ public final class ProgressContentLambda extends ComposeLambda implements Functi
     public final Object capturedThird;
 
     /**
-     * Arguments map in order: the Invocable goes to capturedFirst, then the two states to
+     * Arguments map in order: the Function goes to capturedFirst, then the two states to
      * capturedSecond and capturedThird.
      */
-    public ProgressContentLambda(Invocable invocable, MutableState mutableState, MutableState mutableState2, int i) {
+    public ProgressContentLambda(Function invocable, MutableState mutableState, MutableState mutableState2, int i) {
         super(2);
         this.switchIndex = i;
         this.capturedFirst = invocable;
@@ -685,8 +686,8 @@ public final class ProgressContentLambda extends ComposeLambda implements Functi
 
     /**
      * Arguments are rotated: obj goes to capturedThird, obj2 to capturedFirst and the state to
-     * capturedSecond. Overload resolution prefers the Invocable constructor when the first
-     * argument's static type is Invocable and the second is a MutableState.
+     * capturedSecond. Overload resolution prefers the Function constructor when the first
+     * argument's static type is a Function and the second is a MutableState.
      */
     public ProgressContentLambda(Object obj, Object obj2, MutableState mutableState, int i) {
         super(2);

@@ -1,13 +1,15 @@
 package app.db.query;
 
-import app.coroutines.ContinuationFrame;
 import k3.EntityDeletionAdapter;
-import app.progress.LiveDataQuery;
 import app.work.RoomSqlQuery;
 
 import android.os.CancellationSignal;
 
 import com.priberix.gymprogresstracker.data.local.GymDatabase_Impl;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Prepares the statements for workout queries and hands each one to a CursorQuery, whose kind
@@ -59,7 +61,7 @@ public final class WorkoutDao {
      * The first argument of acquire is the number of ? placeholders, and bind indexes start at 1.
      * Kind 8 returns one entity or null and releases the statement after its single run.
      */
-    public final Object findWorkoutEntry(long id, ContinuationFrame continuation) {
+    public final Object findWorkoutEntry(long id, Continuation continuation) {
         final RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM workout_entries WHERE id = ? LIMIT 1");
         query.bindLong(1, id);
         // Each call gets its own signal, so cancelling one lookup leaves the others running.
@@ -67,7 +69,7 @@ public final class WorkoutDao {
         return app.room.RoomFlows.execute(database, false, new CursorQuery(this, query, 8), continuation);
     }
 
-    public final Object findExercise(long id, ContinuationFrame continuation) {
+    public final Object findExercise(long id, Continuation continuation) {
         final RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM exercises WHERE id = ? LIMIT 1");
         query.bindLong(1, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
@@ -78,13 +80,13 @@ public final class WorkoutDao {
      * This query has no placeholders, so the count is 0. Kind 1 returns the rows already ordered
      * by name and releases the statement afterwards.
      */
-    public final Object loadMuscleGroups(ContinuationFrame continuation) {
+    public final Object loadMuscleGroups(Continuation continuation) {
         final RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM muscle_groups ORDER BY name");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         return app.room.RoomFlows.execute(database, false, new CursorQuery(this, query, 1), continuation);
     }
 
-    public final LiveDataQuery volumeByDay(String fromDayKey) {
+    public final Flow volumeByDay(String fromDayKey) {
         // Per-entry volume: a NULL logType counts as 'strength', so weight 50, reps 10, sets 3
         // gives 50 × 10 × 3 = 1500. For 'bodyweight_reps' with weight 0, reps 12 and sets 3 it
         // gives 12 × 3 = 36. 'timed_hold' gives weight × sets, and any other type gives 0. The

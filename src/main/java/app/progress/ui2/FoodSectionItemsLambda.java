@@ -9,7 +9,6 @@ import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.FourArgFunction;
 import app.functions.FunctionLambda;
-import app.internal.Callback;
 import app.internal.ComposeLambda;
 import app.navigation.NavigationLambda;
 import app.progress.ProgressPhotoItem;
@@ -25,6 +24,7 @@ import app.util.text.AppHelpers;
 import com.google.android.gms.internal.play_billing.w1_2;
 import com.priberix.gymprogresstracker.data.local.FoodItemEntity;
 import java.util.List;
+import kotlin.Function;
 
 /**
  * One body for every lazy-list row built here. The classId picks the branch: 0 shows a session
@@ -45,7 +45,7 @@ public final class FoodSectionItemsLambda extends ComposeLambda implements FourA
    public final MutableState editSession;
 
    /**
-    * Only for classId 0, 1 or 2. The default branch casts sessionGroups to Callback and viewModel,
+    * Only for classId 0, 1 or 2. The default branch casts sessionGroups to Function and viewModel,
     * onNavigate and context to MutableState, which only the other constructor provides.
     */
    public FoodSectionItemsLambda(List sessions, ProgressViewModel viewModel, List sessionGroups, NavigationLambda onNavigate, MutableState expandedSessionId, MutableState selectedSession, Context context, MutableState deleteSession, MutableState editSession, int i) {
@@ -70,7 +70,7 @@ public final class FoodSectionItemsLambda extends ComposeLambda implements FourA
       // The fields are reused under other meanings. sessionGroups holds the edit callback, and
       // viewModel, onNavigate and context hold three more states. Only the default branch reads
       // them back with matching casts.
-      this.sessionGroups = (Callback)onEditFood;
+      this.sessionGroups = (Function)onEditFood;
       this.expandedSessionId = expandedState;
       this.selectedSession = selectedState;
       this.deleteSession = deleteState;
@@ -271,7 +271,7 @@ public final class FoodSectionItemsLambda extends ComposeLambda implements FourA
                // Two nested groups, closed in reverse order by the two endGroup calls below.
                $composer.startReplaceableGroup(711856896);
                $composer.startReplaceableGroup(1546986733);
-               Callback onEditFood = (Callback)this.sessionGroups;
+               Function onEditFood = (Function)this.sessionGroups;
                // Non-short-circuit | makes both changed() calls always run. Each one reads a
                // remembered slot, and skipping one would shift every later slot read in this
                // group.

@@ -7,7 +7,6 @@ import app.background.tasks.GymActionLambda;
 import app.flow.ListStyle;
 import app.progress.ProgressPhotoItem;
 import app.request.Modifier;
-import core.AnyFunction;
 import core.Unit;
 import dialog.DialogModel;
 import functions.ActionCallback;
@@ -15,6 +14,7 @@ import functions.FloatCallback;
 import functions.Function2;
 import app.util.text.AppHelpers;
 import internal.ComposeLambda;
+import kotlin.Function;
 import state.Composer;
 import state.RuntimeHelpers;
 
@@ -33,7 +33,7 @@ public final class ScreenContent extends ComposeLambda implements Function2 {
 
     public final boolean flag;
 
-    public final AnyFunction callback;
+    public final Function callback;
 
     public final Object extra;
 
