@@ -9,7 +9,8 @@ import core.Unit;
 import functions.Function2;
 
 import strings.StringUtils;
-import strings.StringsKt;
+
+import kotlin.text.StringsKt;
 
 import preferences.MutablePreferences;
 

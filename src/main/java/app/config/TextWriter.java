@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import preferences.MutablePreferences;
 

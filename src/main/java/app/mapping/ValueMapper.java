@@ -11,13 +11,13 @@ import android.net.Uri;
 
 import app.util.text.AppHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import drive.DriveFileInfo;
 

@@ -2,12 +2,12 @@ package app.background.tasks;
 
 import com.google.android.gms.internal.ads.vh;
 
-import e6.Intrinsics;
-
 import java.io.IOException;
 import java.net.Socket;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A scheduled task. a() returns the delay in nanoseconds before the next run, 0 to run again at
@@ -38,7 +38,7 @@ public final class ConnectionCleanupTask extends z6.a_2 {
                 // Count in-use and idle connections and find the one idle the longest
                 while (it.hasNext()) {
                     m_2 connection = (m_2) it.next();
-                    Intrinsics.e(connection, "connection");
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     // Each connection is inspected under its own lock, so its use count and its
                     // idle start are read together.
                     synchronized (connection) {
@@ -72,7 +72,7 @@ public final class ConnectionCleanupTask extends z6.a_2 {
                     return jB;
                 }
                 // Evict the longest idle connection if it is still unused
-                Intrinsics.c(longestIdle);
+                Intrinsics.checkNotNull(longestIdle);
                 synchronized (longestIdle) {
                     // This recheck runs under the lock. If the connection took new work or its
                     // idle start moved since the scan, eviction is skipped and the task runs again
@@ -85,7 +85,7 @@ public final class ConnectionCleanupTask extends z6.a_2 {
                 }
                 // The socket is closed only after the lock is released.
                 Socket socket = longestIdle.d;
-                Intrinsics.c(socket);
+                Intrinsics.checkNotNull(socket);
                 x6.b_2.e(socket);
                 if (((ConcurrentLinkedQueue) pool.d).isEmpty()) {
                     ((z6.b_2) pool.a).a();

@@ -52,7 +52,7 @@ import com.priberix.gymprogresstracker.data.local.MuscleGroupEntity;
 import com.priberix.gymprogresstracker.data.local.ProteinIntakeLogEntity;
 import com.priberix.gymprogresstracker.data.local.WaterIntakeLogEntity;
 
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.a0_2;
 
@@ -73,7 +73,7 @@ import app.flow.i1_2;
 
 import Q5.Unit;
 
-import R5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import w0.MutableState;
 
@@ -107,7 +107,7 @@ public final class GymActionLambda extends e6.l_2 implements d6.a_2, app.functio
         switch (ic) {
             case 0:
                 F3.a_2 cleaner = ((w6.g_2) obj3).b;
-                Intrinsics.c(cleaner);
+                Intrinsics.checkNotNull(cleaner);
                 List listA = ((w6.n_2) obj4).a();
                 w6.a_2 address = (w6.a_2) obj2;
                 return cleaner.s(address.h.d, listA);
@@ -259,7 +259,7 @@ public final class GymActionLambda extends e6.l_2 implements d6.a_2, app.functio
                 ((MealLogViewModel) obj3).setSearchQuery("");
                 return unit;
             case 17:
-                long firstSetId = ((Number) CollectionsKt.i0(((WorkoutLogGroup) obj4).setIds())).longValue();
+                long firstSetId = ((Number) CollectionsKt.first(((WorkoutLogGroup) obj4).setIds())).longValue();
                 BuildersKt.t(X_2.i((DayDetailViewModel) obj3), null, null, new OldEntryPurger((DayDetailViewModel) obj3, firstSetId, null), 3);
                 ((MutableState) obj2).setValue(null);
                 return unit;

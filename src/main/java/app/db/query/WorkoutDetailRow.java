@@ -1,7 +1,7 @@
 package app.db.query;
 
-import checks.Intrinsics;
 import com.google.android.gms.internal.play_billing.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCodeUtils;
 
 /**

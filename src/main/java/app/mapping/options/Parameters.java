@@ -2,8 +2,8 @@ package app.mapping.options;
 
 import collections.EmptyMap;
 import core.Pair;
-import markers.KMappedMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import cache.MemoryCacheKey;
 import common.HashCodeUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import source.DataSource;
 
 /**

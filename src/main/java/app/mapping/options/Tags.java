@@ -1,7 +1,7 @@
 package app.mapping.options;
 
 import collections.EmptyMap;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
