@@ -5,7 +5,7 @@ import delegates.PreferencesDelegates;
 import runtime.PropertyReference1Impl;
 import runtime.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import datastore.DataStoreDelegate;
 
