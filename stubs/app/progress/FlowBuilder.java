@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Stand-in for the flow that Room's CoroutinesRoom.createFlow builds (kotlinx flow { } builder, here named
  * app.progress.FlowBuilder): collecting it runs its block against the collector.
  */
-public class FlowBuilder<T> implements flows.LiveDataQuery<T> {
+public class FlowBuilder<T> implements kotlinx.coroutines.flow.Flow<T> {
     private final Function2 block;
 
     public FlowBuilder(Function2 block) {

@@ -78,7 +78,7 @@ public final class NutritionViewModel extends ViewModel {
         List empty = CollectionsKt.emptyList();
         suggestions = FlowKt.stateIn(searchResults, scope, started, empty);
         WaterIntakeDao waterDao = waterRepository.database;
-        flows.LiveDataQuery waterTotal = waterDao.observeTotalMlForDay(dayKey);
+        Flow waterTotal = waterDao.observeTotalMlForDay(dayKey);
         ExerciseDaoImpl proteinDao = proteinRepository.dao;
         // combine waits until all five sources have emitted once, then re-emits whenever any one
         // of them changes.

@@ -46,8 +46,6 @@ import com.google.android.gms.internal.ads.yg;
 import com.google.android.gms.internal.ads.yt;
 import com.priberix.gymprogresstracker.data.local.GymDatabase_Impl;
 
-import flows.LiveDataQuery;
-
 
 import handlers.CompletionCallback;
 
@@ -66,6 +64,7 @@ import serialization.RegistrySnapshot;
 import serialization.SerializerLookupKey;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 import tasks.TaskJob;
 import tasks.TaskLauncher;
@@ -123,7 +122,7 @@ public final class WaterIntakeDao implements Cz, ju {
     /**
      * A null key binds SQL NULL. "dayKey = NULL" is never true, so a null key matches no rows.
      */
-    public final LiveDataQuery observeLogsForDay(String str) {
+    public final Flow observeLogsForDay(String str) {
         RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM water_intake_logs WHERE dayKey = ? ORDER BY createdAt DESC");
         if (str == null) {
             query.bindNull(1);
@@ -136,7 +135,7 @@ public final class WaterIntakeDao implements Cz, ju {
     /**
      * COALESCE makes a day with no logs report 0. A null key also reports 0.
      */
-    public final LiveDataQuery observeTotalMlForDay(String str) {
+    public final Flow observeTotalMlForDay(String str) {
         RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT COALESCE(SUM(amountMl), 0) FROM water_intake_logs WHERE dayKey = ?");
         if (str == null) {
             query.bindNull(1);
