@@ -31,7 +31,7 @@ import app.layout.MeasurePolicy;
 import com.google.android.gms.internal.auth.Y_2;
 import app.callbacks.Function2;
 import app.lang.ComposeLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.ComposeUiNodeFactory;

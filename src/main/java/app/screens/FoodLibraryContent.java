@@ -15,7 +15,6 @@ import app.flow.TabStrip;
 import app.functions.FloatCallback;
 import app.functions.ThreeArgFunction;
 import app.internal.ComposeLambda;
-import app.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasure;
 import app.layout.ColumnPolicy;
@@ -39,6 +38,8 @@ import app.text.LazyItemSlot;
 import app.tracker.FoodViewModel;
 import app.ui3.UnitRadioGroup;
 import app.workout.ui2.WorkoutUtilsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the food library body inside the padding it is given: an intro line, a tab strip and the

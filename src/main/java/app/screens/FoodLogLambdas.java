@@ -11,7 +11,6 @@ import app.flow.MeasurementsState;
 import app.functions.ThreeArgFunction;
 import k3.AppHelpersKt;
 import app.internal.ComposeLambda;
-import app.internal.Intrinsics;
 import app.layout.ColumnScope;
 import app.request.BaseModifier;
 import app.resources.ColorStateListLoader;
@@ -20,6 +19,7 @@ import app.style.MaterialTheme;
 import app.text.LazyItemSlot;
 import app.ui3.WorkoutComponents;
 import app.widgets.EmptyStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable content body per instance, chosen by caseIndex. Instances keep nothing but that

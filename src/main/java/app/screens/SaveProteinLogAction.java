@@ -7,7 +7,7 @@ import app.tracker.ProteinIntakeSaver;
 import com.priberix.gymprogresstracker.data.local.ProteinIntakeLogEntity;
 import app.callbacks.ActionCallback;
 import app.lang.ComposeLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.X_2;
 import app.strings.StringUtils;
 import kotlin.text.StringsKt;

@@ -86,7 +86,7 @@ public final class AccountContentLambda extends app.internal.ComposeLambda imple
                         app.runtime.NodeUpdater.set(app.node.NodeOps.setMeasurePolicy, columnPolicy, composer);
                         app.runtime.NodeUpdater.set(app.node.NodeOps.setLocalMap, localMap, composer);
                         app.node.NodeSetter setCompositeKeyHash = app.node.NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !app.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.composeutil.HashCodeUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         app.runtime.NodeUpdater.set(app.node.NodeOps.setModifier, modifier, composer);

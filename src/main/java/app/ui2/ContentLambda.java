@@ -86,7 +86,7 @@ public final class ContentLambda extends app.internal.ComposeLambda implements a
                         app.node.NodeSetter setCompositeKeyHash = app.node.NodeOps.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash costs no update.
-                        if (composer.inserting || !app.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             app.composeutil.HashCodeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         app.runtime.NodeUpdater.set(app.node.NodeOps.setModifier, modifier, composer);
@@ -150,7 +150,7 @@ public final class ContentLambda extends app.internal.ComposeLambda implements a
                         app.node.NodeSetter setLocalMap = app.node.NodeOps.setLocalMap;
                         app.runtime.NodeUpdater.set(setLocalMap, localMap, composer);
                         app.node.NodeSetter setCompositeKeyHash = app.node.NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !app.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.composeutil.HashCodeUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         app.node.NodeSetter setModifier = app.node.NodeOps.setModifier;
@@ -175,7 +175,7 @@ public final class ContentLambda extends app.internal.ComposeLambda implements a
                         }
                         app.runtime.NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
                         app.runtime.NodeUpdater.set(setLocalMap, localMap2, composer);
-                        if (composer.inserting || !app.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             app.composeutil.HashCodeUtils.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                         }
                         app.runtime.NodeUpdater.set(setModifier, backgroundedModifier2, composer);
@@ -201,7 +201,7 @@ public final class ContentLambda extends app.internal.ComposeLambda implements a
                         }
                         app.runtime.NodeUpdater.set(setMeasurePolicy, columnPolicy2, composer);
                         app.runtime.NodeUpdater.set(setLocalMap, localMap3, composer);
-                        if (composer.inserting || !app.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             app.composeutil.HashCodeUtils.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
                         app.runtime.NodeUpdater.set(setModifier, columnModifier2, composer);
@@ -235,7 +235,7 @@ public final class ContentLambda extends app.internal.ComposeLambda implements a
                     CharSequence sequence = (CharSequence) arg1;
                     // arg2 is the start index, and isPro is passed as the ignore-case flag.
                     int intValue = ((Number) arg2).intValue();
-                    app.internal.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     int index = app.text.StringUtils.indexOfAny(sequence, (char[]) stateValue, intValue, proFlag);
                     // A negative index means no match, and null is returned. The reported length
                     // is always 1 because each needle is a single char.
@@ -251,7 +251,7 @@ public final class ContentLambda extends app.internal.ComposeLambda implements a
                     // finds the first of the given strings from the start index on
                     CharSequence sequence = (CharSequence) arg1;
                     int intValue = ((Number) arg2).intValue();
-                    app.internal.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     // state holds the candidate strings, and isPro acts as ignore-case.
                     List list = (List) stateValue;
                     boolean ignoreCase = proFlag;

@@ -4,10 +4,10 @@ import app.core.Unit;
 import app.flow.FloatingActionBar;
 import app.functions.ThreeArgFunction;
 import app.internal.ComposeLambda;
-import app.internal.Intrinsics;
 import app.layout.AppBarScope;
 import app.navigation.RouteController;
 import app.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions slot of a top app bar: a single icon button running an AddFlowNavigationAction built

@@ -12,7 +12,6 @@ import d6.ActionCallback;
 import d6.FloatCallback;
 import e6.ComposeLambda;
 import kotlin.text.StringsKt;
-import m6.StringChecks;
 import w0.MutableState;
 import w0.StateHolder;
 
@@ -96,7 +95,7 @@ public final class FoodEditLambda extends ComposeLambda implements ActionCallbac
                         StateHolder proteinHolder = this.proteinState;
                         // Also needs non-blank proteinState text and an amount of zero or more;
                         // otherwise the click is dropped without any message.
-                        if (!StringChecks.isBlank((String) proteinHolder.getValue()) && !(amountValue < 0.0d)) {
+                        if (!StringsKt.isBlank((String) proteinHolder.getValue()) && !(amountValue < 0.0d)) {
                             CustomFoodDraft draft = new CustomFoodDraft((String) proteinHolder.getValue(), (String) fatState.getValue(),
                                     (MealType) ((MutableState) this.onSave2).getValue(), gramsValue, amountValue, nameValue, servingValue, caloriesValue);
                             ((FloatCallback) this.onSave).invoke(draft);

@@ -28,7 +28,6 @@ import app.functions.Function2;
 import app.input.TextCallback;
 import app.lang.ComposeLambda;
 import app.lang.FunctionRef;
-import app.lang.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnMeasurePolicy;
@@ -108,6 +107,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 
 /** Composable and callback lambdas, selected by {@link #switchIndex}. */

@@ -19,7 +19,6 @@ import d6.ThreeArgFunction;
 import e6.ComposeLambda;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import m6.StringChecks;
 import w0.FloatValueState;
 import w0.MutableState;
 import w0.StateHolder;
@@ -94,7 +93,7 @@ public final class SubmitLambda extends ComposeLambda implements ActionCallback 
                     Locale locale = Locale.ROOT;
                     String email = trimmed.toLowerCase(locale);
                     String normalized = StringsKt.trim(email).toString().toLowerCase(locale);
-                    boolean blank = StringChecks.isBlank(normalized);
+                    boolean blank = StringsKt.isBlank(normalized);
                     String error = null;
                     String emailError;
                     // Checks run in order and only the first failure is reported. An address

@@ -9,7 +9,6 @@ import app.core.NamedPair;
 import app.core.Unit;
 import app.functions.FunctionLambda;
 import app.internal.ComposeLambda;
-import app.internal.Intrinsics;
 import app.nav.NavigateAction;
 import app.navigation.NavigationLambda;
 import app.runtime.MutableState;
@@ -22,6 +21,7 @@ import app.ui2.ComposeContent;
 import app.ui2.ComposeContentLambda2;
 import app.ui3.DateHeaderLambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn in a fixed order. First come the divider, the header and the grouping
