@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlinx.coroutines.CoroutineScope (minified name n6.x). Its other names
- * (scope.CoroutineScopeContext, scope.CoroutineScope, jobs.CoroutineScope,
- * app.coroutines.CoroutineScopeContext, app.coroutines.ScopeContext, tasks.TaskScope) are sibling
- * interfaces; the scopes the stand-ins make (s6.e_2, a launched coroutine) implement them all (Any).
+ * (scope.CoroutineScope, app.coroutines.CoroutineScopeContext, app.coroutines.ScopeContext,
+ * tasks.TaskScope) are sibling interfaces; the scopes the stand-ins make (s6.e_2, a launched
+ * coroutine) implement them all (Any).
  */
 public interface x extends CoroutineScope {
 
@@ -16,7 +16,7 @@ public interface x extends CoroutineScope {
     }
 
     /** All the names of CoroutineScope at once. */
-    interface Any extends x, scope.CoroutineScopeContext, scope.CoroutineScope, jobs.CoroutineScope,
-            app.coroutines.CoroutineScopeContext, app.coroutines.ScopeContext, tasks.TaskScope {
+    interface Any extends x, scope.CoroutineScope, app.coroutines.CoroutineScopeContext, app.coroutines.ScopeContext,
+            tasks.TaskScope {
     }
 }

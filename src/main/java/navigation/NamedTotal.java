@@ -78,7 +78,7 @@ import java.util.concurrent.CancellationException;
 import jvm.ComposeLambda;
 import jvm.FloatRef;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Placeable;
 import layout.PlacementScope;

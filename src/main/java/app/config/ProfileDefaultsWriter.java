@@ -8,8 +8,6 @@ import core.Unit;
 
 import functions.Function2;
 
-import strings.StringUtils;
-
 import kotlin.text.StringsKt;
 
 import preferences.MutablePreferences;
@@ -51,14 +49,14 @@ public final class ProfileDefaultsWriter extends ContinuationImpl implements Fun
         n1.m_2.V(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // Trimmed values; blank ones fall back to the defaults.
-        String str = StringUtils.trim(this.$athleteName).toString();
+        String str = StringsKt.trim(this.$athleteName).toString();
         // The fallbacks equal ConfigBuilder's defaults for missing keys, so a blanked field reads
         // the same as one never set; this writer never stores an empty or padded value. "  Delhi
         // " is stored as "Delhi".
         mutablePreferences.set(ProfileKeys.displayNameKey, StringsKt.isBlank(str) ? "Athlete" : str);
-        String str2 = StringUtils.trim(this.$discipline).toString();
+        String str2 = StringsKt.trim(this.$discipline).toString();
         mutablePreferences.set(ProfileKeys.taglineKey, StringsKt.isBlank(str2) ? "Discipline today, strength tomorrow." : str2);
-        String str3 = StringUtils.trim(this.$country).toString();
+        String str3 = StringsKt.trim(this.$country).toString();
         mutablePreferences.set(ProfileKeys.locationKey, StringsKt.isBlank(str3) ? "India" : str3);
         return Unit.INSTANCE;
     }

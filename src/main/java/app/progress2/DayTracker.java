@@ -14,7 +14,7 @@ import q6.C_2;
 import q6.M_2;
 import q6.x;
 
-import scope.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks the current day key and keeps it refreshed in the background; the key uses the same
@@ -26,7 +26,7 @@ public final class DayTracker {
    public final ZoneId zone;
 
    public DayTracker() {
-      CoroutineScopeContext scope = z_2.a(Contexts.combine(z_2.c(), G_2.a));
+      CoroutineScope scope = z_2.a(Contexts.combine(z_2.c(), G_2.a));
       this.zone = ZoneId.systemDefault();
       this.store = C_2.b(DayKeyUtils.todayKey());
       this.cache = new x(this.store);

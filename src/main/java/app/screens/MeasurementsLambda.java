@@ -5,7 +5,7 @@ import font.Weight;
 import functions.ThreeArgFunction;
 import graphics.Color2;
 import jvm.ComposeLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonContentScope;
 import app.flow.AppTheme;
 import app.flow.AppThemeKey;

@@ -50,7 +50,7 @@ import functions.ActionCallback;
 import functions.FloatCallback;
 import functions.ThreeArgFunction;
 import helpers.HashCodeUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import layout.Arrangement;
 import layout.BoxScope;

@@ -184,7 +184,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     /** Case 5 from the scope under its other name. */
     public ScreenContent(
-            scope.CoroutineScopeContext coroutineScopeContext,
+            kotlinx.coroutines.CoroutineScope coroutineScopeContext,
             FoodViewModel foodViewModel,
             RecipeEntity recipeEntity,
             MutableState mutableState,

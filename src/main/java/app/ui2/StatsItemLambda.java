@@ -9,7 +9,7 @@ import app.workout.ui.WorkoutUiHelpers;
 import core.Unit;
 import functions.ThreeArgFunction;
 import helpers.HashCodeUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import layout.Arrangement;
 import layout.ColumnKt;

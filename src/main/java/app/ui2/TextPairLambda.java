@@ -19,7 +19,7 @@ import core.Unit;
 import font.MaterialTheme;
 import functions.Function2;
 import helpers.HashCodeUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import layout.Arrangement;
 import layout.RowKt;

@@ -14,7 +14,7 @@ import jvm.ComposeLambda;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.MutableState;
-import scope.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringsKt;
 
 /**
@@ -25,12 +25,12 @@ public final class FoodItemRow extends ComposeLambda implements Function4 {
     public final List foods;
     public final List recipes;
     public final MutableState selectedItemState;
-    public final CoroutineScopeContext scope;
+    public final CoroutineScope scope;
     public final MutableState pendingItemState;
     public final Function2 logAction;
     public final MutableState statusState;
 
-    public FoodItemRow(List foods, List recipes, MutableState selectedItemState, CoroutineScopeContext scope, MutableState pendingItemState, Function2 logAction, MutableState statusState) {
+    public FoodItemRow(List foods, List recipes, MutableState selectedItemState, CoroutineScope scope, MutableState pendingItemState, Function2 logAction, MutableState statusState) {
         super(4);
         this.foods = foods;
         this.recipes = recipes;

@@ -7,10 +7,10 @@ import functions.Function1;
 import functions.Function2;
 import java.util.List;
 import jvm.ComposeLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import runtime.MutableState;
-import scope.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy column. Variant 0 lists recipes through RecipeListItems. Any other variant lists
@@ -21,12 +21,12 @@ public final class FoodLazyListBuilder extends ComposeLambda implements Function
     public final List items;
     public final List relatedItems;
     public final MutableState selectedItemState;
-    public final CoroutineScopeContext scope;
+    public final CoroutineScope scope;
     public final MutableState pendingItemState;
     public final Function2 logAction;
     public final MutableState statusState;
 
-    public FoodLazyListBuilder(List items, List relatedItems, MutableState selectedItemState, CoroutineScopeContext scope, MutableState pendingItemState, Function2 logAction, MutableState statusState, int variant) {
+    public FoodLazyListBuilder(List items, List relatedItems, MutableState selectedItemState, CoroutineScope scope, MutableState pendingItemState, Function2 logAction, MutableState statusState, int variant) {
         super(1);
         this.variant = variant;
         this.items = items;

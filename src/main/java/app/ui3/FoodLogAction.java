@@ -7,7 +7,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import jvm.ComposeLambda;
 import runtime.MutableState;
-import scope.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs a recipe for a food. pendingItemState is set to the food synchronously, before the
@@ -17,12 +17,12 @@ import scope.CoroutineScopeContext;
 public final class FoodLogAction extends ComposeLambda implements ActionCallback {
     public final long recipeId;
     public final FoodItemEntity food;
-    public final CoroutineScopeContext scope;
+    public final CoroutineScope scope;
     public final MutableState pendingItemState;
     public final Function2 logAction;
     public final MutableState statusState;
 
-    public FoodLogAction(long recipeId, FoodItemEntity food, CoroutineScopeContext scope, MutableState pendingItemState, Function2 logAction, MutableState statusState) {
+    public FoodLogAction(long recipeId, FoodItemEntity food, CoroutineScope scope, MutableState pendingItemState, Function2 logAction, MutableState statusState) {
         super(0);
         this.recipeId = recipeId;
         this.food = food;

@@ -18,7 +18,7 @@ import kotlin.Function;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.MutableState;
-import scope.CoroutineScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for one index of a lazy recipe list. The constructor used fixes variant, and variant
@@ -28,7 +28,7 @@ import scope.CoroutineScopeContext;
 public final class RecipeListItems extends ComposeLambda implements Function4 {
     public final int variant;
     public final List recipes;
-    public final CoroutineScopeContext scope;
+    public final CoroutineScope scope;
     public final Object stateOrViewModel;
     public final MutableState selectedItemState;
     public final Function callback;
@@ -37,7 +37,7 @@ public final class RecipeListItems extends ComposeLambda implements Function4 {
     /**
      * Variant 1: stateOrViewModel holds the view model and callback takes one argument.
      */
-    public RecipeListItems(List recipes, CoroutineScopeContext scope, FoodViewModel viewModel, MutableState selectedItemState, Function1 callback, MutableState pendingItemState) {
+    public RecipeListItems(List recipes, CoroutineScope scope, FoodViewModel viewModel, MutableState selectedItemState, Function1 callback, MutableState pendingItemState) {
         super(4);
         this.variant = 1;
         this.recipes = recipes;
@@ -52,7 +52,7 @@ public final class RecipeListItems extends ComposeLambda implements Function4 {
      * Variant 0: stateOrViewModel holds a status state and callback takes two arguments. The
      * parameter order differs from the other constructor.
      */
-    public RecipeListItems(List recipes, MutableState selectedItemState, CoroutineScopeContext scope, MutableState pendingItemState, Function2 callback, MutableState statusState) {
+    public RecipeListItems(List recipes, MutableState selectedItemState, CoroutineScope scope, MutableState pendingItemState, Function2 callback, MutableState statusState) {
         super(4);
         this.variant = 0;
         this.recipes = recipes;
@@ -100,7 +100,7 @@ public final class RecipeListItems extends ComposeLambda implements Function4 {
                     // Closes the inner group. The outer group is closed after the summary, and
                     // every start must keep its matching end.
                     composer.end(false);
-                    CoroutineScopeContext coroutineScopeContext = this.scope;
+                    CoroutineScope coroutineScopeContext = this.scope;
                     MutableState statusState = (MutableState) this.stateOrViewModel;
                     MutableState pendingState = this.pendingItemState;
                     Function2 logAction = (Function2) this.callback;
@@ -128,7 +128,7 @@ public final class RecipeListItems extends ComposeLambda implements Function4 {
                     RecipeEntity recipeEntity2 = (RecipeEntity) this.recipes.get(index2);
                     composer2.startReplaceGroup(1718973359);
                     FoodViewModel viewModel = (FoodViewModel) this.stateOrViewModel;
-                    CoroutineScopeContext coroutineScopeContext2 = this.scope;
+                    CoroutineScope coroutineScopeContext2 = this.scope;
                     MutableState pendingState2 = this.pendingItemState;
                     MutableState selectedState = this.selectedItemState;
                     Function1 onSelect2 = (Function1) this.callback;

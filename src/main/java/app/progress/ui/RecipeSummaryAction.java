@@ -10,13 +10,13 @@ import com.priberix.gymprogresstracker.data.local.RecipeEntity;
  */
 public final class RecipeSummaryAction extends e6.l_2 implements d6.a_2 {
     public final RecipeEntity recipe;
-    public final scope.CoroutineScopeContext scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState pendingState;
     public final functions.Function2 logAction;
     public final runtime.MutableState statusState;
     public final int variant;
 
-    public RecipeSummaryAction(RecipeEntity recipe, scope.CoroutineScopeContext scope, runtime.MutableState pendingState,
+    public RecipeSummaryAction(RecipeEntity recipe, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState pendingState,
             functions.Function2 logAction, runtime.MutableState statusState, int variant) {
         super(0);
         this.recipe = recipe;

@@ -14,7 +14,7 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSuspended;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import sequences.FilteringIterator;
 import sequences.FilteringSequence;

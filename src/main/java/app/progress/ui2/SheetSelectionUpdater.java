@@ -7,7 +7,7 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSuspended;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
 import state.SettingsStore;
 

@@ -70,7 +70,7 @@ import hittest.DragHitTest;
 
 import internal.ComposeLambda;
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lazy.LazyScope;
