@@ -387,14 +387,14 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                         } else {
                             // Sign-in succeeded but Drive permission is missing. The restore runs
                             // only when both hold. Duration 1 is Toast.LENGTH_LONG.
-                            Toast.makeText((Context) this.firstArg, "Google Drive access was not granted", 1).show();
+                            Toast.makeText((Context) this.firstArg, "Google Drive access was not granted", Toast.LENGTH_LONG).show();
                         }
                     } else if (state instanceof SignInError) {
-                        Toast.makeText((Context) this.firstArg, ((SignInError) state).message, 1).show();
+                        Toast.makeText((Context) this.firstArg, ((SignInError) state).message, Toast.LENGTH_LONG).show();
                     } else if (state.equals(SignInCancelled.INSTANCE)) {
                         // Cancellation uses the short duration, 0. Any other state type is
                         // ignored.
-                        Toast.makeText((Context) this.firstArg, "Google Drive permission cancelled", 0).show();
+                        Toast.makeText((Context) this.firstArg, "Google Drive permission cancelled", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }
@@ -707,7 +707,7 @@ public final class NamedTotal extends ComposeLambda implements FloatCallback {
                         // Every failure from opening, reading or launching ends here. The return
                         // value of wrapFailure is discarded.
                         NavSupport.wrapFailure(failure);
-                        Toast.makeText(context, "Could not read the selected file", 1).show();
+                        Toast.makeText(context, "Could not read the selected file", Toast.LENGTH_LONG).show();
                     }
 
                     return unit;

@@ -16,7 +16,7 @@ class SignOutHandler(private val sessionStore: DrawerViewModel, private val cont
         sessionStore.authRepository.logout()
         // 0 is Toast.LENGTH_SHORT, and the toast appears only if signOut returned without
         // throwing.
-        Toast.makeText(context, "Signed out", 0).show()
+        Toast.makeText(context, "Signed out", Toast.LENGTH_SHORT).show()
         UiHelpers.navigateTo(navigator, "profile")
     }
 }

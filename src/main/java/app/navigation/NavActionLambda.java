@@ -266,11 +266,11 @@ public final class NavActionLambda extends e6.l_2 implements d6.c_2 {
                 dialogState.setValue(Boolean.FALSE);
                 ((w0.U_2) context).setValue(null);
                 if (booleanValue) {
-                    Toast.makeText((Context) owner, "Photo saved", 0).show();
+                    Toast.makeText((Context) owner, "Photo saved", Toast.LENGTH_SHORT).show();
                     ((ProgressViewModel) scope).savedStateHandle.set("active_photo_session_id", 0L);
                     ((NavigateAction) state).b();
                 } else {
-                    Toast.makeText((Context) owner, "Could not save photo", 0).show();
+                    Toast.makeText((Context) owner, "Could not save photo", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 7:
@@ -280,7 +280,7 @@ public final class NavActionLambda extends e6.l_2 implements d6.c_2 {
                 ((w0.U_2) context).setValue(null);
                 ((ProgressViewModel) owner).savedStateHandle.set("active_photo_session_id", 0L);
                 if (!photoSaved) {
-                    Toast.makeText((Context) scope, "Could not save photo", 0).show();
+                    Toast.makeText((Context) scope, "Could not save photo", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 8:

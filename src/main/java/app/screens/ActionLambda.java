@@ -138,7 +138,7 @@ public final class ActionLambda extends e6.l_2 implements d6.a_2, function.Actio
             case 7:
                 ((w0.U_2) this.argument).setValue(Boolean.FALSE);
                 // The flag is set false before the toast. Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.receiver, "Workout history cleared", 0).show();
+                Toast.makeText((Context) this.receiver, "Workout history cleared", Toast.LENGTH_SHORT).show();
                 return Q5.p_2.a;
             case 8:
                 {

@@ -25,11 +25,11 @@ public final class BillingStateCollector implements FlowCollector {
         boolean isMessage = event instanceof BillingEvent.Message;
         Context context = this.context;
         if (isMessage) {
-            Toast.makeText(context, ((BillingEvent.Message) event).getText(), 1).show();
+            Toast.makeText(context, ((BillingEvent.Message) event).getText(), Toast.LENGTH_LONG).show();
         } else if (Intrinsics.areEqual(event, BillingEvent.PurchaseSucceeded.INSTANCE)) {
             int flag = AccountScreenKt.flag;
             state.setValue(Boolean.FALSE);
-            Toast.makeText(context, "Pro activated", 0).show();
+            Toast.makeText(context, "Pro activated", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

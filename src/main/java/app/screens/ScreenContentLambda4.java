@@ -358,7 +358,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
                 String message = "Saved " + savedCount + " to Pictures/GymProgress"
                         + (failedCount > 0 ? StringUtils.wrap(failedCount, " (", " failed)") : "");
                 // Length 1 is Toast.LENGTH_LONG.
-                Toast.makeText((Context) captured, message, 1).show();
+                Toast.makeText((Context) captured, message, Toast.LENGTH_LONG).show();
                 return unit;
             }
             case 19: {

@@ -25,7 +25,7 @@ public final class ActionLambda2 implements q6.g_2 {
             case 0:
                 String str = (String) value;
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText((Context) this.target, str, 1).show();
+                Toast.makeText((Context) this.target, str, Toast.LENGTH_LONG).show();
                 return unit;
             case 1:
                 ((i1.x0_2) this.target).X.h(((Number) value).floatValue());

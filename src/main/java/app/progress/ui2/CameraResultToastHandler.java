@@ -33,7 +33,7 @@ public final class CameraResultToastHandler extends e6.l_2
                     break;
                 } else {
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Camera permission is required", 0).show();
+                    Toast.makeText(context, "Camera permission is required", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 1:

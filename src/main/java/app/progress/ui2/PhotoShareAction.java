@@ -58,7 +58,7 @@ public final class PhotoShareAction extends e6.l_2 implements d6.a_2 {
                         e6.k_2.f(context, "context");
                         // A failed share shows a short toast; a successful one shows nothing.
                         if (!ProgressImages.shareImage(context, ProgressImages.fadeBlend(str, str2, floatValue))) {
-                            Toast.makeText(context, "Could not share image", 0).show();
+                            Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
@@ -70,7 +70,7 @@ public final class PhotoShareAction extends e6.l_2 implements d6.a_2 {
                     float floatValue2 = ((w0.X_2) obj2).g();
                     e6.k_2.f(context, "context");
                     if (!ProgressImages.shareImage(context, ProgressImages.wipeBlend(str3, str4, floatValue2))) {
-                        Toast.makeText(context, "Could not share image", 0).show();
+                        Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -92,7 +92,7 @@ public final class PhotoShareAction extends e6.l_2 implements d6.a_2 {
                         e6.k_2.f(context2, "context");
                         // Saving always shows a short toast; the result of saveToGallery picks the
                         // message.
-                        Toast.makeText(context2, ProgressImages.saveToGallery(context2, ProgressImages.fadeBlend(str5, str6, floatValue3)) ? "Saved to Pictures/GymProgress" : "Could not save image", 0).show();
+                        Toast.makeText(context2, ProgressImages.saveToGallery(context2, ProgressImages.fadeBlend(str5, str6, floatValue3)) ? "Saved to Pictures/GymProgress" : "Could not save image", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     ColorMatrixColorFilter colorMatrixColorFilter2 = ProgressImages.brightenFilter;
@@ -102,7 +102,7 @@ public final class PhotoShareAction extends e6.l_2 implements d6.a_2 {
                     String str8 = progressPhotoItem3.filePath;
                     float floatValue4 = ((w0.X_2) obj5).g();
                     e6.k_2.f(context2, "context");
-                    Toast.makeText(context2, ProgressImages.saveToGallery(context2, ProgressImages.wipeBlend(str7, str8, floatValue4)) ? "Saved to Pictures/GymProgress" : "Could not save image", 0).show();
+                    Toast.makeText(context2, ProgressImages.saveToGallery(context2, ProgressImages.wipeBlend(str7, str8, floatValue4)) ? "Saved to Pictures/GymProgress" : "Could not save image", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:

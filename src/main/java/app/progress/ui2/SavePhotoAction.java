@@ -64,7 +64,7 @@ public final class SavePhotoAction extends Lambda implements Function0 {
                 } else {
                     java.io.File file = new java.io.File(photo.filePath);
                     android.content.Context context = (android.content.Context) contextOrCallback;
-                    Toast.makeText(context, app.progress2.ImageFilesKt.saveToGallery(context, file, null) ? "Saved to Pictures/GymProgress" : "Could not save photo", 0).show();
+                    Toast.makeText(context, app.progress2.ImageFilesKt.saveToGallery(context, file, null) ? "Saved to Pictures/GymProgress" : "Could not save photo", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

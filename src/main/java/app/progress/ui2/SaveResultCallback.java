@@ -48,9 +48,9 @@ public final class SaveResultCallback extends Lambda implements Function1 {
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(null);
                 if (result) {
-                    Toast.makeText(context, "Saved — take another", 0).show();
+                    Toast.makeText(context, "Saved — take another", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(context, "Could not save photo", 0).show();
+                    Toast.makeText(context, "Could not save photo", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             default:
