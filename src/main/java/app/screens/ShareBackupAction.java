@@ -57,9 +57,9 @@ public final class ShareBackupAction extends W5.i implements d6.e_2 {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("application/octet-stream");
         intent.putExtra("android.intent.extra.STREAM", uriForFile);
-        // Flag 1 grants the receiving app read access to the content URI. Without it, the chosen
+        // The flag grants the receiving app read access to the content URI. Without it, the chosen
         // app cannot open the stream.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("android.intent.extra.SUBJECT", "GymTracker backup");
         context.startActivity(Intent.createChooser(intent, "Share backup"));
         // The restore status is cleared only after the chooser has been started.

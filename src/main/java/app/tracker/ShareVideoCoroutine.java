@@ -64,9 +64,8 @@ public final class ShareVideoCoroutine extends W5.i implements d6.e_2 {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("video/mp4");
         intent.putExtra("android.intent.extra.STREAM", b);
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
-        // URI.
-        intent.addFlags(1);
+        // The flag lets the receiving app read the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context2.startActivity(Intent.createChooser(intent, "Share progress animation"));
         return Boolean.valueOf(true);
     }

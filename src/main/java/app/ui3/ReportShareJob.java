@@ -87,9 +87,8 @@ public final class ReportShareJob extends W5.i implements d6.e_2 {
             intent.setType("application/pdf");
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.putExtra("android.intent.extra.SUBJECT", "Gym Progress \u2014 ".concat(title));
-            // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the shared
-            // content URI.
-            intent.addFlags(1);
+            // The flag lets the chosen app read the shared content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Download / share report"));
         } catch (Exception e) {
             Log.w("ReportShareJob", "Report export failed", e);

@@ -40,8 +40,8 @@ public final class ContextLambda extends Lambda implements Function1 {
                     android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
                     intent.setType("application/zip");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    // FLAG_GRANT_READ_URI_PERMISSION: the receiving app may read the archive.
-                    intent.addFlags(1);
+                    // The receiving app may read the archive.
+                    intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     android.content.Intent chooser = android.content.Intent.createChooser(intent, "Share backup");
                     // Started from a plain Context (the screen's), so the chooser needs a task of its own.
                     if (!(this.context instanceof android.app.Activity)) {
