@@ -553,7 +553,7 @@ public abstract class AppHelpersKt {
         }
         // 5 is accepted only on API 30 and above. On older releases it throws like any value
         // outside 0..5. Inputs 0..5 map to 1..6.
-        if (Build.VERSION.SDK_INT < 30 || value != 5) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || value != 5) {
             throw new IllegalArgumentException(t_2.c(value, "Could not convert ", " to NetworkType"));
         }
         return 6;
@@ -1120,7 +1120,7 @@ public abstract class AppHelpersKt {
                             // The last case is accepted only on API 30 and above and only when
                             // networkType is 6, the value getNetworkType returns for 5. The
                             // results 0..5 are the inputs getNetworkType accepts.
-                            if (Build.VERSION.SDK_INT < 30 || networkType != 6) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || networkType != 6) {
                                 throw new IllegalArgumentException(
                                         "Could not convert " + J_2.C(networkType) + " to int");
                             }

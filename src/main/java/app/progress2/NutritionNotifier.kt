@@ -20,7 +20,7 @@ class NutritionNotifier(private val context: Context) {
     private val notificationManager = s_2(context)
 
     init {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
                 "nutrition_limits",
                 context.getString(R.string.notification_channel_nutrition),
@@ -53,7 +53,7 @@ class NutritionNotifier(private val context: Context) {
         // From API 33 the POST_NOTIFICATIONS grant decides; older versions only check whether
         // notifications are enabled. Returning here records nothing, so a later call can still
         // notify.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
                 PackageManager.PERMISSION_GRANTED
             ) {

@@ -210,7 +210,7 @@ public final class ProgressImages {
          values.put("mime_type", "image/jpeg");
          // From API 29 the row is inserted as pending, which hides it from other apps until
          // is_pending is cleared after writing.
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put("relative_path", "Pictures/GymProgress");
             values.put("is_pending", 1);
          }
@@ -237,7 +237,7 @@ public final class ProgressImages {
                }
 
                Y_2.l(stream, null);
-               if (Build.VERSION.SDK_INT >= 29) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                   values.clear();
                   values.put("is_pending", 0);
                   cr.update(uri, values, (String)null, (String[])null);

@@ -30,7 +30,7 @@ public final class NotificationPermissionLambda extends e6.l_2 implements d6.c_2
         // POST_NOTIFICATIONS is a runtime permission only from API 33; older releases need no
         // request. The request starts before the callback, and the callback runs whether or not
         // access was granted.
-        if (isGranted && Build.VERSION.SDK_INT >= 33) this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+        if (isGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         callback.invoke(result);
         return Q5.p_2.a;
         }
@@ -40,7 +40,7 @@ public final class NotificationPermissionLambda extends e6.l_2 implements d6.c_2
         PermissionResultLambda callback2 = new PermissionResultLambda(this.viewModel, 1);
         // Same as branch 0, but forwards the result to branch 1 of PermissionResultLambda, which
         // schedules the meal reminder.
-        if (isGranted2 && Build.VERSION.SDK_INT >= 33) this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+        if (isGranted2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         callback2.invoke(result2);
         return Q5.p_2.a;
         }

@@ -229,7 +229,7 @@ public abstract class UiHelpers implements o.a_2 {
     public static String getTag(String tag) {
         // Before API 26, tags longer than 23 characters are not accepted. The 9-character prefix
         // leaves room for only the first 14 characters of tag.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             String fullTag = "TRuntime.".concat(tag);
             return fullTag.length() > 23 ? fullTag.substring(0, 23) : fullTag;
         }

@@ -33,7 +33,7 @@ public final class ActionLambda2 implements q6.g_2 {
             case 2:
                 m0.u_2 host = (m0.u_2) this.target;
                 // Below API level 34 this kind does nothing and still returns unit.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     m0.h_2.a.a(host.h(), (View) host.Y);
                 }
                 return unit;

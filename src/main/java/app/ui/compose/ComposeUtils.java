@@ -1618,7 +1618,7 @@ public abstract class ComposeUtils implements s1.e_2 {
      * constructor is reached by reflection, with the boolean set to true.
      */
     public static Handler createAsyncHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Q1.m_2.a(looper);
         }
         try {

@@ -102,7 +102,7 @@ fun toColorStateList(drawable: Drawable?): ColorStateList? {
         ColorStateList.valueOf(drawable.color)
     } else {
         // ColorStateListDrawable exists only from API 29. Any other drawable, or null, gives null.
-        if (Build.VERSION.SDK_INT >= 29 && (drawable is ColorStateListDrawable)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (drawable is ColorStateListDrawable)) {
             drawable.colorStateList
         } else null
     }

@@ -114,7 +114,7 @@ public final class GymTrackerApp extends Application implements b_2, GeneratedCo
     @Override
     public final void onCreate() {
         // Only attempted on API 31 and above. Any failure is logged and startup goes on.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Object flagResult;
             try {
                 // Switches on Compose scroll capture through a field that is not public API
