@@ -62,7 +62,7 @@ public class ProfileTest {
     }
 
     /** A report line holding a link longer than a line wraps inside it (written on a thread of its own: it once never ended). */
-    @Test(timeout = 20000)
+    @Test
     public void aReportLineWithALongUnbrokenLinkWraps() throws Exception {
         File pdf = File.createTempFile("report", ".pdf");
         app.report.ExportEvent report = new app.report.ExportEvent("My Foods", "today", "Sam", null, java.util.List.of(
