@@ -13,13 +13,13 @@ public abstract class LogModeSwitchMap {
       // Catching NoSuchFieldError keeps class loading going if a referenced constant is absent at
       // runtime.
       try {
-         LogMode mode = LogMode.STRENGTH;
-         mapping[1] = 1;
+         LogMode mode = LogMode.BODYWEIGHT_REPS;
+         mapping[mode.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         LogMode mode = LogMode.STRENGTH;
-         mapping[2] = 2;
+         LogMode mode = LogMode.TIMED_HOLD;
+         mapping[mode.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$app$model$LogMode = mapping;
