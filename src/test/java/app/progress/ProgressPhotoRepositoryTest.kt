@@ -2,6 +2,7 @@ package app.progress
 
 import android.app.Application
 import app.model.PhotoDate
+import app.model.PoseType
 import app.tracker.observeSessions
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -33,6 +34,8 @@ class ProgressPhotoRepositoryTest {
         val firstShot = capture()
         val front = photos.loadPhoto(photos.savePhoto(firstShot, PhotoDate.FRONT, "2026-12-15", notes = "   ")!!)!!
         assertEquals(listOf("front", "2026-12-15"), listOf(front.entity.poseType, front.entity.dayKey))
+        // The pose list under its other name holds the poses once a pose has been used.
+        assertEquals(PhotoDate.ALL, PoseType.ENTRIES)
         assertNull(front.entity.notes)
         assertFalse(firstShot.exists())
         assertTrue(File(front.filePath).exists())
