@@ -37,10 +37,13 @@ public final class CrossFadeTransition implements Transition {
     final boolean isSuccess = result instanceof p_2;
     // The fourth argument is true when the result is not a p_2. The cast to p_2 is only reached
     // when isSuccess is true.
-    new t3.a_2(end, result.b().w, durationMillis, !isSuccess || !((p_2) result).g, isCrossFade);
+    final Drawable crossFade =
+        new t3.a_2(end, result.b().w, durationMillis, !isSuccess || !((p_2) result).g, isCrossFade);
 
-    if (!isSuccess) {
-      final boolean isError = result instanceof A3.e_2;
+    if (isSuccess) {
+      target.onSuccess(crossFade);
+    } else if (result instanceof A3.e_2) {
+      target.onError(crossFade);
     }
   }
 }
