@@ -25,9 +25,9 @@ public final class NoTransition implements Transition {
   public void start() {
     if (result instanceof p_2) {
       Drawable drawable = ((p_2) result).a;
-
+      target.onSuccess(drawable);
     } else if (result instanceof A3.e_2) {
-
+      target.onError(result.a());
     }
   }
 }
