@@ -6,6 +6,6 @@ package repository
  * factory (app.di.UserSession).
  */
 interface DataSyncRepository {
-    /** Writes a fresh encrypted local backup, drops the file and records the backup time. */
+    /** Writes the day's encrypted local backup (files/auto_backups) and records the backup time. */
     suspend fun clearLocalBackup(): Result<Unit>
 }

@@ -2,6 +2,7 @@ package app.progress
 
 import app.backup.BackupManager
 import app.backup.BackupPasswordStore
+import app.backup.autoBackup
 import app.backup.exportBackupToFile
 import app.backup.hasAnyData
 import app.drive.DriveSync
@@ -101,7 +102,7 @@ class DriveBackupSync(
     override suspend fun clearLocalBackup(): Result<Unit> =
         runCatching {
             val password = backupPasswordStore.getBackupPassword()
-            backupRepository.exportBackupToFile(password, null).getOrThrow().delete()
+            backupRepository.autoBackup(password ?: CharArray(0)).getOrThrow()
             syncPreferences.updateSyncTimestamps(localTimestamp = System.currentTimeMillis())
         }
 }

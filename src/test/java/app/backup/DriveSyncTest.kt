@@ -5,6 +5,8 @@ import app.drive.DispatcherSet
 import app.drive.DriveSync
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.Scope
+import com.priberix.gymprogresstracker.security.EntitlementStore
+import com.priberix.gymprogresstracker.security.PremiumEntitlementRepository
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,5 +52,19 @@ class DriveSyncTest {
         assertEquals(true, drive.encryptChunk("s3cret".toCharArray(), 0L, false).getOrThrow())
         val names = foods.observeCustomFoods().first().map { it.name }
         assertTrue(names.toString(), "Protein bar" in names && "Late snack" !in names)
+    }
+
+    @Test
+    fun theAutomaticBackupKeepsTheBackupItRecords() = runBlocking {
+        val (backups, foods) = backupManager()
+        foods.insertFood(food("Protein bar"))
+        val prefs = DispatcherSet(context)
+        // Built as SwitchingProvider id 14 builds it, and run as AutoBackupWorker runs it.
+        val sync: repository.DataSyncRepository = app.progress.DriveBackupSync(backups,
+            DriveSync(context, backups, prefs, w6.v_2(w6.u_2())), prefs,
+            PremiumEntitlementRepository(EntitlementStore(context)), BackupPasswordStore(context))
+        sync.clearLocalBackup().getOrThrow()
+        val kept = File(context.filesDir, "auto_backups").listFiles().orEmpty().filter { it.length() > 0 }
+        assertTrue(prefs.lastBackupTime.first() > 0 && kept.size == 1)
     }
 }
