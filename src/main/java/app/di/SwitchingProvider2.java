@@ -184,7 +184,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
           SharingPolicy started = SharingPolicies.whileSubscribed(2, 5000L);
           R5.w_2 fallback = R5.w_2.X;
           // Shares the combined history as state, starting from an empty ui state.
-          FlowOps.stateIn(combined, scope, started, new NutritionHistoryUiState(fallback));
+          viewModel.uiState = FlowOps.stateIn(combined, scope, started, new NutritionHistoryUiState(fallback));
           return viewModel;
         }
 
