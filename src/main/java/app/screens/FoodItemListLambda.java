@@ -63,13 +63,13 @@ public final class FoodItemListLambda extends Lambda implements Function4 {
 						// The loop stops at the first matching foodItemId. With ingredient ids 3
 						// and 7, food 7 is selected and food 5 is not. An empty list is never
 						// iterated.
+						selected = true;
 						do {
 							if (!iterator.hasNext()) {
 								selected = false;
 								break;
 							}
 						} while (((RecipeIngredientDraft) iterator.next()).foodItemId != foodItemEntity.id);
-						selected = true;
 					} else {
 						selected = false;
 					}
@@ -101,13 +101,13 @@ public final class FoodItemListLambda extends Lambda implements Function4 {
 					boolean selected;
 					if (ingredients == null || !ingredients.isEmpty()) {
 						Iterator iterator = ingredients.iterator();
+						selected = true;
 						do {
 							if (!iterator.hasNext()) {
 								selected = false;
 								break;
 							}
 						} while (((RecipeIngredientDraft) iterator.next()).foodItemId != foodItemEntity.id);
-						selected = true;
 					} else {
 						selected = false;
 					}
